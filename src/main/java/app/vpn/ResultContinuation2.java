@@ -1,0 +1,27 @@
+package app.vpn;
+
+public final class ResultContinuation2 extends zj.c_2 {
+    public String owner;
+    public ik.u_2 cache;
+    public int labelState;
+    public int stepTwo;
+    public int stepFour;
+    public int stepFive;
+    public Object result;
+    public int stepThree;
+    public final n8.y_2 stepOne;
+
+    public ResultContinuation2(n8.y_2 stepOne, zj.c_2 completion) {
+        super(completion);
+        this.stepOne = stepOne;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of stepThree before re-entering stepOne.B
+        // with this continuation.
+        this.stepThree |= Integer.MIN_VALUE;
+        return this.stepOne.B(null, this);
+    }
+}

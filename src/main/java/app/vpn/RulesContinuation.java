@@ -1,0 +1,39 @@
+package app.vpn;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds the locals of SingBoxConfigConverter.convert while it is suspended.
+ */
+public final class RulesContinuation extends zj.c_2 {
+    public String title;
+    public hk.d_2 callback;
+    public JSONObject entry;
+    public Iterator keys;
+    public JSONObject json;
+    public Object first;
+    public Object second;
+    public JSONObject root;
+    public String key;
+    public String name;
+    public Object result;
+    public int label;
+    public final SingBoxConfigConverter converter;
+
+    public RulesContinuation(SingBoxConfigConverter singBoxConfigConverter, zj.c_2 completion) {
+        super(completion);
+        this.converter = singBoxConfigConverter;
+    }
+
+    @Override
+    public final Object p(Object obj) throws JSONException {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering convert. The null arguments mean convert
+        // takes its state from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.converter.convert(null, null, this);
+    }
+}

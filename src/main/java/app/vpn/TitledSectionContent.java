@@ -1,0 +1,38 @@
+package app.vpn;
+
+import app.functions.BinaryFunction;
+import g1.Composer;
+import g1.ComposerUtils;
+import o1.Callback;
+import tj.Unit;
+
+/**
+ * Re-invokes showTitledItem with the captured arguments. The default mask is forwarded unchanged.
+ */
+public final class TitledSectionContent implements BinaryFunction {
+    public final BinaryFunction $content;
+    public final Callback $icon;
+    public final int $default;
+    public final float $weight;
+    public final String $title;
+    public final String $summary;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public TitledSectionContent(String title, String summary, float weight, BinaryFunction content, Callback icon, int changed, int defaultMask) {
+        this.$title = title;
+        this.$summary = summary;
+        this.$weight = weight;
+        this.$content = content;
+        this.$icon = icon;
+        this.$default = defaultMask;
+    }
+
+    @Override // app.functions.BinaryFunction
+    public final Object e(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        AppScopeScreensKt.showTitledItem(this.$title, this.$summary, this.$weight, this.$content, this.$icon, composer, ComposerUtils.updateChangedFlags(24577), this.$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package payment.flow;
+
+public final class ContinuationJ extends zj.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final y0 flow;
+
+    public qf.s_2 request;
+
+    public ContinuationJ(y0 flow, zj.c_2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // Resumes J. The suspended marker passes through unchanged, and any finished value is
+        // wrapped in tj.m_2.
+        Object value = this.flow.J(null, null, this);
+        return value == yj.a_2.COROUTINE_SUSPENDED ? value : new tj.m_2(value);
+    }
+}
