@@ -63,7 +63,7 @@ public final class ConsentViewModel extends l1_2 {
         if (consentPane == null) {
             // This runs inside the constructor, so the callback fires before the view model
             // reaches whoever is creating it.
-            dismissWithResult.f(new n_2(new qe.d_2(consentConfig, null), null, null, null, 14));
+            dismissWithResult.invoke(new n_2(new qe.d_2(consentConfig, null), null, null, null, 14));
         }
     }
 }

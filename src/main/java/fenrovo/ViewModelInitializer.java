@@ -40,7 +40,7 @@ public final class ViewModelInitializer implements Function1 {
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         switch (variant) {
             case 0:
                 {

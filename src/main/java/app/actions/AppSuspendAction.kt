@@ -93,7 +93,7 @@ import tasks.LaunchTask
 import theme.ThemeColors
 import tracking.EventTracker
 import verification.VerificationState
-import vpn.ApiClient
+import app.vpn.ApiClient
 import vpn.AppColors
 import app.vpn.AppUiState
 import vpn.LatencySample

@@ -14,7 +14,7 @@ public final class ComposeActionFunction implements Function1 {
    }
 
    @Override
-   public final Object f(Object argument) {
+   public final Object invoke(Object argument) {
       int opcode = this.opcode;
       Unit unit = Unit.INSTANCE;
       Object result;

@@ -106,7 +106,7 @@ public final class SupportScreenLambdas implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Any caseId outside 0 to 28 lands in the default LazyItemScope case, not in an error.
         switch (caseId) {
             case 0: {

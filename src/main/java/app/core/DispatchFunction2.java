@@ -71,7 +71,7 @@ import app.link.PaymentMethodType;
 import app.link.SignUpHandler;
 import app.api.ApiConfig;
 import app.logging.RequestLogger;
-import app.client.ApiClient;
+import app.vpn.ApiClient;
 import app.methods.PaymentMethodsViewModel;
 import app.tunnel.TunnelConfig;
 import app.tunnel.TunnelScope;

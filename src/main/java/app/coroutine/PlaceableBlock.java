@@ -19,7 +19,7 @@ public final class PlaceableBlock implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Every case places at offset 0, 0 except case 5. Indexes outside 0 to 11 take the default
         // branch.
         switch (this.index) {

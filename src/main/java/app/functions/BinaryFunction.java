@@ -7,5 +7,5 @@ public interface BinaryFunction extends tj.e_2 {
     /**
      * Arguments and result are untyped Object; callers cast to the types they expect.
      */
-    Object apply(Object first, Object second);
+    Object invoke(Object first, Object second);
 }

@@ -7,5 +7,5 @@ public interface TernaryFunction extends tj.e_2 {
     /**
      * Arguments and result are untyped Object; callers cast to the types they expect.
      */
-    Object apply(Object first, Object second, Object third);
+    Object invoke(Object first, Object second, Object third);
 }

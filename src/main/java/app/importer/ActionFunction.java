@@ -148,11 +148,11 @@ public final class ActionFunction implements hk.a_2 {
                 // several options open the sheet instead, so get(0) is never reached when the list
                 // is empty.
                 if (options.m.size() == 1) {
-                    onSelect.f(options.m.get(0));
+                    onSelect.invoke(options.m.get(0));
                 }
                 else {
                     final a0.f_2 content = new a0.f_2(options, onSelect, scope, onDismiss, 2);
-                    onShowSheet.f(new o1.d_2(545521543, content, true));
+                    onShowSheet.invoke(new o1.d_2(545521543, content, true));
                 }
                 return tj.z_2.a;
             }
@@ -178,7 +178,7 @@ public final class ActionFunction implements hk.a_2 {
                     uk.z_2.y(scope, null, null, new LaunchedCallback(0, close, null), 3);
                 }
                 else if (!navigator.b()) {
-                    navigate.f(qe.f_2.a);
+                    navigate.invoke(qe.f_2.a);
                 }
                 return tj.z_2.a;
             }

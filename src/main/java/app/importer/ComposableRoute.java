@@ -32,7 +32,7 @@ public final class ComposableRoute implements hk.f_2 {
                 // When B returns no arguments, content is invoked with A() at once and neither n
                 // nor m is called.
                 if (arguments == null) {
-                    function1.f(SharedUtilsKt.A());
+                    function1.invoke(SharedUtilsKt.A());
                 } else {
                     SharedUtilsKt.n(arguments, function1, composer, 0);
                 }
@@ -47,7 +47,7 @@ public final class ComposableRoute implements hk.f_2 {
                 xe.j_2 arguments2 = SharedUtilsKt.B(backStackEntry2, this.onBack, composer2);
                 Function1 function12 = this.content;
                 if (arguments2 == null) {
-                    function12.f(SharedUtilsKt.A());
+                    function12.invoke(SharedUtilsKt.A());
                 } else {
                     SharedUtilsKt.m(arguments2, function12, composer2, 0);
                 }

@@ -18,7 +18,7 @@ public final class EventCallback implements Function1 {
     }
 
     @Override
-    public final Object f(final Object argument) {
+    public final Object invoke(final Object argument) {
         switch (this.kind) {
             default: {
                 final t1_2 converter = x.d_2.j;

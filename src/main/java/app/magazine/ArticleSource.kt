@@ -4,7 +4,7 @@ import android.app.Application
 import app.vpn.ApiBootstrap
 import app.vpn.ArticleHttpException
 import app.vpn.MagazinePage
-import app.vpn.ResumableCall
+import app.vpn.Article
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -18,30 +18,34 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ArticleSource(context: Application) {
-    private val cacheDir = File(context.cacheDir, "magazine-v1").also { it.mkdirs() }
-    private val baseUrl = "https://articles.example/wp-json/magazine/v1/articles"
+    val directory = File(context.cacheDir, "magazine-v1").also { it.mkdirs() }
+    private val baseUrl = "https://news.example/wp-json/newsfeed/v1/articles"
 
-    suspend fun fetchArticle(id: Long): ResumableCall? {
+    suspend fun fetchArticle(id: Long): Article? {
         val json = fetchWithRetry("$baseUrl/$id")
-        return withContext(Dispatchers.Default) { ApiBootstrap.parseArticlePage(JSONObject(json)) }
+        return withContext(Dispatchers.Default) { ApiBootstrap.parseArticle(JSONObject(json)) }
     }
 
-    suspend fun fetchPage(page: Int): MagazinePage {
+    suspend fun fetchArticlePage(page: Int): MagazinePage = loadPage(page)
+
+    suspend fun loadPage(page: Int): MagazinePage {
         val json = fetchWithRetry("$baseUrl?page=$page&per_page=10")
-        val result = withContext(Dispatchers.Default) {
-            val root = JSONObject(json)
-            val items = root.getJSONArray("articles")
-            // Items the parser returns null for are dropped, so the list can be shorter than the
-            // array.
-            val articles = (0 until items.length()).mapNotNull { ApiBootstrap.parseArticlePage(items.getJSONObject(it)) }
-            val total = root.optInt("total", articles.size)
-            // If has_more is absent, page 2 with total 25 gives 20 < 25, so true. Page 3 gives 30
-            // < 25, so false.
-            MagazinePage(articles, total, root.optBoolean("has_more", page * 10 < total))
-        }
+        val result = withContext(Dispatchers.Default) { parsePage(page, json) }
         // A failed cache write does not fail the fetch.
-        runCatching { withContext(Dispatchers.IO) { File(cacheDir, "page-$page.json").writeText(json) } }
+        runCatching { withContext(Dispatchers.IO) { File(directory, "page-$page.json").writeText(json) } }
         return result
+    }
+
+    private fun parsePage(page: Int, json: String): MagazinePage {
+        val root = JSONObject(json)
+        val items = root.getJSONArray("articles")
+        // Items the parser returns null for are dropped, so the list can be shorter than the
+        // array.
+        val articles = (0 until items.length()).mapNotNull { ApiBootstrap.parseArticle(items.getJSONObject(it)) }
+        val total = root.optInt("total", articles.size)
+        // If has_more is absent, page 2 with total 25 gives 20 < 25, so true. Page 3 gives 30
+        // < 25, so false.
+        return MagazinePage(page, ArrayList(articles), root.optBoolean("has_more", page * 10 < total))
     }
 
     // Up to three attempts; transient HTTP errors and I/O failures are retried with exponential backoff.
@@ -50,27 +54,27 @@ class ArticleSource(context: Application) {
         // Cancellation is rethrown rather than retried. Non-transient HTTP codes fail at once.
         // Waits are 1 s then 2 s, with none after the last attempt.
         repeat(3) { attempt ->
-            try { return withContext(Dispatchers.IO) { downloadText(0, url) } } catch (e: CancellationException) { throw e } catch (e: Exception) { if (e is ArticleHttpException && e.statusCode !in setOf(408, 429, 500, 502, 503, 504)) throw e; lastError = e; if (attempt < 2) delay(1_000L shl attempt) }
+            try { return withContext(Dispatchers.IO) { open(0, url) } } catch (e: CancellationException) { throw e } catch (e: Exception) { if (e is ArticleHttpException && e.statusCode !in setOf(408, 429, 500, 502, 503, 504)) throw e; lastError = e; if (attempt < 2) delay(1_000L shl attempt) }
         }
         throw lastError ?: IOException("Article request failed")
     }
 
-    suspend fun readCachedPage(page: Long): String? = withContext(Dispatchers.IO) {
-        File(cacheDir, "page-$page.json").takeIf { it.exists() }?.readText()
-    }
+    suspend fun loadCached(page: Int = 1): MagazinePage? = withContext(Dispatchers.IO) {
+        File(directory, "page-$page.json").takeIf { it.exists() }?.readText()
+    }?.let { runCatching { parsePage(page, it) }.getOrNull() }
 
     suspend fun clearCache() = withContext(Dispatchers.IO) {
-        cacheDir.listFiles()?.forEach { it.delete() }
+        directory.listFiles()?.forEach { it.delete() }
         Unit
     }
 
-    suspend fun hasCache(): Boolean = withContext(Dispatchers.IO) {
-        cacheDir.listFiles()?.isNotEmpty() == true
+    suspend fun isCacheFresh(): Boolean = withContext(Dispatchers.IO) {
+        directory.listFiles()?.isNotEmpty() == true
     }
 
     companion object {
         @JvmStatic
-        fun downloadText(redirects: Int, url: String): String {
+        fun open(redirects: Int, url: String): String {
             require(ApiBootstrap.isArticleUrl(url))
             val conn = URL(url).openConnection() as HttpsURLConnection
             try {
@@ -81,7 +85,7 @@ class ArticleSource(context: Application) {
                 val code = conn.responseCode
                 // Relative Location values resolve against the current URL. A third redirect falls
                 // through as ArticleHttpException, whose 3xx code is not retried.
-                if (code in listOf(301, 302, 307, 308) && redirects < 2) { val next = URL(URL(url), conn.getHeaderField("Location") ?: throw IOException("Missing redirect")).toString(); if (!ApiBootstrap.isArticleUrl(next)) throw IOException("Unexpected article redirect"); return downloadText(redirects + 1, next) }
+                if (code in listOf(301, 302, 307, 308) && redirects < 2) { val next = URL(URL(url), conn.getHeaderField("Location") ?: throw IOException("Missing redirect")).toString(); if (!ApiBootstrap.isArticleUrl(next)) throw IOException("Unexpected article redirect"); return open(redirects + 1, next) }
                 if (code != 200) throw ArticleHttpException(code)
                 val stream = if (conn.contentEncoding.equals("gzip", true)) GZIPInputStream(conn.inputStream) else conn.inputStream
                 // The 6 MiB cap is checked before each write and counts decompressed bytes, so a

@@ -2,7 +2,7 @@ package app.register;
 
 import app.payment.s_2;
 
-import api.ApiClient;
+import app.vpn.ApiClient;
 import app.vpn.AuthResult;
 import app.vpn.VpnUtils;
 

@@ -19,7 +19,7 @@ public final class SignUpSuspendLambda extends zj.i_2 implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         xj.c_2 completion = (xj.c_2) obj;
         switch (kind) {

@@ -1221,7 +1221,7 @@ public abstract class SharedUtilsKt implements nd.b_2 {
         // transform takes precedence when set. Without it, a null obj is appended as "null" and a
         // Character as a single char.
         if (transform != null) {
-            sb.append((CharSequence) transform.f(obj));
+            sb.append((CharSequence) transform.invoke(obj));
         } else if (obj == null ? true : obj instanceof CharSequence) {
             sb.append((CharSequence) obj);
         } else if (obj instanceof Character) {

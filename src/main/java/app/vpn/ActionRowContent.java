@@ -38,7 +38,7 @@ public final class ActionRowContent implements BinaryFunction {
     }
 
     @Override // app.functions.BinaryFunction
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         AppScopeScreensKt.showIconRow(this.$title, this.$subtitle, this.$detail, this.$image, this.$tint, this.$enabled, this.$onClick, this.$leadingIcon, composer,
                 ComposerUtils.updateChangedFlags(this.$flags | 1));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ApiBootstrap2(context: Context, private val scope: CoroutineScope) {
-    private val prefs = context.applicationContext?.getSharedPreferences("sample.api-bootstrap", Context.MODE_PRIVATE)
+    private val prefs = context.applicationContext?.getSharedPreferences("weimeng.api-bootstrap", Context.MODE_PRIVATE)
     private var cachedJson: String? = prefs?.getString("r2.signed-document.v1", null)
     /**
      * The stored document is re-verified on construction; if verification fails, cached stays null

@@ -25,7 +25,7 @@ public final class ApiLoader extends zj.i_2 implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return new ApiLoader(this.tag, (xj.c_2) obj, 0).p(tj.z_2.a);

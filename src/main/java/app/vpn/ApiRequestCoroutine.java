@@ -184,12 +184,12 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     int size = origins.size();
                     int i = 0;
                     Exception lastError = null;
-                    ConfigResponse result = null;
+                    RawHttpResponse result = null;
                     // Try each origin in turn until one returns a config
                     while (i < size) {
                         String origin = (String) origins.get(i);
                         i++;
-                        ConfigResponse attempt;
+                        RawHttpResponse attempt;
                         try {
                             // Lets the status code exception be caught although the call does not declare it
                             if (false) {

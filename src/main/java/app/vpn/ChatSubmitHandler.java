@@ -36,7 +36,7 @@ public final class ChatSubmitHandler implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String str = ((ChatMessage) obj).text;
         // A message without text is ignored, but the call still returns Unit.
         if (str != null) {

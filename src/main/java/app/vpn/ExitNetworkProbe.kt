@@ -75,7 +75,7 @@ class ExitNetworkProbe internal constructor(
                 "android_exit_identities",
                 Context.MODE_PRIVATE,
             )
-            if (!CommonPatterns.isPrivateIpv4(csn)) {
+            if (!VpnUtils.isIpv4Address(csn) || CommonPatterns.isPrivateIpv4(csn)) {
                 throw IOException("VPN 出口必须是公网 IPv4")
             }
             // Server name of the selected line, unless the route ends in a direct outbound.
@@ -102,7 +102,7 @@ class ExitNetworkProbe internal constructor(
             // non-empty stored address set.
             tag?.let { domain ->
                 val expected = expectedOption?.getStringSet(domain, emptySet())
-                    ?.filter(CommonPatterns::isPrivateIpv4)
+                    ?.filterNot(CommonPatterns::isPrivateIpv4)
                     ?.toSet()
                     ?.takeIf(Set<*>::isNotEmpty)
                 if (expected != null && csn !in expected) {

@@ -84,9 +84,8 @@ public final class IpFetchTask implements Runnable {
                 // Any other URL is expected to return the bare address as the whole body.
                 address = rk.o_2.g1(limited).toString();
             }
-            // Only an address for which isPrivateIpv4 returns true is kept; all others become
-            // null.
-            ip = VpnUtils.isPrivateIpv4(address) ? address : null;
+            // Only a public IPv4 address is kept; all others become null.
+            ip = VpnUtils.isIpv4Address(address) && !VpnUtils.isPrivateIpv4(address) ? address : null;
         } catch (Exception e) {
             // Any Exception, including a JSON error, yields null, and the connection is still
             // disconnected below.

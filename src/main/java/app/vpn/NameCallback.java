@@ -12,10 +12,10 @@ public final class NameCallback implements hk.a_2 {
     @Override
     public final Object invoke() {
         if (variant == 0) {
-            action.f(node.id);
+            action.invoke(node.id);
             return tj.z_2.a;
         }
-        action.f(node.id);
+        action.invoke(node.id);
         return tj.z_2.a;
     }
     public NameCallback(Function1 action, PrivateNode node, int variant) {

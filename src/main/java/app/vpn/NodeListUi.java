@@ -678,7 +678,7 @@ public abstract class NodeListUi {
         if (view.isAttachedToWindow() && view.hasWindowFocus()) {
             String pasted = readClipboardText(context);
             if (pasted != null) {
-                ((Function1) onPaste.getValue()).f(pasted);
+                ((Function1) onPaste.getValue()).invoke(pasted);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class StateActions implements hk.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Function1) target).f(((Article) payload).id);
+                ((Function1) target).invoke(((Article) payload).id);
                 return unit;
             case 1: {
                 g1.z0 mutableState = (g1.z0) payload;

@@ -28,7 +28,7 @@ public final class TextLineContent implements BinaryFunction {
     }
 
     @Override // app.functions.BinaryFunction
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         AppScopeScreensKt.LabelledValueRow(this.$text, this.$subtitle, this.$color, this.$containerColor, this.$modifier, composer, ComposerUtils.updateChangedFlags(3073));
         return Unit.INSTANCE;

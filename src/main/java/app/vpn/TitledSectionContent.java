@@ -30,7 +30,7 @@ public final class TitledSectionContent implements BinaryFunction {
     }
 
     @Override // app.functions.BinaryFunction
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         AppScopeScreensKt.showTitledItem(this.$title, this.$summary, this.$weight, this.$content, this.$icon, composer, ComposerUtils.updateChangedFlags(24577), this.$default);
         return Unit.INSTANCE;

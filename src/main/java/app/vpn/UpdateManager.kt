@@ -310,7 +310,7 @@ class UpdateManager(private val context: Context) {
                 const val MAX_MANIFEST_BYTES = 128 * 1024
         const val MAX_APK_BYTES = 512L * 1024 * 1024
 
-        const val APP_PACKAGE_NAME = "com.example.novavpn"
+        const val APP_PACKAGE_NAME = "com.galnenia.ssr"
         const val UPDATE_MANIFEST_URL = "https://download.example/uploads/Android-APP/NovaVPN-update.json"
         const val UPDATE_APK_URL = "https://download.example/uploads/Android-APP/NovaVPN.apk"
 

@@ -77,7 +77,7 @@ public final class VpnAccountItemsContent implements TernaryFunction {
     }
 
     @Override // app.functions.TernaryFunction
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Variant 2 and any unlisted value, negative ones included, render showInfoCard. Variants
         // 3 and 4 both render showCard with identical arguments.
         switch (this.variant) {

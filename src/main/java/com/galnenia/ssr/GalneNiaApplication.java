@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
+import app.vpn.ApiClient;
 import app.vpn.EventLog;
 import app.vpn.Localization;
 import app.UpdateCheckHandler;
@@ -89,7 +90,7 @@ public final class GalneNiaApplication extends Application {
     public JobHandle updateJob;
     public final CoroutineContextScope appScope;
     public final long startTime;
-    public final Lazy lazyComponent;
+    public final Lazy<ApiClient> lazyComponent;
 
     public GalneNiaApplication() {
         SupervisorJob job = CoroutineBuilders.createSupervisorJob();
@@ -98,6 +99,10 @@ public final class GalneNiaApplication extends Application {
         // Uses elapsedRealtime, which keeps counting through sleep and ignores wall clock changes.
         this.startTime = SystemClock.elapsedRealtime();
         this.lazyComponent = MapUtils.lazy(new LazyInit(10, this));
+    }
+
+    public final ApiClient getRepository() {
+        return lazyComponent.getValue();
     }
 
     @Override // android.app.Application

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Rect (renamed a2.c_2).
+package a2;
+
+public final class c_2 {
+    public final float a, b, c, d;
+
+    public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+
+    public float width() { return c - a; }
+    public float height() { return d - b; }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;
+    }
+    @Override public int hashCode() { return java.util.Objects.hash(a, b, c, d); }
+    @Override public String toString() { return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")"; }
+}

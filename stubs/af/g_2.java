@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed af.g_2).
+package af;
+
+public class g_2 {
+    public f3.r0_2 b;
+    public Object c;
+}

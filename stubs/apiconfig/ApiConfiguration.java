@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed apiconfig.ApiConfiguration).
+package apiconfig;
+
+public class ApiConfiguration {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl (called app.compose.Callback here).
+package app.compose;
+
+public class Callback extends app.composable.Callback {
+    public Callback(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under the name app.core.Unit (its one value is tj.z_2.a).
+package app.core;
+
+public interface Unit {
+    Unit INSTANCE = tj.z_2.a;
+}

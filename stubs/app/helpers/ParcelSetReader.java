@@ -1,0 +1,11 @@
+// Stand-in for R8's outlined hashCode/toString helpers and Kotlin string helpers under the name app.helpers.ParcelSetReader (forwards to m2.a_2, a0.n_2, w.h1_2, rk); other libraries' members may join.
+package app.helpers;
+
+public class ParcelSetReader {
+    protected ParcelSetReader() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b) {
+        return w.h1_2.n(sb, a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node callback (called app.node.ComposeSetterUnit here).
+package app.node;
+
+public interface ComposeSetterUnit extends node.ComposeSetterUnit {
+}

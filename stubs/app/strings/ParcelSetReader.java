@@ -1,0 +1,19 @@
+// Stand-in for R8's outlined hashCode/toString helpers and Kotlin string helpers under the name app.strings.ParcelSetReader (forwards to m2.a_2, a0.n_2, w.h1_2, rk); other libraries' members may join.
+package app.strings;
+
+public class ParcelSetReader {
+    protected ParcelSetReader() {
+    }
+
+    public static String concat(Object a, Object b) {
+        return a0.n_2.k(a, b, "");
+    }
+
+    public static String finishText(StringBuilder sb, Object a, Object b) {
+        return w.h1_2.n(sb, a, b);
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return a0.n_2.k(a, b, c);
+    }
+}

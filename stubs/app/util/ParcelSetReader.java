@@ -1,0 +1,15 @@
+// Stand-in for R8's outlined hashCode/toString helpers and Kotlin string helpers under the name app.util.ParcelSetReader (forwards to m2.a_2, a0.n_2, w.h1_2, rk); other libraries' members may join.
+package app.util;
+
+public class ParcelSetReader {
+    protected ParcelSetReader() {
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return w.h1_2.d(acc, multiplier, value);
+    }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return w.h1_2.c(acc, multiplier, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's collection statics under the name app.utils.CollectionsUtil (a collections.CollectionUtils2); other libraries' members may join.
+package app.utils;
+
+public class CollectionsUtil extends collections.CollectionUtils2 {
+    protected CollectionsUtil() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed appearance.AppearanceType).
+package appearance;
+
+public class AppearanceType {
+}

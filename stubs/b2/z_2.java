@@ -1,0 +1,35 @@
+// Stand-in for Compose's ColorKt and graphics helpers (renamed b2.z_2).
+package b2;
+
+public final class z_2 {
+    /** RectangleShape. */
+    public static final j0_2 b = new j0_2();
+
+    /** Color(argb: Long): sRGB colors keep the 32-bit ARGB in the high word. */
+    public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    /** Color(argb: Int). */
+    public static long c(int argb) { return d(argb & 0xFFFFFFFFL); }
+
+    /** Color.toArgb(). */
+    public static int A(long color) { return color == t_2.k_2 ? 0 : (int) (color >>> 32); }
+
+    /** Color.luminance(). */
+    public static float t(long color) {
+        int argb = A(color);
+        return (float) (0.2126 * lin((argb >> 16) & 0xFF) + 0.7152 * lin((argb >> 8) & 0xFF) + 0.0722 * lin(argb & 0xFF));
+    }
+
+    private static double lin(int c) {
+        double v = c / 255.0;
+        return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
+    }
+
+    /** RoundRect.boundingRect. */
+    public static a2.c_2 D(a2.d_2 r) { return new a2.c_2(r.a, r.b, r.c, r.d); }
+
+    /** Rect.toAndroidRect(). */
+    public static android.graphics.Rect y(a2.c_2 r) {
+        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    }
+}

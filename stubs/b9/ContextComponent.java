@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed b9.ContextComponent).
+package b9;
+
+public class ContextComponent {
+    public ContextComponent(android.content.Context p0, xj.h_2 p1) {
+    }
+}

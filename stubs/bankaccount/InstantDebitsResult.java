@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed bankaccount.InstantDebitsResult).
+package bankaccount;
+
+public class InstantDebitsResult extends bankaccount.AccountResult {
+    public Object paymentMethod;
+}

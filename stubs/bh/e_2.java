@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed bh.e_2).
+package bh;
+
+public class e_2 {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed billing.Subscription).
+package billing;
+
+public class Subscription {
+}

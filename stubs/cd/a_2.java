@@ -1,0 +1,9 @@
+// Stand-in for a class of the Stripe SDK (renamed cd.a_2).
+package cd;
+
+public class a_2 extends cd.d_2 {
+    public Object a;
+    public a_2(java.lang.String p0) {
+        this.a = p0;
+    }
+}

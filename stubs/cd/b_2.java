@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed cd.b_2).
+package cd;
+
+public class b_2 extends cd.d_2 {
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed cd.h_2).
+package cd;
+
+public class h_2 {
+    public androidx.lifecycle.c1_2 a;
+    public xk.d1_2 b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed ci.ContextHandler).
+package ci;
+
+public class ContextHandler {
+    public ContextHandler(android.content.Context p0, b9.ContextComponent p1, hi.ConnectionLease p2) {
+    }
+}

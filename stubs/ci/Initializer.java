@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed ci.Initializer).
+package ci;
+
+public class Initializer {
+    public void initialize() {}
+}

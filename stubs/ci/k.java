@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed ci.k).
+package ci;
+
+public class k {
+    public Object f(qf.k p0, uj.t_2 p1, java.lang.String p2, int p3) { return null; }
+}

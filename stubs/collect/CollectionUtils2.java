@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's collection statics under the name collect.CollectionUtils2 (a collections.CollectionUtils2); other libraries' members may join.
+package collect;
+
+public class CollectionUtils2 extends collections.CollectionUtils2 {
+    protected CollectionUtils2() {
+    }
+}

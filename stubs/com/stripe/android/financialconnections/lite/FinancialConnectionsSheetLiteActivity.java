@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity).
+package com.stripe.android.financialconnections.lite;
+
+public class FinancialConnectionsSheetLiteActivity extends activity.ComponentActivity {
+}

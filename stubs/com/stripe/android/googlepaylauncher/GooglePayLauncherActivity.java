@@ -1,0 +1,5 @@
+// Stand-in for a class of Google Play services (renamed com.stripe.android.googlepaylauncher.GooglePayLauncherActivity).
+package com.stripe.android.googlepaylauncher;
+
+public class GooglePayLauncherActivity extends activity.ComponentActivity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed com.stripe.android.model.StripeIntent).
+package com.stripe.android.model;
+
+public class StripeIntent {
+    public static Object NextActionData;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity).
+package com.stripe.android.payments.core.authentication.threeds2;
+
+public class Stripe3ds2TransactionActivity extends activity.ComponentActivity implements androidx.lifecycle.d0_2 {
+    public static int M;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed com.stripe.android.paymentsheet.addresselement.AutocompleteActivity).
+package com.stripe.android.paymentsheet.addresselement;
+
+public class AutocompleteActivity extends activity.ComponentActivity {
+    public static int L;
+    public Object K;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity).
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
+
+public class CvcRecollectionActivity extends activity.ComponentActivity {
+}

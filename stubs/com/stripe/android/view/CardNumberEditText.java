@@ -1,0 +1,10 @@
+// Stand-in for a class of the Stripe SDK (renamed com.stripe.android.view.CardNumberEditText).
+package com.stripe.android.view;
+
+public class CardNumberEditText extends com.stripe.android.view.StripeEditText {
+    public CardNumberEditText(android.content.Context context) {
+        super(context);
+    }
+    public Object T;
+    public static int V;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed config.Theme).
+package config;
+
+public enum Theme {
+    INSTANCE;
+}

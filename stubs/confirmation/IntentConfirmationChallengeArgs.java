@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed confirmation.IntentConfirmationChallengeArgs).
+package confirmation;
+
+public class IntentConfirmationChallengeArgs {
+}

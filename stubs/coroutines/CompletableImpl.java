@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferred (readable alias of uk.c0_2).
+package coroutines;
+
+public interface CompletableImpl extends kotlinx.coroutines.CompletableDeferred<Object> {
+}

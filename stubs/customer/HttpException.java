@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed customer.HttpException).
+package customer;
+
+public class HttpException {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Stripe SDK (renamed customers.DropdownModel).
+package customers;
+
+public class DropdownModel extends customers.PickerModel {
+    public String code;
+    public boolean details;
+    public static Object copy(customers.DropdownModel p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, Object p9, boolean p10, Object p11, Object p12, boolean p13, boolean p14, Object p15, int p16) { return null; }
+}

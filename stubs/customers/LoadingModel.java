@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed customers.LoadingModel).
+package customers;
+
+public class LoadingModel extends customers.PickerModel {
+}

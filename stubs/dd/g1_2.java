@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed dd.g1_2).
+package dd;
+
+public class g1_2 {
+    public Object a;
+    public Object b;
+}

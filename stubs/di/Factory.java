@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed di.Factory).
+package di;
+
+public interface Factory extends di.Provider {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Main (readable alias; DEFAULT is the Android main looper's dispatcher).
+package dispatchers;
+
+public final class DispatcherProvider extends Dispatcher {
+    public static final DispatcherProvider DEFAULT = new DispatcherProvider(kotlinx.coroutines.Dispatchers.getMain());
+
+    public DispatcherProvider(kotlinx.coroutines.CoroutineDispatcher target) {
+        super(target);
+    }
+}

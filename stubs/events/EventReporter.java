@@ -1,0 +1,8 @@
+// Stand-in for a class of the Stripe SDK (renamed events.EventReporter).
+package events;
+
+public class EventReporter {
+    public Object source;
+    public void reportScreen(java.lang.Object p0) {}
+    public static void update(events.EventReporter p0, events.ReporterState p1) {}
+}

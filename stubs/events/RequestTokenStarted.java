@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed events.RequestTokenStarted).
+package events;
+
+public class RequestTokenStarted {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed events.TapEvent).
+package events;
+
+public class TapEvent {
+}

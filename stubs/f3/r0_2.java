@@ -1,0 +1,40 @@
+// Stand-in for Compose's TextStyle (renamed f3.r0_2): the text attributes the app sets.
+package f3;
+
+public final class r0_2 {
+    /** TextStyle.Default. */
+    public static final r0_2 d = new r0_2(b2.t_2.k_2, 0L, null, null, 0L, 0, 0L, 0);
+    public final long a, b, f, h;
+    public final j3.s_2 c;
+    public final j3.i_2 e;
+    public final int g;
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with a defaults mask. */
+    public r0_2(long color, long fontSize, j3.s_2 weight, j3.i_2 family, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        a = (mask & 1) != 0 ? b2.t_2.k_2 : color;
+        b = (mask & 2) != 0 ? 0L : fontSize;
+        c = (mask & 4) != 0 ? null : weight;
+        e = (mask & 0x20) != 0 ? null : family;
+        f = (mask & 0x80) != 0 ? 0L : letterSpacing;
+        g = (mask & 0x8000) != 0 ? 0 : textAlign;
+        h = (mask & 0x20000) != 0 ? 0L : lineHeight;
+    }
+
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, …); set mask bits keep the old value. */
+    public static r0_2 a(r0_2 s, long color, long fontSize, j3.s_2 weight, j3.i_2 family, long letterSpacing, int textAlign,
+                         long lineHeight, Object shadow, Object decoration, int mask) {
+        return new r0_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : weight,
+                (mask & 0x20) != 0 ? s.e : family, (mask & 0x80) != 0 ? s.f : letterSpacing,
+                (mask & 0x8000) != 0 ? s.g : textAlign, (mask & 0x20000) != 0 ? s.h : lineHeight, 0);
+    }
+
+    /** merge(other): the other style's specified values win. */
+    public r0_2 merge(r0_2 o) {
+        if (o == null) return this;
+        return new r0_2(o.a != b2.t_2.k_2 ? o.a : a, o.b != 0L ? o.b : b, o.c != null ? o.c : c, o.e != null ? o.e : e,
+                o.f != 0L ? o.f : f, o.g != 0 ? o.g : g, o.h != 0L ? o.h : h, 0);
+    }
+
+    /** A TextUnit's value when it is in sp (Compose packs the unit type above the float bits). */
+    public static float sp(long unit) { return (unit & 0xFF00000000L) == 0x100000000L ? Float.intBitsToFloat((int) unit) : Float.NaN; }
+}

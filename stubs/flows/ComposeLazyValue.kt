@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' StateFlow (readable alias of xk.b1_2).
+package flows
+
+interface ComposeLazyValue : kotlinx.coroutines.flow.StateFlow<Any?>

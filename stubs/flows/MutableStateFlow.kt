@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (readable alias of xk.d1_2).
+package flows
+
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>

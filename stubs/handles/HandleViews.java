@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed handles.HandleViews).
+package handles;
+
+public class HandleViews {
+}

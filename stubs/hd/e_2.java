@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed hd.e_2).
+package hd;
+
+public class e_2 {
+    public static Object a;
+    public static hd.d_2 b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed ie.PaymentDetails).
+package ie;
+
+public class PaymentDetails {
+    public Object id;
+    public ie.SourceDetails source;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed ie.u0_2).
+package ie;
+
+public class u0_2 {
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed intentargs.PaymentSessionArgs).
+package intentargs;
+
+public class PaymentSessionArgs extends intentargs.SessionArgs {
+    public PaymentSessionArgs(java.lang.String p0, model.PaymentPayload p1, model.Announcement p2) {
+    }
+}

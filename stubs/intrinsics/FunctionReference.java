@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's FunctionReferenceImpl under the name intrinsics.FunctionReference (an ik.h_2).
+package intrinsics;
+
+public class FunctionReference extends ik.h_2 {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

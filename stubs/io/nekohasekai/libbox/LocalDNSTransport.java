@@ -1,0 +1,5 @@
+// Stand-in for libbox LocalDNSTransport (the native VPN core).
+package io.nekohasekai.libbox;
+
+public interface LocalDNSTransport {
+}

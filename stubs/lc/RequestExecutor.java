@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed lc.RequestExecutor).
+package lc;
+
+public class RequestExecutor {
+}

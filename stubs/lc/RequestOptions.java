@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed lc.RequestOptions).
+package lc;
+
+public class RequestOptions {
+}

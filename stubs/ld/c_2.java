@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed ld.c_2).
+package ld;
+
+public class c_2 {
+    public static Object h(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed link.DismissAction).
+package link;
+
+public class DismissAction extends link.LinkAction {
+    public DismissAction(Object p0, link.AccountUpdate p1) {
+    }
+}

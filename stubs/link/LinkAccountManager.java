@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed link.LinkAccountManager).
+package link;
+
+public class LinkAccountManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed link.LinkButtonState).
+package link;
+
+public class LinkButtonState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed linking.LinkHandler).
+package linking;
+
+public class LinkHandler {
+}

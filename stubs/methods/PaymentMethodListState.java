@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed methods.PaymentMethodListState).
+package methods;
+
+public class PaymentMethodListState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed mh.SetupStateReducer).
+package mh;
+
+public class SetupStateReducer {
+    public static Object reduce(mh.SetupState p0, mh.SetupUiState p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed model.AccountData).
+package model;
+
+public class AccountData {
+}

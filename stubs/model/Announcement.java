@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed model.Announcement).
+package model;
+
+public class Announcement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed model.CardBrand).
+package model;
+
+public class CardBrand {
+    public static model.CardBrand Unknown;
+}

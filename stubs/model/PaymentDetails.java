@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed model.PaymentDetails).
+package model;
+
+public class PaymentDetails {
+    public Object brand;
+    public Object displayName;
+}

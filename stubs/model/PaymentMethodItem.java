@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed model.PaymentMethodItem).
+package model;
+
+public class PaymentMethodItem {
+    public model.MethodDetails details;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed models.BankAccountDetails).
+package models;
+
+public class BankAccountDetails {
+}

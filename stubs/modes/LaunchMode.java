@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed modes.LaunchMode).
+package modes;
+
+public class LaunchMode {
+}

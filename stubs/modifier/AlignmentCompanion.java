@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Companion (called modifier.AlignmentCompanion here).
+package modifier;
+
+public class AlignmentCompanion extends u1.AlignmentCompanion {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposeUiNode constructor (called node.UiNodeFactory here).
+package node;
+
+public class UiNodeFactory extends node.NodeConstructor {}

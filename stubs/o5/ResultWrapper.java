@@ -1,0 +1,7 @@
+// Stand-in for a navigation result holder (renamed o5.ResultWrapper): the value and the flow that carries it.
+package o5;
+
+public class ResultWrapper {
+    public Object value;
+    public Object flow;
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8's outlined hashCode/toString helpers and Kotlin string helpers under the name objects.ObjectUtils (forwards to m2.a_2, a0.n_2, w.h1_2, rk); other libraries' members may join.
+package objects;
+
+public class ObjectUtils {
+    protected ObjectUtils() {
+    }
+
+    public static String appendLast(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return m2.a_2.n(sb, a, b, c, d);
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        m2.a_2.w(sb, a, b, c, d);
+    }
+
+    public static int combineHash(int acc, Object value, int multiplier) {
+        return m2.a_2.e(acc, value, multiplier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed outcomes.OutcomeType).
+package outcomes;
+
+public class OutcomeType {
+    public static outcomes.OutcomeType PayAnotherWay;
+}

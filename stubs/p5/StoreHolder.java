@@ -1,0 +1,5 @@
+// Stand-in for AndroidX navigation piece (renamed p5.StoreHolder).
+package p5;
+
+public class StoreHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed paymentmodel.CardBrands).
+package paymentmodel;
+
+public class CardBrands {
+    public static threads.ContextModule module;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed paymentmodel.CardNetworks).
+package paymentmodel;
+
+public class CardNetworks {
+    public Object preferred;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed paymentmodel.PaymentMethodInfo).
+package paymentmodel;
+
+public class PaymentMethodInfo {
+    public Object label;
+    public paymentmodel.CardInfo card;
+}

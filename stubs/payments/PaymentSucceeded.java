@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed payments.PaymentSucceeded).
+package payments;
+
+public class PaymentSucceeded extends payments.PaymentStateResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed payments.lambdas.DashboardTab).
+package payments.lambdas;
+
+public class DashboardTab {
+    public Object getter;
+    public void b(Object p0, Object p1) {}
+}

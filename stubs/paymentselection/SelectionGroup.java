@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed paymentselection.SelectionGroup).
+package paymentselection;
+
+public class SelectionGroup {
+    public Object label;
+    public Object findByCode(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed paymentsheet.StateNavigator).
+package paymentsheet;
+
+public class StateNavigator {
+    public Object backStack;
+}

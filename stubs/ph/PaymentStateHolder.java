@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed ph.PaymentStateHolder).
+package ph;
+
+public class PaymentStateHolder {
+    public xk.MutableStateFlow stateFlow;
+}

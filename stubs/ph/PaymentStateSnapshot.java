@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed ph.PaymentStateSnapshot).
+package ph;
+
+public class PaymentStateSnapshot {
+    public Object paymentState;
+    public static Object copy(ph.PaymentStateSnapshot p0, ph.PaymentState p1, boolean p2, int p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed qe.d_2).
+package qe;
+
+public class d_2 {
+    public d_2(Object p0, Object p1) {
+    }
+}

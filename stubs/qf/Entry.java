@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed qf.Entry).
+package qf;
+
+public class Entry {
+}

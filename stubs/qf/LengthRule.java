@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed qf.LengthRule).
+package qf;
+
+public class LengthRule {
+    public boolean maxLength() { return false; }
+}

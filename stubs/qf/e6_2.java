@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed qf.e6_2).
+package qf;
+
+public class e6_2 {
+    public boolean i;
+}

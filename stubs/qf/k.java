@@ -1,0 +1,8 @@
+// Stand-in for a class of the Stripe SDK (renamed qf.k).
+package qf;
+
+public enum k {
+    INSTANCE;
+    public Object l_2;
+    public int b() { return 0; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Density (renamed r3.c_2): density b(), fontScale n() and px conversions.
+package r3;
+
+public interface c_2 {
+    float b();
+
+    float n();
+
+    /** Dp to px */
+    default float y(float dp) { return dp * b(); }
+
+    /** Dp to whole px */
+    default int F(float dp) { return Math.round(y(dp)); }
+
+    /** px to Dp */
+    default float s0(float px) { return px / b(); }
+
+    /** px (int) to Dp */
+    default float r0(int px) { return px / b(); }
+}

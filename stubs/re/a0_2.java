@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed re.a0_2).
+package re;
+
+public class a0_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed regions.Region).
+package regions;
+
+public enum Region {
+    INSTANCE;
+}

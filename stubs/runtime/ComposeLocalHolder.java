@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocal (called runtime.ComposeLocalHolder here).
+package runtime;
+
+public abstract class ComposeLocalHolder extends g1.ComposeLocalHolder {
+    public ComposeLocalHolder(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

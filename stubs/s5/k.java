@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's CoroutineContext default methods (renamed s5.k), on the xj context names; other libraries' members may join.
+package s5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class k {
+    protected k() {
+    }
+
+    /** CoroutineContext.plus. */
+    public static xj.h_2 t(CoroutineContext context, CoroutineContext other) {
+        return xj.h_2.of(context.plus(other));
+    }
+
+    /** CoroutineContext.Element.get: the element itself when its key matches. */
+    public static xj.f_2 j(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return xj.f_2.of(CoroutineContext.Element.DefaultImpls.get(element, key));
+    }
+
+    /** CoroutineContext.Element.minusKey. */
+    public static xj.h_2 r(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return xj.h_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed saved.InitialValue).
+package saved;
+
+public class InitialValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed saved.SavedMethod).
+package saved;
+
+public class SavedMethod {
+    public Object displayInfo;
+}

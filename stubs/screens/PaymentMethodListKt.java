@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed screens.PaymentMethodListKt).
+package screens;
+
+public class PaymentMethodListKt {
+    public static void paymentMethodList(methods.PaymentMethodListState p0, g1.r_2 p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed sessions.PaymentSession).
+package sessions;
+
+public class PaymentSession {
+    public Object methods;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed sg.SetupIntentData).
+package sg;
+
+public class SetupIntentData {
+    public Object intent;
+    public Object payload;
+}

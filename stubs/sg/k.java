@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed sg.k).
+package sg;
+
+public class k {
+    public k(qf.t6_2 p0, Object p1, Object p2, Object p3) {
+    }
+}

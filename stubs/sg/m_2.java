@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed sg.m_2).
+package sg;
+
+public class m_2 {
+    public m_2(qf.la_2 p0, Object p1, sg.k p2) {
+    }
+}

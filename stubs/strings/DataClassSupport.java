@@ -1,0 +1,15 @@
+// Stand-in for R8's outlined hashCode/toString helpers and Kotlin string helpers under the name strings.DataClassSupport (forwards to m2.a_2, a0.n_2, w.h1_2, rk); other libraries' members may join.
+package strings;
+
+public class DataClassSupport {
+    protected DataClassSupport() {
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        m2.a_2.w(sb, a, b, c, d);
+    }
+
+    public static int hashWith(int acc, Object value, int multiplier) {
+        return m2.a_2.e(acc, value, multiplier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed styling.Style).
+package styling;
+
+public class Style {
+}

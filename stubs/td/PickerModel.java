@@ -1,0 +1,8 @@
+// Stand-in for a class of the Stripe SDK (renamed td.PickerModel).
+package td;
+
+public class PickerModel {
+    public boolean canNavigateBack;
+    public Object topBarState(Object p0) { return null; }
+    public boolean isProcessing() { return false; }
+}

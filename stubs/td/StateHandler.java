@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed td.StateHandler).
+package td;
+
+public class StateHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's BiasAlignment (called u1.AlignmentBias here).
+package u1;
+
+public class AlignmentBias extends u1.j_2 {
+    public AlignmentBias(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

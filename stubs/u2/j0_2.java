@@ -1,0 +1,9 @@
+// Stand-in for Compose's ContentDrawScope (renamed u2.j0_2): a draws the content under the modifier.
+package u2;
+
+public abstract class j0_2 {
+    public abstract r3.m_2 getLayoutDirection();
+
+    /** drawContent */
+    public abstract void a();
+}

@@ -1,0 +1,32 @@
+// Stand-in for AndroidX lifecycle's ViewModelProviderImpl (renamed v6.i_2): one model per store key, made by the factory once.
+package v6;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.o1_2;
+import androidx.lifecycle.r1_2;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+public class i_2 {
+    private final r1_2 store;
+    private final o1_2 factory;
+    private final k5.c_2 extras;
+
+    public i_2(r1_2 store, o1_2 factory, k5.c_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** Returns the model kept under key, or creates, keeps and returns one of modelClass. */
+    public final synchronized l1_2 Y(kotlin.reflect.KClass<?> modelClass, String key) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        l1_2 model = store.get(key);
+        if (type.isInstance(model)) return model;
+        MutableCreationExtras modelExtras = new MutableCreationExtras(extras);
+        modelExtras.set(ViewModelProvider.VIEW_MODEL_KEY, key);
+        model = factory.create(type, modelExtras);
+        store.put(key, model);
+        return model;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed xe.k).
+package xe;
+
+public class k {
+    public Object j;
+}

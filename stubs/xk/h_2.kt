@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' Flow (renamed xk.h_2).
+package xk
+
+interface h_2 : kotlinx.coroutines.flow.Flow<Any?>
