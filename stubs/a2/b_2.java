@@ -19,6 +19,9 @@ public final class b_2 {
         return h((mask & 1) != 0 ? x(o) : nx, (mask & 2) != 0 ? y(o) : ny);
     }
 
+    /** equals(p, q) */
+    public static boolean c(long p, long q) { return p == q; }
+
     /** div(operand). */
     public static long b(float operand, long o) { return h(x(o) / operand, y(o) / operand); }
 

@@ -6,6 +6,12 @@ public final class c_2 {
 
     public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
 
+    /** isEmpty */
+    public boolean b() { return a >= c || b >= d; }
+
+    /** intersect(other) */
+    public c_2 h(c_2 o) { return new c_2(Math.max(a, o.a), Math.max(b, o.b), Math.min(c, o.c), Math.min(d, o.d)); }
+
     public float width() { return c - a; }
     public float height() { return d - b; }
 

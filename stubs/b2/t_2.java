@@ -17,6 +17,12 @@ public final class t_2 {
         return z_2.d(((long) na << 24) | (argb & 0xFFFFFFL));
     }
 
+    /** equals(a, b) */
+    public static boolean c(long x, long y) { return x == y; }
+
+    /** hashCode(value) */
+    public static int i(long color) { return Long.hashCode(color); }
+
     public static float alpha(long color) { return ((z_2.A(color) >>> 24) & 0xFF) / 255f; }
 
     @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }

@@ -25,6 +25,17 @@ public final class z_2 {
         return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
 
+    /** graphicsLayer(block): the block sets the node view's alpha, scale and translation */
+    public static app.modifier.UiModifier o(u1.r_2 m, kotlin.jvm.functions.Function1<Object, ?> block) { return m.e(new Layer(block)); }
+
+    static final class Layer implements u1.Element, u2.ViewModifierNode {
+        final kotlin.jvm.functions.Function1<Object, ?> block;
+
+        Layer(kotlin.jvm.functions.Function1<Object, ?> block) { this.block = block; }
+
+        @Override public void applyTo(android.view.View view) { block.invoke(new layers.LayerScope(view)); }
+    }
+
     /** RoundRect.boundingRect. */
     public static a2.c_2 D(a2.d_2 r) { return new a2.c_2(r.a, r.b, r.c, r.d); }
 

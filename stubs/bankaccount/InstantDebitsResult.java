@@ -2,5 +2,5 @@
 package bankaccount;
 
 public class InstantDebitsResult extends bankaccount.AccountResult {
-    public Object paymentMethod;
+    public paymentmodel.PaymentMethodDetails paymentMethod;
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -26,7 +25,7 @@ public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private final x_2 backDispatcher = new x_2(this::finishFromBack);
     private ViewModelStore store;
     private ViewModelProvider.Factory defaultFactory;
-    private g1.r_2 composition;
+    private u2.ComposeView composeView;
 
     private final ActivityResultRegistry registry = new ActivityResultRegistry() {
         @Override
@@ -100,16 +99,15 @@ public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     /**
      * setContent: composes content (a composable taking the composer and its changed flags) as this
-     * activity's content view, through the Compose stand-in's composer, with the activity as lifecycle,
-     * view-model-store, back-dispatcher and result-registry owner.
+     * activity's content view through the Compose stand-in; the activity is found from the view's
+     * context as lifecycle, view-model-store, back-dispatcher and result-registry owner.
      */
     public final void setContent(kotlin.jvm.functions.Function2 content) {
-        if (composition != null) composition.dispose();
-        FrameLayout root = new FrameLayout(this);
-        setContentView(root);
-        composition = new g1.r_2(root, content, new g1.s1_2[] {
-                i5.h_2.a.a(this), l5.a_2.b.a(this), d.m_2.a.a(this), d.l.a.a(this)});
-        composition.start();
+        if (composeView == null) {
+            composeView = new u2.ComposeView(this);
+            setContentView(composeView);
+        }
+        composeView.setContent(content);
     }
 
     private void finishFromBack() {
@@ -149,7 +147,7 @@ public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onDestroy() {
         i.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        if (composition != null) composition.dispose();
+        if (composeView != null) composeView.disposeComposition();
         if (!isChangingConfigurations()) getViewModelStore().clear();
         super.onDestroy();
     }

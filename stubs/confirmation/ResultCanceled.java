@@ -1,7 +1,7 @@
 // Stand-in for a class of the Stripe SDK (renamed confirmation.ResultCanceled).
 package confirmation;
 
-public class ResultCanceled {
+public class ResultCanceled extends confirmation.ConfirmationResult {
     public ResultCanceled(Object p0) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher (renamed d.n_2): launches through the launcher registered for the composition.
 package d;
 
-public class n_2 extends Action {
+public class n_2 extends app.activity.Action {
     public g.h_2 launcher;
     kotlin.jvm.functions.Function1 onResult;
 

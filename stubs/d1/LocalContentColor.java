@@ -1,7 +1,7 @@
 // Stand-in for Material 3's LocalContentColor: the preferred color for content (text, icons) at a point.
 package d1;
 
-public final class LocalContentColor {
+public class LocalContentColor {
     /** provides a b2.t_2 color box */
     public static final g1.z2_2 a = new g1.z2_2(() -> new b2.t_2(b2.t_2.b));
 

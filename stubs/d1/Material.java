@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public final class Material {
+public class Material {
     private Material() { }
 
     public static l0_2 colors(g1.r_2 c) { return (l0_2) c.j(m0_2.a); }

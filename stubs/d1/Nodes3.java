@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: rows and columns that Material 3 composables open around their slots.
 package d1;
 
-public final class Nodes3 {
+public class Nodes3 {
     private Nodes3() { }
 
     /** Opens a column node with a gap in dp; close it with e0.Nodes.end. */

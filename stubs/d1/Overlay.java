@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class Overlay extends ViewGroup implements g1.r_2.Container {
+public class Overlay extends ViewGroup implements g1.r_2.Container {
     final u2.LayoutNode layer;
     kotlin.jvm.functions.Function0<?> onDismiss;
 

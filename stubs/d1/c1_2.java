@@ -1,7 +1,7 @@
 // Stand-in for Material 3's IconKt (renamed d1.c1_2): Icon from an ImageVector or a Painter, 24 dp by default.
 package d1;
 
-public final class c1_2 {
+public class c1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint) with a defaults mask */
     public static void b(h2.f_2 icon, String description, u1.r_2 modifier, long tint, g1.r_2 c, int changed, int mask) {
         a(new g2.VectorPainter(icon), description, modifier, tint, c, changed, mask);

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's OutlinedTextFieldKt (renamed d1.d2_2): the label over an outlined editable view.
 package d1;
 
-public final class d2_2 {
+public class d2_2 {
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon,
      *  visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape)
      *  with three changed words and a defaults mask */

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's MaterialThemeKt (renamed d1.g1_2): provides the color scheme, shapes and typography.
 package d1;
 
-public final class g1_2 {
+public class g1_2 {
     /** LocalShapes */
     public static final g1.z2_2 c = new g1.z2_2(j3_2::new);
 

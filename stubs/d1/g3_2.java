@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ScaffoldKt (renamed d1.g3_2): top bar, content and bottom bar stacked in a column.
 package d1;
 
-public final class g3_2 {
+public class g3_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      *  containerColor, contentColor, contentWindowInsets, content) */
     public static void a(u1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,

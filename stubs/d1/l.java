@@ -1,6 +1,6 @@
 // Stand-in for a Material 3 dimension constant holder (renamed d1.l): the minimum touch target, 48 dp.
 package d1;
 
-public final class l {
+public class l {
     public static final float a = 48f;
 }

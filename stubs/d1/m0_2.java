@@ -3,7 +3,7 @@ package d1;
 
 import static b2.z_2.d;
 
-public final class m0_2 {
+public class m0_2 {
     /** LocalColorScheme; defaults to the light baseline. */
     public static final g1.z2_2 a = new g1.z2_2(() -> e(d(0xFF6750A4L), d(0xFFFFFFFFL), d(0xFF625B71L), d(0xFFFFFFFFL),
             d(0xFFFEF7FFL), d(0xFF1D1B20L), d(0xFFFEF7FFL), d(0xFF1D1B20L), d(0xFFE7E0ECL), d(0xFF49454FL), 0));

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's SurfaceKt (renamed d1.o3): Surface and the clickable Surface.
 package d1;
 
-public final class o3 {
+public class o3 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with a defaults mask */
     public static void a(u1.r_2 modifier, b2.n0_2 shape, long color, long contentColor, float tonal, float shadow, z.v_2 border,
                          Object content, g1.r_2 c, int changed, int mask) {

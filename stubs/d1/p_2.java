@@ -2,7 +2,7 @@
 // expanded, and DropdownMenuItem.
 package d1;
 
-public final class p_2 {
+public class p_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      *  tonalElevation, shadowElevation, content) */
     public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, u1.r_2 modifier, long offset, Object scroll,

@@ -3,7 +3,7 @@ package d1;
 
 import android.widget.ProgressBar;
 
-public final class q2 {
+public class q2 {
     private static ProgressBar bar(g1.r_2 c, u1.r_2 modifier, boolean linear, float dp, long color) {
         ProgressBar b = e0.Nodes.leaf(c, modifier, ctx -> new ProgressBar(ctx, null,
                 linear ? android.R.attr.progressBarStyleHorizontal : android.R.attr.progressBarStyle));

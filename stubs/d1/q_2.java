@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ButtonColors (renamed d1.q_2).
 package d1;
 
-public final class q_2 {
+public class q_2 {
     public final long a, b, c, d;
 
     public q_2(long container, long content, long disabledContainer, long disabledContent) {

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ButtonDefaults (renamed d1.r_2).
 package d1;
 
-public final class r_2 {
+public class r_2 {
     /** ContentPadding: 24 dp across, 8 dp down. */
     public static final e0.j1_2 a = new e0.j1_2(24f, 8f, 24f, 8f);
 

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's SwitchKt (renamed d1.s3_2): Switch as an Android switch.
 package d1;
 
-public final class s3_2 {
+public class s3_2 {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors) with a defaults mask */
     public static void a(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, u1.r_2 modifier, boolean enabled,
                          Object colors, g1.r_2 c, int changed, int mask) {

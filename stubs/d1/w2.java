@@ -1,7 +1,7 @@
 // Stand-in for Material 3's buttons, cards, dialog and divider (merged as d1.w2), with CardDefaults and MaterialTheme getters.
 package d1;
 
-public final class w2 {
+public class w2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) with a defaults mask:
      *  a card over a scrim above the screen. */

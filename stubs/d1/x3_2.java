@@ -3,7 +3,7 @@ package d1;
 
 import android.widget.TextView;
 
-public final class x3_2 {
+public class x3_2 {
     /** LocalTextStyle */
     public static final g1.z2_2 a = new g1.z2_2(() -> f3.r0_2.d);
 

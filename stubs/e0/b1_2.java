@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (renamed e0.b1_2): Modifier.weight(weight, fill) in a Row or Column.
 package e0;
 
-public final class b1_2 implements u1.Element, u2.ParentDataModifierNode {
+public class b1_2 implements u1.Element, u2.ParentDataModifierNode {
     public final float a;
     public final boolean b;
 

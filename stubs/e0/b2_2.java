@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidWindowInsets (renamed e0.b2_2): one inset type of the window, read from the host view.
 package e0;
 
-public final class b2_2 implements k0_2 {
+public class b2_2 implements k0_2 {
     final int type;
     android.view.View view;
 

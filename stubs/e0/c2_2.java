@@ -4,7 +4,7 @@ package e0;
 import android.view.WindowInsets.Type;
 import java.util.WeakHashMap;
 
-public final class c2_2 {
+public class c2_2 {
     /** the holders by host view */
     public static final WeakHashMap<android.view.View, c2_2> x = new WeakHashMap<>();
     /** navigationBars, systemBars, statusBars, ime */

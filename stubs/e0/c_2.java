@@ -2,7 +2,7 @@
 // padding functions (merged as e0.c_2).
 package e0;
 
-public final class c_2 {
+public class c_2 {
     /** Arrangement.Start and Arrangement.End as the row arrangement types */
     public static final b_2 a = new b_2(g_2.START), b = new b_2(g_2.END);
 
@@ -15,7 +15,7 @@ public final class c_2 {
         android.view.View host = c.getHostView();
         int w = host.getWidth() > 0 ? host.getWidth() : dm.widthPixels, h = host.getHeight() > 0 ? host.getHeight() : dm.heightPixels;
         Nodes.layout(c, new BoxPolicy((mask & 2) != 0 || alignment == null ? u1.c_2.i : alignment, (mask & 4) == 0 && propagateMin), modifier);
-        Nodes.content(content, c, new v_2(r3.b_2.a(0, w, 0, h), dm.density));
+        Nodes.content(content, c, new ui.compose.layout.BoxWithConstraintsScope(r3.b_2.a(0, w, 0, h), dm.density));
         Nodes.end(c);
     }
 
@@ -31,53 +31,53 @@ public final class c_2 {
     }
 
     /** aspectRatio(ratio): the height follows the width (or the width the height). */
-    public static u1.r_2 h(u1.r_2 m, float ratio) {
+    public static app.modifier.UiModifier h(u1.r_2 m, float ratio) {
         return m.e(new AspectElement(ratio));
     }
 
     /** calculateEndPadding(layoutDirection) in dp */
-    public static float i(h1_2 p, r3.m_2 direction) { return direction == r3.m_2.b ? p.start() : p.end(); }
+    public static float i(h1_2 p, r3.m_2 direction) { return direction == r3.m_2.b ? p.a(direction) : p.b(direction); }
 
     /** calculateStartPadding(layoutDirection) in dp */
-    public static float j(h1_2 p, r3.m_2 direction) { return direction == r3.m_2.b ? p.end() : p.start(); }
+    public static float j(h1_2 p, r3.m_2 direction) { return direction == r3.m_2.b ? p.b(direction) : p.a(direction); }
 
     /** height(IntrinsicSize): the content's own height, as measured */
-    public static u1.r_2 m(u1.r_2 m, x0_2 size) { return m; }
+    public static app.modifier.UiModifier m(u1.r_2 m, x0_2 size) { return m.e(new Inert("height", size)); }
 
     /** systemBarsPadding() */
-    public static u1.r_2 n(u1.r_2 m) { return m.e(new InsetsPadding(null)); }
+    public static app.modifier.UiModifier n(u1.r_2 m) { return m.e(new InsetsPadding(null)); }
 
     /** navigationBarsPadding() */
-    public static u1.r_2 q(u1.r_2 m) { return m.e(new InsetsPadding(null)); }
+    public static app.modifier.UiModifier q(u1.r_2 m) { return m.e(new InsetsPadding(null)); }
 
-    /** wrapContentSize(align, unbounded) with a mask: the content keeps its own size */
-    public static u1.r_2 r(u1.r_2 m, int unused, int mask) { return m; }
+    /** offset(x, y) in dp */
+    public static app.modifier.UiModifier r(u1.r_2 m, float x, float y) { return m.e(new OffsetElement(x, y)); }
 
     /** padding(paddingValues) */
-    public static u1.r_2 t(u1.r_2 m, h1_2 p) { return m.e(new PaddingElement(p.start(), p.top(), p.end(), p.bottom())); }
+    public static app.modifier.UiModifier t(u1.r_2 m, h1_2 p) { return m.e(new PaddingElement(p.a(r3.m_2.a), p.d(), p.b(r3.m_2.a), p.c())); }
 
     /** padding(all) */
-    public static u1.r_2 u(u1.r_2 m, float all) { return m.e(new PaddingElement(all, all, all, all)); }
+    public static app.modifier.UiModifier u(u1.r_2 m, float all) { return m.e(new PaddingElement(all, all, all, all)); }
 
     /** padding(horizontal, vertical) */
-    public static u1.r_2 v(u1.r_2 m, float horizontal, float vertical) { return m.e(new PaddingElement(horizontal, vertical, horizontal, vertical)); }
+    public static app.modifier.UiModifier v(u1.r_2 m, float horizontal, float vertical) { return m.e(new PaddingElement(horizontal, vertical, horizontal, vertical)); }
 
     /** padding$default(horizontal, vertical, mask) */
-    public static u1.r_2 w(u1.r_2 m, float horizontal, float vertical, int mask) {
+    public static app.modifier.UiModifier w(u1.r_2 m, float horizontal, float vertical, int mask) {
         return v(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static u1.r_2 x(u1.r_2 m, float start, float top, float end, float bottom) { return m.e(new PaddingElement(start, top, end, bottom)); }
+    public static app.modifier.UiModifier x(u1.r_2 m, float start, float top, float end, float bottom) { return m.e(new PaddingElement(start, top, end, bottom)); }
 
     /** padding$default(start, top, end, bottom, mask) */
-    public static u1.r_2 y(u1.r_2 m, float start, float top, float end, float bottom, int mask) {
+    public static app.modifier.UiModifier y(u1.r_2 m, float start, float top, float end, float bottom, int mask) {
         return x(m, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     /** windowInsetsBottomHeight(insets) */
-    public static u1.r_2 B(k0_2 insets) { return u1.o_2.a.e(new InsetsPadding(insets)); }
+    public static app.modifier.UiModifier B(k0_2 insets) { return u1.o_2.a.e(new InsetsPadding(insets)); }
 
     /** windowInsetsPadding(insets) */
-    public static u1.r_2 C(u1.r_2 m, k0_2 insets) { return m.e(new InsetsPadding(insets)); }
+    public static app.modifier.UiModifier C(u1.r_2 m, k0_2 insets) { return m.e(new InsetsPadding(insets)); }
 }

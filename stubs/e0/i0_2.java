@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (renamed e0.i0_2): fillMaxWidth / fillMaxHeight / fillMaxSize by a fraction.
 package e0;
 
-public final class i0_2 implements u1.Element, u2.w_2 {
+public class i0_2 implements u1.Element, u2.w_2 {
     /** 0 vertical, 1 horizontal, 2 both */
     final int direction;
     final float fraction;

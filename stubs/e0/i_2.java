@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement (renamed e0.i_2).
 package e0;
 
-public final class i_2 {
+public class i_2 {
     /** Start */
     public static final b_2 a = new b_2(g_2.START);
     /** End */

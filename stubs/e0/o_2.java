@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxKt (renamed e0.o_2): the box measure policy and the empty Box.
 package e0;
 
-public final class o_2 {
+public class o_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static s2.b1_2 d(u1.e_2 alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
 

@@ -1,48 +1,48 @@
 // Stand-in for Compose's SizeKt (renamed e0.r1_2): fill, size, width, height and their bounded forms.
 package e0;
 
-public final class r1_2 {
+public class r1_2 {
     private static final float U = Float.NaN;
     /** Modifier.fillMaxSize() as a value (FillElement) */
     public static final i0_2 c = new i0_2(2, 1f);
 
     /** fillMaxHeight(fraction) */
-    public static u1.r_2 c(u1.r_2 m, float fraction) { return m.e(new i0_2(0, fraction)); }
+    public static app.modifier.UiModifier c(u1.r_2 m, float fraction) { return m.e(new i0_2(0, fraction)); }
 
     /** fillMaxWidth(fraction) */
-    public static u1.r_2 d(u1.r_2 m, float fraction) { return m.e(new i0_2(1, fraction)); }
+    public static app.modifier.UiModifier d(u1.r_2 m, float fraction) { return m.e(new i0_2(1, fraction)); }
 
     /** fillMaxSize(fraction) */
-    public static u1.r_2 b(u1.r_2 m, float fraction) { return m.e(new i0_2(2, fraction)); }
+    public static app.modifier.UiModifier b(u1.r_2 m, float fraction) { return m.e(new i0_2(2, fraction)); }
 
     /** height(dp) */
-    public static u1.r_2 e(u1.r_2 m, float h) { return m.e(new SizeElement(U, h, U, h, true)); }
+    public static app.modifier.UiModifier e(u1.r_2 m, float h) { return m.e(new SizeElement(U, h, U, h, true)); }
 
     /** heightIn(min, max); mask bit 1 leaves min unset, bit 2 max */
-    public static u1.r_2 g(u1.r_2 m, float min, float max, int mask) {
+    public static app.modifier.UiModifier g(u1.r_2 m, float min, float max, int mask) {
         return m.e(new SizeElement(U, (mask & 1) != 0 ? U : min, U, (mask & 2) != 0 ? U : max, true));
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits leave values unset */
-    public static u1.r_2 k(u1.r_2 m, float minW, float minH, float maxW, float maxH, int mask) {
+    public static app.modifier.UiModifier k(u1.r_2 m, float minW, float minH, float maxW, float maxH, int mask) {
         return m.e(new SizeElement((mask & 1) != 0 ? U : minW, (mask & 2) != 0 ? U : minH,
                 (mask & 4) != 0 ? U : maxW, (mask & 8) != 0 ? U : maxH, true));
     }
 
     /** size(dp) */
-    public static u1.r_2 m(u1.r_2 m, float size) { return m.e(new SizeElement(size, size, size, size, true)); }
+    public static app.modifier.UiModifier m(u1.r_2 m, float size) { return m.e(new SizeElement(size, size, size, size, true)); }
 
     /** size(width, height) */
-    public static u1.r_2 n(u1.r_2 m, float w, float h) { return m.e(new SizeElement(w, h, w, h, true)); }
+    public static app.modifier.UiModifier n(u1.r_2 m, float w, float h) { return m.e(new SizeElement(w, h, w, h, true)); }
 
     /** width(dp) */
-    public static u1.r_2 q(u1.r_2 m, float w) { return m.e(new SizeElement(w, U, w, U, true)); }
+    public static app.modifier.UiModifier q(u1.r_2 m, float w) { return m.e(new SizeElement(w, U, w, U, true)); }
 
     /** widthIn(min, max); mask bit 1 leaves min unset, bit 2 max */
-    public static u1.r_2 r(u1.r_2 m, float min, float max, int mask) {
+    public static app.modifier.UiModifier r(u1.r_2 m, float min, float max, int mask) {
         return m.e(new SizeElement((mask & 1) != 0 ? U : min, U, (mask & 2) != 0 ? U : max, U, true));
     }
 
     /** requiredSize(dp) */
-    public static u1.r_2 o(u1.r_2 m, float size) { return m.e(new SizeElement(size, size, size, size, false)); }
+    public static app.modifier.UiModifier o(u1.r_2 m, float size) { return m.e(new SizeElement(size, size, size, size, false)); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxWithConstraintsScope (renamed e0.v_2): the box's constraints, in dp here.
 package e0;
 
-public final class v_2 extends t_2 {
+public class v_2 extends t_2 {
     public final long c;
     final float density;
 

@@ -2,7 +2,7 @@
 package ed;
 
 public class h0_2 {
-    public Object d;
+    public ed.g0_2 d;
     public ed.e0_2 e;
     public qd.d_2 f;
 }

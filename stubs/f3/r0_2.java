@@ -28,6 +28,9 @@ public final class r0_2 {
                 (mask & 0x8000) != 0 ? s.g : textAlign, (mask & 0x20000) != 0 ? s.h : lineHeight, 0);
     }
 
+    /** getColor() */
+    public long b() { return a; }
+
     /** merge(other): the other style's specified values win. */
     public r0_2 merge(r0_2 o) {
         if (o == null) return this;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (called g1.ComposeLocalHolder here).
 package g1;
 
-public abstract class ComposeLocalHolder extends g1.LocalKey {
+public class ComposeLocalHolder extends g1.LocalKey {
     public ComposeLocalHolder(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's CompositionLocal: a key read through the composer, with a default.
 package g1;
 
-public abstract class CompositionLocal {
+public class CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (called g1.LocalKey here).
 package g1;
 
-public abstract class LocalKey extends app.runtime.LocalKey {
+public class LocalKey extends app.runtime.LocalKey {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

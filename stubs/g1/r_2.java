@@ -112,8 +112,11 @@ public class r_2 {
         runCallbacks();
     }
 
-    /** Schedules one recomposition of every live composition on the main looper. */
+    /** Schedules one recomposition of every live composition on the main looper (writes made while composing do not). */
     public static void invalidateAll() {
+        if (composing != null && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         synchronized (live) {
             if (scheduled) {
                 return;
@@ -499,8 +502,8 @@ public class r_2 {
     // ---- locals ----
 
     /** consume(local) */
-    public Object j(CompositionLocal local) {
-        return locals.get(local);
+    public Object j(Object local) {
+        return locals.get((CompositionLocal) local);
     }
 
     /** currentCompositionLocalMap */
@@ -543,6 +546,10 @@ public class r_2 {
     /** ends a group or (true) a node */
     public void startGroup(boolean isNode) {
         p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        end();
     }
 
     public void endGroup(boolean isNode) {

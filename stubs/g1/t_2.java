@@ -37,7 +37,7 @@ public class t_2 {
     }
 
     /** mutableStateOf(value) */
-    public static androidx.compose.runtime.MutableState y(Object value) {
+    public static i1_2 y(Object value) {
         return new i1_2<>(value);
     }
 
@@ -132,13 +132,13 @@ public class t_2 {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(DisposableEffectScope.INSTANCE);
+            result = effect.invoke(i0_2.INSTANCE);
         }
 
         @Override
         public void onForgotten() {
             if (result != null) {
-                DisposableEffectScope.dispose(result);
+                i0_2.dispose(result);
             }
         }
     }
@@ -195,6 +195,11 @@ public class t_2 {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
+    }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow I(Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
     }
 
     /** produceState(initial, key, producer): a state the producer sets from a coroutine */
@@ -305,5 +310,49 @@ public class t_2 {
 
     public static androidx.compose.runtime.MutableState wrap(Object value) {
         return y(value);
+    }
+
+    public static void apply(r_2 composer, Function1 block) {
+        D(composer, block);
+    }
+
+    public static void reconcile(r_2 composer, Function1 block) {
+        D(composer, block);
+    }
+
+    public static void applyCallback(r_2 composer, Function1 block) {
+        D(composer, block);
+    }
+
+    public static void applySetter(r_2 composer, Function1 block) {
+        D(composer, block);
+    }
+
+    public static void setEmpty(r_2 composer, Function1 block) {
+        D(composer, block);
+    }
+
+    public static void applyCompositeKeyHash(r_2 composer, int hash, Function2 setter) {
+        w(composer, hash, setter);
+    }
+
+    public static void setBoxed(r_2 composer, int hash, Function2 setter) {
+        w(composer, hash, setter);
+    }
+
+    public static void updateKeyHash(r_2 composer, int hash, Function2 setter) {
+        w(composer, hash, setter);
+    }
+
+    public static int updateFlags(int flags) {
+        return K(flags);
+    }
+
+    public static void compositionLocalProvider(s1_2 value, Object content, r_2 composer, int changed) {
+        a(value, fn2(content), composer, changed);
+    }
+
+    public static void providers(s1_2[] values, Object content, r_2 composer, int changed) {
+        b(values, fn2(content), composer, changed);
     }
 }

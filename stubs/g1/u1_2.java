@@ -2,13 +2,13 @@
 package g1;
 
 public class u1_2 {
-    public kotlin.jvm.functions.Function2 d;
+    public Object d;
     /** the same block under its readable names (not needed: the whole tree recomposes) */
     public Object block;
     public Object updateBlock;
 
     /** the block */
-    public kotlin.jvm.functions.Function2 d() {
+    public Object d() {
         return d;
     }
 

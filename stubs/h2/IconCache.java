@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class IconCache {
-    private static final Map<String, f_2> cache = new HashMap<>();
+    private static final Map<String, ui.compose.graphics.ImageVectorCache> cache = new HashMap<>();
 
     /** The icon of that name, built on first use (a plain rounded glyph in the 24-unit viewport). */
-    public static synchronized f_2 get(String name) {
-        f_2 icon = cache.get(name);
+    public static synchronized ui.compose.graphics.ImageVectorCache get(String name) {
+        ui.compose.graphics.ImageVectorCache icon = cache.get(name);
         if (icon == null) {
             e_2 builder = new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             g_2 path = new g_2(0);

@@ -17,5 +17,5 @@ public final class e_2 {
     public static void a(e_2 builder, List<float[]> nodes, b2.p_2 fill) { builder.paths.add(new Object[]{new ArrayList<>(nodes), fill}); }
 
     /** build(). */
-    public f_2 b() { return new f_2(name, width, height, viewportWidth, viewportHeight, paths); }
+    public ui.compose.graphics.ImageVectorCache b() { return new ui.compose.graphics.ImageVectorCache(name, width, height, viewportWidth, viewportHeight, paths); }
 }

@@ -2,6 +2,6 @@
 package hd;
 
 public class e_2 {
-    public static Object a;
+    public static hd.d_2 a;
     public static hd.d_2 b;
 }

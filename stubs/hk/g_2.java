@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function5 (renamed hk.g_2, invoked as g).
 package hk;
 
-public interface g_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, tj.e_2 {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

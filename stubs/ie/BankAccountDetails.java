@@ -2,6 +2,6 @@
 package ie;
 
 public class BankAccountDetails extends ie.SourceDetails {
-    public Object title;
-    public Object subtitle;
+    public java.lang.String title;
+    public java.lang.String subtitle;
 }

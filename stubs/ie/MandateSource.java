@@ -2,7 +2,7 @@
 package ie;
 
 public class MandateSource extends ie.SourceDetails {
-    public Object title;
-    public Object subtitle;
-    public Object verified;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public boolean verified;
 }

@@ -2,6 +2,6 @@
 package ie;
 
 public class PaymentDetails {
-    public Object id;
+    public java.lang.String id;
     public ie.SourceDetails source;
 }

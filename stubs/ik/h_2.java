@@ -1,13 +1,19 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (renamed ik.h_2); the readable FunctionReference names extend it.
+// Stand-in for Kotlin's FunctionReferenceImpl (renamed ik.h_2), handing on to Kotlin's own reference; typed FunctionBase<Object> so the hk function types fit on it.
 package ik;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    /** The bound receiver (Kotlin's CallableReference.receiver). */
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+    /** The bound receiver, under R8's name and Kotlin's. */
     public final Object j_3;
+    protected final Object receiver;
+    private final FunctionReferenceImpl reference;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
         this.j_3 = receiver;
+        this.receiver = receiver;
+        this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 
     /** The last int is R8's extra flag word, which Kotlin's reference does not keep. */
@@ -16,6 +22,26 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     }
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    @Override
+    public int getArity() {
+        return reference.getArity();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && reference.equals(((h_2) o).reference);
+    }
+
+    @Override
+    public int hashCode() {
+        return reference.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return reference.toString();
     }
 }

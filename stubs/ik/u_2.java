@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Ref.ObjectRef (renamed ik.u_2).
 package ik;
 
-public final class u_2 implements java.io.Serializable {
-    public Object i;
+public final class u_2<T> implements java.io.Serializable {
+    public T i;
 
     @Override
     public String toString() {

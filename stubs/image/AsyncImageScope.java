@@ -14,15 +14,21 @@ public final class AsyncImageScope {
         this.contentScale = contentScale;
     }
 
-    /** SubcomposeAsyncImageContent: the loaded bitmap as an image view. */
+    /** SubcomposeAsyncImageContent: the loaded bitmap as an image view, with the image's modifier. */
     public void content(g1.r_2 composer) {
         composer.b0();
-        composer.k(() -> {
-            ImageView view = new ImageView(composer.getContext());
-            view.setAdjustViewBounds(true);
-            return view;
-        });
-        composer.l0();
+        if (composer.S) {
+            composer.k(() -> {
+                ImageView view = new ImageView(composer.getContext());
+                view.setAdjustViewBounds(true);
+                return view;
+            });
+        } else {
+            composer.l0();
+        }
+        if (modifier instanceof u1.r_2) {
+            g1.t_2.H(composer, u2.g_2.d, modifier);
+        }
         composer.apply(state.bitmap, (view, bitmap) -> {
             ((ImageView) view).setImageBitmap((android.graphics.Bitmap) bitmap);
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under the name jvm.FunctionReference (an ik.h_2).
+// Stand-in for Kotlin's FunctionReferenceImpl under the name jvm.FunctionReference (an ik.h_2, typed for its NullaryFunction subclass).
 package jvm;
 
 public class FunctionReference extends ik.h_2 {
@@ -6,7 +6,8 @@ public class FunctionReference extends ik.h_2 {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extra) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

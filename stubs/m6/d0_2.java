@@ -1,4 +1,4 @@
-// Stand-in for a merged facade (renamed m6.d0_2): b BackHandler (AndroidX activity-compose), M rememberNavController (navigation-compose), v checkSelfPermission (AndroidX core).
+// Stand-in for a merged facade (renamed m6.d0_2): b BackHandler (AndroidX activity-compose), M rememberNavController (navigation-compose), v checkSelfPermission (AndroidX core), n Kotlin's Regex find outline, h LazyColumn (Compose foundation).
 package m6;
 
 import androidx.fragment.app.m0_2;
@@ -30,6 +30,13 @@ public final class d0_2 {
         }, composer);
     }
 
+    /** PredictiveBackHandler(enabled, onBack): back runs onBack, given an empty progress flow, on the composition's scope. */
+    public static void predictive(boolean enabled, hk.d_2 onBack, g1.r_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = g1.t_2.r(composer);
+        b(enabled, () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation)), composer, 0, 0);
+    }
+
     /** rememberNavController(navigators): a controller with the compose, dialog and graph navigators. */
     public static o5.a0_2 M(o5.l0_2[] navigators, g1.r_2 composer) {
         Object slot = composer.L();
@@ -49,5 +56,18 @@ public final class d0_2 {
     /** ContextCompat.checkSelfPermission */
     public static int v(android.content.Context context, String permission) {
         return g4.f_2.a(context, permission);
+    }
+
+    /** Kotlin's Regex.find from index: the next match of matcher in input, or null. */
+    public static rk.k n(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new rk.k(matcher, input) : null;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     *  overscrollEffect, content) with a defaults mask (Compose foundation): every item, in a scrolling column. */
+    public static void h(u1.r_2 modifier, g0.t_2 state, e0.h1_2 contentPadding, Object arrangement, Object alignment, Object fling,
+                         boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, g1.r_2 composer, int changed, int mask) {
+        g0.LazyColumn.show(true, (mask & 1) != 0 ? null : modifier, (mask & 4) != 0 ? null : contentPadding,
+                (mask & 8) != 0 ? null : arrangement, (mask & 0x10) != 0 ? null : alignment, content, composer);
     }
 }

@@ -18,4 +18,10 @@ public class b_2 {
     public static void N(String value) {
         Validate.notNull(value);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras) of AndroidX lifecycle-viewmodel-compose. */
+    public static androidx.lifecycle.l1_2 h0(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.s1_2 owner, String key,
+            androidx.lifecycle.o1_2 factory, k5.c_2 extras, g1.r_2 composer) {
+        return androidx.lifecycle.ViewModelProvider.resolve(modelClass, owner, key, factory, extras);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed model.ConnectContinuation).
+// Stand-in for Stripe's PaymentMethod under another name (renamed model.ConnectContinuation).
 package model;
 
-public class ConnectContinuation {
-    public model.PaymentDetails details;
+public class ConnectContinuation extends qf.t6_2 {
 }

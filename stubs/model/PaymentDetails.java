@@ -2,6 +2,6 @@
 package model;
 
 public class PaymentDetails {
-    public Object brand;
+    public model.CardBrand brand;
     public Object displayName;
 }

@@ -3,5 +3,5 @@ package money;
 
 public class Amount {
     public Object value;
-    public Object currency;
+    public java.lang.String currency;
 }

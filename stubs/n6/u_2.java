@@ -9,8 +9,8 @@ public class u_2 {
     }
 
     /** until. */
-    public static ok.e_2 a0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new ok.e_2(1, 0) : new ok.e_2(from, to - 1);
+    public static ok.g_2 a0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new ok.g_2(1, 0) : new ok.g_2(from, to - 1);
     }
 
     /** coerceIn(float). */

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation piece (renamed o5.Payload).
+// Stand-in for a navigation result payload (renamed o5.Payload).
 package o5;
 
 public class Payload {

@@ -1,38 +1,20 @@
-// Stand-in for Kotlin's IntRange (renamed ok.e_2), iterating with ok.f_2.
+// Stand-in for Kotlin's IntProgression (renamed ok.e_2), iterating with ok.f_2; first, last and step are also fields.
 package ok;
 
-public class e_2 extends ranges.IntProgression implements kotlin.ranges.ClosedRange<Integer> {
-    public e_2(int start, int endInclusive) {
-        super(start, endInclusive, 1);
+public class e_2 extends kotlin.ranges.IntProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+        this.first = getFirst();
+        this.last = getLast();
+        this.step = getStep();
     }
 
     @Override
-    public Integer getStart() {
-        return getFirst();
-    }
-
-    @Override
-    public Integer getEndInclusive() {
-        return getLast();
-    }
-
-    @Override
-    public boolean contains(Integer value) {
-        return getFirst() <= value && value <= getLast();
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return getFirst() > getLast();
-    }
-
-    /** The same range as Kotlin's own type. */
-    public kotlin.ranges.IntRange toIntRange() {
-        return new kotlin.ranges.IntRange(getFirst(), getLast());
-    }
-
-    @Override
-    public String toString() {
-        return getFirst() + ".." + getLast();
+    public f_2 iterator() {
+        return new f_2(first, last, step);
     }
 }

@@ -57,7 +57,7 @@ public class r_2 {
         return wrapper;
     }
 
-    static List<Node> unwrap(List<?> nodes) {
+    public static List<Node> unwrap(List<?> nodes) {
         List<Node> out = new ArrayList<>(nodes.size());
         for (Object n : nodes) {
             out.add(((r_2) n).node);
@@ -65,7 +65,7 @@ public class r_2 {
         return out;
     }
 
-    static ArrayList<r_2> wrapAll(List<? extends Node> nodes) {
+    public static ArrayList<r_2> wrapAll(List<? extends Node> nodes) {
         ArrayList<r_2> out = new ArrayList<>(nodes.size());
         for (Node n : nodes) {
             out.add(wrap(n));

@@ -1,13 +1,10 @@
-// Stand-in for Stripe's PaymentConfiguration (renamed paymentconfig.PaymentConfiguration): the publishable key in use.
+// Stand-in for Stripe's PaymentConfiguration under another name (renamed paymentconfig.PaymentConfiguration): the publishable key in use.
 package paymentconfig;
 
-public final class PaymentConfiguration {
+public final class PaymentConfiguration extends config.PaymentConfiguration {
     public static PaymentConfiguration instance;
-    public final String publishableKey;
-    public final String stripeAccountId;
 
     public PaymentConfiguration(String publishableKey, String stripeAccountId) {
-        this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
+        super(publishableKey, stripeAccountId);
     }
 }

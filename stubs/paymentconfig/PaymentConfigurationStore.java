@@ -8,6 +8,6 @@ public final class PaymentConfigurationStore {
     public final SharedPreferences prefs;
 
     public PaymentConfigurationStore(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences(PaymentConfiguration.class.getCanonicalName(), 0);
+        prefs = context.getApplicationContext().getSharedPreferences(config.PaymentConfiguration.class.getCanonicalName(), 0);
     }
 }

@@ -2,5 +2,5 @@
 package paymentmodel;
 
 public class CardNetworks {
-    public Object preferred;
+    public java.lang.String preferred;
 }

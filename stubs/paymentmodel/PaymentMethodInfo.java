@@ -2,6 +2,6 @@
 package paymentmodel;
 
 public class PaymentMethodInfo {
-    public Object label;
+    public java.lang.String label;
     public paymentmodel.CardInfo card;
 }

@@ -2,6 +2,6 @@
 package paymentselection;
 
 public class SelectionGroup {
-    public Object label;
+    public java.lang.String label;
     public Object findByCode(java.lang.String p0) { return null; }
 }

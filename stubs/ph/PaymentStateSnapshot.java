@@ -2,6 +2,6 @@
 package ph;
 
 public class PaymentStateSnapshot {
-    public Object paymentState;
+    public ph.PaymentState paymentState;
     public static Object copy(ph.PaymentStateSnapshot p0, ph.PaymentState p1, boolean p2, int p3) { return null; }
 }

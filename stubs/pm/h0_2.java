@@ -2,7 +2,7 @@
 package pm;
 
 import org.jsoup.parser.ParseSettings;
-import org.jsoup.parser.Tag;
+import org.jsoup.parser.Parser;
 import org.jsoup.parser.TagSet;
 
 public final class h0_2 {
@@ -23,7 +23,6 @@ public final class h0_2 {
     /** valueOf(tagName, normalName, namespace, preserveTagCase) */
     public f0_2 d(String tagName, String normalName, String namespace, boolean preserveTagCase) {
         ParseSettings settings = preserveTagCase ? ParseSettings.preserveCase : ParseSettings.htmlDefault;
-        Tag tag = tags.get(tagName, namespace);
-        return new f0_2(tag != null ? tag : tags.valueOf(tagName, namespace, settings));
+        return new f0_2(tags.valueOf(tagName, namespace != null ? namespace : Parser.NamespaceHtml, settings));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed qd.ErrorMessage).
+// Stand-in for Stripe's ResolvableString under another name (renamed qd.ErrorMessage).
 package qd;
 
-public class ErrorMessage extends qd.d_2 {
+public abstract class ErrorMessage extends d_2 {
 }

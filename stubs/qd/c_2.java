@@ -1,7 +1,22 @@
-// Stand-in for a class of the Stripe SDK (renamed qd.c_2).
+// Stand-in for Stripe's IdentifierResolvableString (renamed qd.c_2): a string resource with arguments.
 package qd;
 
-public class c_2 {
-    public c_2(int p0, Object p1, Object p2) {
+import android.content.Context;
+import java.util.List;
+
+public class c_2 extends ErrorMessage {
+    public final int id;
+    public final List transformations;
+    public final List args;
+
+    public c_2(int id, List transformations, List args) {
+        this.id = id;
+        this.transformations = transformations;
+        this.args = args;
+    }
+
+    @Override
+    public String U(Context context) {
+        return context.getString(id, resolveArgs(context, args));
     }
 }

@@ -1,6 +1,18 @@
-// Stand-in for a class of the Stripe SDK (renamed qd.d_2).
+// Stand-in for Stripe's ResolvableString (renamed qd.d_2): text resolved against a Context.
 package qd;
 
-public class d_2 {
-    public Object U(android.content.Context p0) { return null; }
+import android.content.Context;
+import java.util.List;
+
+public abstract class d_2 {
+    public abstract String U(Context context);
+
+    /** Resolves the arguments that are themselves resolvable strings. */
+    static Object[] resolveArgs(Context context, List args) {
+        Object[] out = args.toArray();
+        for (int i = 0; i < out.length; i++) {
+            if (out[i] instanceof d_2) out[i] = ((d_2) out[i]).U(context);
+        }
+        return out;
+    }
 }

@@ -1,7 +1,20 @@
-// Stand-in for a class of the Stripe SDK (renamed qd.e_2).
+// Stand-in for Stripe's StaticResolvableString (renamed qd.e_2): a literal format string with arguments.
 package qd;
 
-public class e_2 {
-    public e_2(java.lang.String p0, uj.t_2 p1) {
+import android.content.Context;
+import java.util.List;
+
+public class e_2 extends ErrorMessage {
+    public final String value;
+    public final List args;
+
+    public e_2(String value, List args) {
+        this.value = value;
+        this.args = args;
+    }
+
+    @Override
+    public String U(Context context) {
+        return String.format(value, resolveArgs(context, args));
     }
 }

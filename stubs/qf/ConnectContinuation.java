@@ -1,5 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed qf.ConnectContinuation).
+// Stand-in for Stripe's PaymentMethod under another name (renamed qf.ConnectContinuation).
 package qf;
 
-public class ConnectContinuation {
+public class ConnectContinuation extends t6_2 {
 }

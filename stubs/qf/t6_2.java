@@ -1,8 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed qf.t6_2).
+// Stand-in for Stripe's PaymentMethod (renamed qf.t6_2); its data is held by models.ConnectContinuation.
 package qf;
 
-public class t6_2 {
-    public qf.g6_2 p;
-    public qf.m6_2 m;
-    public boolean j() { return false; }
+public class t6_2 extends models.ConnectContinuation {
 }

@@ -16,5 +16,5 @@ public interface c_2 {
     default float s0(float px) { return px / b(); }
 
     /** px (int) to Dp */
-    default float r0(int px) { return px / b(); }
+    default float y0(int px) { return px / b(); }
 }

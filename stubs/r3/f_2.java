@@ -1,11 +1,11 @@
 // Stand-in for Compose's Dp (renamed r3.f_2): a float of density-independent pixels.
 package r3;
 
-public final class f_2 implements Comparable<f_2> {
-    public final float a;
+public class f_2 implements Comparable<f_2> {
+    public final float i;
 
     public f_2(float value) {
-        this.a = value;
+        this.i = value;
     }
 
     /** equals(Dp, Dp) on the raw values */
@@ -13,15 +13,20 @@ public final class f_2 implements Comparable<f_2> {
         return Float.compare(x, y) == 0;
     }
 
-    @Override
-    public int compareTo(f_2 o) { return Float.compare(a, o.a); }
+    /** toString of a Dp value */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 
     @Override
-    public boolean equals(Object o) { return o instanceof f_2 && b(((f_2) o).a, a); }
+    public int compareTo(f_2 o) { return Float.compare(i, o.i); }
 
     @Override
-    public int hashCode() { return Float.hashCode(a); }
+    public boolean equals(Object o) { return o instanceof f_2 && b(((f_2) o).i, i); }
 
     @Override
-    public String toString() { return a + ".dp"; }
+    public int hashCode() { return Float.hashCode(i); }
+
+    @Override
+    public String toString() { return c(i); }
 }

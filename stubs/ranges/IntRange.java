@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's IntRange under the name ranges.IntRange (an ok.e_2).
+// Stand-in for Kotlin's IntRange under the name ranges.IntRange (an ok.g_2).
 package ranges;
 
-public class IntRange extends ok.e_2 {
+public class IntRange extends ok.g_2 {
     public IntRange(int start, int endInclusive) {
         super(start, endInclusive);
     }

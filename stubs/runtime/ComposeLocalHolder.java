@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (called runtime.ComposeLocalHolder here).
 package runtime;
 
-public abstract class ComposeLocalHolder extends g1.ComposeLocalHolder {
+public class ComposeLocalHolder extends g1.ComposeLocalHolder {
     public ComposeLocalHolder(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (called runtime.CompositionLocal here).
 package runtime;
 
-public abstract class CompositionLocal extends g1.CompositionLocal {
+public class CompositionLocal extends g1.CompositionLocal {
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (called runtime.MutableState here).
 package runtime;
 
-public interface MutableState<T> extends g1.MutableState<T> {
+public interface MutableState<T> extends g1.z0<T> {
 }

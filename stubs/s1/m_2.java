@@ -7,8 +7,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class m_2 {
+    /** the lock of the global snapshot state */
+    public static final Object c = new Object();
     static final CopyOnWriteArrayList<Function2> applyObservers = new CopyOnWriteArrayList<>();
+    /** the apply observers */
+    public static final java.util.List<Function2> i = applyObservers;
     static final ThreadLocal<Function1> readObserver = new ThreadLocal<>();
+
+    public static void registerApplyObserver(Function2 observer) {
+        applyObservers.add(observer);
+    }
+
+    public static void unregisterApplyObserver(Function2 observer) {
+        applyObservers.remove(observer);
+    }
+
+    /** readable(record, state): the record to read the state from */
+    public static Object t(Object record, Object state) {
+        return record;
+    }
 
     /** A state was read: the current read observer (if any) hears of it. */
     public static void readObserved(Object state) {

@@ -16,8 +16,17 @@ public abstract class d1_2 implements u2.o0_2 {
 
             public java.util.Map getAlignmentLines() { return lines; }
 
-            public void placeChildren() { block.invoke(new o1_2(scope.getLayoutDirection(), width)); }
+            public void placeChildren() { block.invoke(new o1_2(scope, scope.getLayoutDirection(), width)); }
         };
+    }
+
+    public c1_2 layout(int width, int height, java.util.Map lines, Function1 block) {
+        return I(width, height, lines, block);
+    }
+
+    /** place(placementScope, placeable, IntOffset) */
+    public static void place(d1_2 scope, p1_2 p, long offset) {
+        p.place((int) (offset >> 32), (int) offset);
     }
 
     /** layout$default(scope, width, height, placementBlock): no alignment lines */

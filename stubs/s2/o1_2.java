@@ -1,14 +1,25 @@
 // Stand-in for Compose's Placeable.PlacementScope (renamed s2.o1_2): places measured children.
 package s2;
 
-public class o1_2 {
+public class o1_2 extends measure.LayoutScope {
     private final r3.m_2 direction;
     private final int parentWidth;
+    private final r3.c_2 density;
 
-    public o1_2(r3.m_2 direction, int parentWidth) {
+    public o1_2(r3.c_2 density, r3.m_2 direction, int parentWidth) {
+        this.density = density;
         this.direction = direction;
         this.parentWidth = parentWidth;
     }
+
+    @Override
+    public r3.m_2 getLayoutDirection() { return direction; }
+
+    @Override
+    public float b() { return density.b(); }
+
+    @Override
+    public float n() { return density.n(); }
 
     /** parentLayoutDirection */
     public r3.m_2 i() { return direction; }

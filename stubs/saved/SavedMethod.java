@@ -2,5 +2,5 @@
 package saved;
 
 public class SavedMethod {
-    public Object displayInfo;
+    public display.DisplayInfo displayInfo;
 }

@@ -2,5 +2,5 @@
 package sessions;
 
 public class PaymentSession {
-    public Object methods;
+    public java.util.List methods;
 }

@@ -2,9 +2,9 @@
 package sg;
 
 public class IntentCompleted extends sg.IntentResult {
-    public Object payload;
+    public qf.Payload payload;
     public qf.ConnectContinuation continuation;
-    public Object title;
-    public Object subtitle;
-    public Object confirmed;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public boolean confirmed;
 }

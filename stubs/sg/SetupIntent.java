@@ -1,6 +1,6 @@
 // Stand-in for a class of the Stripe SDK (renamed sg.SetupIntent).
 package sg;
 
-public class SetupIntent {
-    public Object details;
+public class SetupIntent extends ie.PaymentDetails {
+    public sg.SetupIntent details;
 }

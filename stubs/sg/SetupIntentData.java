@@ -2,6 +2,6 @@
 package sg;
 
 public class SetupIntentData {
-    public Object intent;
-    public Object payload;
+    public sg.SetupIntent intent;
+    public qf.Payload payload;
 }

@@ -3,7 +3,7 @@ package ti;
 
 public class u_2 {
     public static ti.r_2 a;
-    public static Object b;
+    public static ti.r_2 b;
     public static Object c;
     public static Object d;
     public static Object p;

@@ -4,6 +4,8 @@ package u1;
 public abstract class q_2 {
     /** the view this node is attached to, or null */
     public android.view.View node;
+    /** isAttached */
+    public boolean v;
 
     /** shouldAutoInvalidate */
     public boolean E0() {
@@ -12,9 +14,11 @@ public abstract class q_2 {
 
     /** onAttach */
     public void onAttach() {
+        v = true;
     }
 
     /** onDetach */
     public void onDetach() {
+        v = false;
     }
 }

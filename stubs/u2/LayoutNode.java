@@ -133,7 +133,7 @@ public class LayoutNode extends ViewGroup implements g1.r_2.Container {
     }
 
     /** The measure scope of this node: its density and layout direction. */
-    final class Scope extends s2.d1_2 {
+    final class Scope extends measure.LayoutScope {
         @Override
         public r3.m_2 getLayoutDirection() {
             return LayoutNode.this.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? r3.m_2.b : r3.m_2.a;
@@ -151,7 +151,7 @@ public class LayoutNode extends ViewGroup implements g1.r_2.Container {
     }
 
     /** A child seen through the layout modifiers of its chain from level on: measured and placed in this node. */
-    final class Child implements s2.a1 {
+    final class Child implements measure.ChildPlacement {
         final View view;
         final int level;
 
@@ -178,7 +178,7 @@ public class LayoutNode extends ViewGroup implements g1.r_2.Container {
             Object m = layoutNode();
             if (m == null) {
                 measureView(view, c);
-                s2.p1_2 p = new s2.p1_2() {
+                s2.p1_2 p = new measure.MeasuredChild() {
                     @Override
                     public void place(int x, int y) {
                         int l = ox + x, t = oy + y;
@@ -186,14 +186,13 @@ public class LayoutNode extends ViewGroup implements g1.r_2.Container {
                         placed.add(view);
                     }
                 };
-                p.i = view.getMeasuredWidth();
-                p.j = view.getMeasuredHeight();
+                p.size(view.getMeasuredWidth(), view.getMeasuredHeight());
                 p.k = c;
                 return p;
             }
             Child inner = new Child(view, level + 1);
             final s2.c1_2 r = m instanceof w_2 ? ((w_2) m).d(scope, inner, c) : ((s2.k0_2) m).d(scope, inner, c);
-            s2.p1_2 p = new s2.p1_2() {
+            s2.p1_2 p = new measure.MeasuredChild() {
                 @Override
                 public void place(int x, int y) {
                     int sx = ox, sy = oy;
@@ -204,8 +203,7 @@ public class LayoutNode extends ViewGroup implements g1.r_2.Container {
                     oy = sy;
                 }
             };
-            p.i = r3.b_2.g(r.getWidth(), c);
-            p.j = r3.b_2.f(r.getHeight(), c);
+            p.size(r3.b_2.g(r.getWidth(), c), r3.b_2.f(r.getHeight(), c));
             p.k = c;
             return p;
         }

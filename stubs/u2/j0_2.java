@@ -2,6 +2,9 @@
 package u2;
 
 public abstract class j0_2 {
+    /** the canvas draw scope */
+    public d2.b_2 i;
+
     public abstract r3.m_2 getLayoutDirection();
 
     /** drawContent */

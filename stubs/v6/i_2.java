@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's ViewModelProviderImpl (renamed v6.i_2): one model per store key, made by the factory once.
+// Stand-in for AndroidX lifecycle's ViewModelProviderImpl (renamed v6.i_2): one model per store key, made by the factory once; i..l_2 are merged payment-sheet slots.
 package v6;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,6 +8,8 @@ import androidx.lifecycle.r1_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public class i_2 {
+    /** Slots of the payment-sheet pieces merged into this class. */
+    public Object i, j, k, l_2;
     private final r1_2 store;
     private final o1_2 factory;
     private final k5.c_2 extras;

@@ -1,5 +1,7 @@
-// Stand-in for AndroidX WorkManager impl RangeUtils (renamed workimpl.RangeUtils).
+// Stand-in for Kotlin's RangesKt statics under the name workimpl.RangeUtils (a ranges.Ranges).
 package workimpl;
 
-public class RangeUtils {
+public class RangeUtils extends ranges.Ranges {
+    protected RangeUtils() {
+    }
 }

@@ -2,5 +2,5 @@
 package xe;
 
 public class g_2 {
-    public Object i;
+    public qf.i0_2 i;
 }

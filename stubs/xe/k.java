@@ -2,5 +2,5 @@
 package xe;
 
 public class k {
-    public Object j;
+    public xe.i_2 j;
 }

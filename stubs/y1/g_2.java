@@ -3,13 +3,13 @@ package y1;
 
 public final class g_2 {
     /** clip(shape) */
-    public static u1.r_2 b(u1.r_2 m, b2.n0_2 shape) { return m.e(new Clip(shape, 0f)); }
+    public static app.modifier.UiModifier b(u1.r_2 m, b2.n0_2 shape) { return m.e(new Clip(shape, 0f)); }
 
     /** clipToBounds() */
-    public static u1.r_2 c(u1.r_2 m) { return m.e(new Clip(b2.z_2.b, 0f)); }
+    public static app.modifier.UiModifier c(u1.r_2 m) { return m.e(new Clip(b2.z_2.b, 0f)); }
 
     /** shadow(elevation, shape) with a defaults mask */
-    public static u1.r_2 i(u1.r_2 m, float elevation, b2.n0_2 shape, int mask) {
+    public static app.modifier.UiModifier i(u1.r_2 m, float elevation, b2.n0_2 shape, int mask) {
         return m.e(new Clip((mask & 2) != 0 || shape == null ? b2.z_2.b : shape, elevation));
     }
 

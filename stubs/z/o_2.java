@@ -33,21 +33,21 @@ public final class o_2 {
     }
 
     /** background(brush, shape, alpha) with a defaults mask */
-    public static u1.r_2 f(u1.r_2 m, b2.p_2 brush, b2.n0_2 shape, int mask) {
+    public static app.modifier.UiModifier f(u1.r_2 m, b2.p_2 brush, b2.n0_2 shape, int mask) {
         return m.e(new Background(0L, brush, (mask & 2) != 0 ? null : shape, 0f));
     }
 
     /** background(color, shape) */
-    public static u1.r_2 g(u1.r_2 m, long color, b2.n0_2 shape) { return m.e(new Background(color, null, shape, 0f)); }
+    public static app.modifier.UiModifier g(u1.r_2 m, long color, b2.n0_2 shape) { return m.e(new Background(color, null, shape, 0f)); }
 
     /** border(width, color, shape) */
-    public static u1.r_2 h(u1.r_2 m, float width, long color, b2.n0_2 shape) { return m.e(new Background(color, null, shape, width)); }
+    public static app.modifier.UiModifier h(u1.r_2 m, float width, long color, b2.n0_2 shape) { return m.e(new Background(color, null, shape, width)); }
 
     /** border(BorderStroke, shape) */
-    public static u1.r_2 i(u1.r_2 m, v_2 stroke, b2.n0_2 shape) { return m.e(new Background(0L, stroke.b, shape, stroke.a)); }
+    public static app.modifier.UiModifier i(u1.r_2 m, v_2 stroke, b2.n0_2 shape) { return m.e(new Background(0L, stroke.b, shape, stroke.a)); }
 
     /** clickable(enabled, onClickLabel, role, onClick) with a defaults mask */
-    public static u1.r_2 l(u1.r_2 m, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static app.modifier.UiModifier l(u1.r_2 m, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return m.e(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
@@ -58,13 +58,13 @@ public final class o_2 {
     }
 
     /** scrollable(state, orientation, overscroll, enabled, fling, interactionSource): lists here show every item */
-    public static u1.r_2 s(u1.r_2 m, Object state, Object orientation, Object overscroll, boolean enabled, Object fling, Object source) {
-        return m;
+    public static app.modifier.UiModifier s(u1.r_2 m, Object state, Object orientation, Object overscroll, boolean enabled, Object fling, Object source) {
+        return m.e(new e0.Inert("scrollable", orientation));
     }
 
     /** verticalScroll(state): the node scrolls inside its parent's bounds */
-    public static u1.r_2 u(u1.r_2 m, Object state) { return m.e(new Scroll(true)); }
+    public static app.modifier.UiModifier u(u1.r_2 m, Object state) { return m.e(new Scroll(true)); }
 
     /** horizontalScroll(state) */
-    public static u1.r_2 t(u1.r_2 m, Object state) { return m.e(new Scroll(false)); }
+    public static app.modifier.UiModifier t(u1.r_2 m, Object state) { return m.e(new Scroll(false)); }
 }

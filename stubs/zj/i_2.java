@@ -3,10 +3,10 @@ package zj;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.SuspendCallback<Object> {
-    @SuppressWarnings("unchecked")
+/** Restates the bridge's members with raw types, the way the app's Java subclasses override and call them. */
+public abstract class i_2 extends SuspendLambdaBridge {
     public i_2(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super(arity, completion);
     }
 
     public i_2(int arity) {
@@ -15,29 +15,21 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public xj.c_2 create(Object value, Continuation completion) {
-        return (xj.c_2) n(zk.d_2.of(value), completion);
+        return (xj.c_2) super.create(value, completion);
     }
 
     @Override
     public xj.c_2 create(Continuation completion) {
-        return create(null, completion);
-    }
-
-    /** create, as Kotlin subclasses override it. */
-    public Continuation n(Object value, Continuation completion) {
-        return n(value, (xj.c_2) xj.c_2.of(completion));
-    }
-
-    /** create, as Java subclasses override it. */
-    public xj.c_2 n(Object value, xj.c_2 completion) {
-        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
+        return (xj.c_2) super.create(completion);
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
-        return p(result);
+    public Continuation n(Object value, Continuation completion) {
+        return super.n(value, completion);
     }
 
-    /** invokeSuspend. */
-    public abstract Object p(Object result);
+    @Override
+    public xj.c_2 n(Object value, xj.c_2 completion) {
+        return super.n(value, completion);
+    }
 }

@@ -4,5 +4,5 @@
 package androidx.lifecycle
 
 /** The scope bound to this model, cancelled when the model is cleared. */
-val ViewModel.viewModelScope: uk.x_2
+val ViewModel.viewModelScope: m5.a_2
     get() = getViewModelScope()

@@ -26,6 +26,12 @@ public class ViewModelProvider extends q1_2 {
         return modelClass.cast(a.Y(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key));
     }
 
+    /** viewModel(): the owner's model under key (or its class's default key), made by factory, else the owner's default. */
+    public static l1_2 resolve(kotlin.reflect.KClass<?> modelClass, s1_2 owner, String key, o1_2 factory, k5.c_2 extras) {
+        q1_2 provider = new q1_2(owner.l(), factory != null ? factory : defaultFactory(owner), extras != null ? extras : defaultExtras(owner));
+        return key != null ? provider.a.Y(modelClass, key) : provider.a(modelClass);
+    }
+
     /** The owner's default factory, or one that builds models by their constructors. */
     public static o1_2 defaultFactory(s1_2 owner) {
         return owner instanceof p_2 ? ((p_2) owner).i() : new AndroidViewModelFactory(null);

@@ -10,8 +10,8 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static uk.x_2 h(l1_2 model) {
-        return model.getViewModelScope();
+    public static m5.a_2 h(Object model) {
+        return ((l1_2) model).getViewModelScope();
     }
 
     /** The owner's lifecycle scope: one per lifecycle, on the main thread, cancelled on destroy. */

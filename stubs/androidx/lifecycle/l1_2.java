@@ -52,15 +52,15 @@ public abstract class l1_2 {
     }
 
     /** The scope cancelled when this model is cleared (viewModelScope). */
-    public final uk.x_2 getViewModelScope() {
+    public final m5.a_2 getViewModelScope() {
         synchronized (closeables) {
             AutoCloseable scope = keyedCloseables.get(SCOPE_KEY);
             if (scope == null) {
-                scope = new CloseableScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                scope = new m5.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                         .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
                 if (cleared) closeQuietly(scope); else keyedCloseables.put(SCOPE_KEY, scope);
             }
-            return (uk.x_2) scope;
+            return (m5.a_2) scope;
         }
     }
 
@@ -82,25 +82,6 @@ public abstract class l1_2 {
             c.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    /** A coroutine scope that cancels its job when closed. */
-    public static final class CloseableScope implements uk.x_2, AutoCloseable {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        public CloseableScope(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void close() {
-            kotlinx.coroutines.JobKt.cancel(context, null);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair under the name app.core.Pair (a tj.j_2).
+// Stand-in for Kotlin's Pair under the name app.core.Pair (a tj.j_2 whose parts are also fields first and second).
 package app.core;
 
 public final class Pair extends tj.j_2 {

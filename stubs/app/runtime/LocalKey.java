@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (called app.runtime.LocalKey here).
 package app.runtime;
 
-public abstract class LocalKey extends app.runtime.ProvidableLocal {
+public class LocalKey extends app.runtime.ProvidableLocal {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

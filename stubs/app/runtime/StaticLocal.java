@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (called app.runtime.StaticLocal here).
 package app.runtime;
 
-public abstract class StaticLocal extends ui.compose.runtime.ComposeLocalHolder {
+public class StaticLocal extends ui.compose.runtime.ComposeLocalHolder {
     public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (called ui.compose.runtime.ComposeLocalHolder here).
 package ui.compose.runtime;
 
-public abstract class ComposeLocalHolder extends runtime.ComposeLocalHolder {
+public class ComposeLocalHolder extends runtime.ComposeLocalHolder {
     public ComposeLocalHolder(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

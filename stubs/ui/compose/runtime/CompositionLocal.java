@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (called ui.compose.runtime.CompositionLocal here).
 package ui.compose.runtime;
 
-public abstract class CompositionLocal extends runtime.CompositionLocal {
+public class CompositionLocal extends runtime.CompositionLocal {
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -40,7 +40,7 @@ class ScopedCollector(
 
             1 -> {
                 // Cancels and joins the previous child job before launching the next one
-                val holder  = state as ik.u_2
+                val holder  = state as ik.u_2<Any?>
                 val prev    = holder.i as uk.c1_2?
                 if (prev != null) {
                     prev.c(yk.k("Child of the scoped flow was cancelled"))

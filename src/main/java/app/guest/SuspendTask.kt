@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.sp
 import app.images.IconLoader
 import app.vpn.ApiClient
+import app.vpn.*
 import app.vpn.MainViewModel
 import app.vpn.MobileGuestCommConfig
 import app.vpn.PrivateNodeProbe

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenLambda implements hk.d_2 {
     public final int kind;
-    public final tj.e_2 callback;
+    public final kotlin.Function callback;
     public final u1.r_2 modifier;
     public final boolean enabled;
     public final Object first;

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
@@ -39,7 +38,7 @@ import org.json.JSONObject;
  * requests carry the stored session as a bearer token; a 401 refreshes the session once and
  * retries. Static methods with a trailing mask are the forms the Java callers use.
  */
-public class ApiClient {
+public final class ApiClient {
     public static final String BUILT_IN_ORIGIN = "https://api.example";
     static final int TIMEOUT_MS = 15_000;
     static final int MAX_BODY = 4 << 20;
@@ -120,8 +119,10 @@ public class ApiClient {
             AuthResult session = parseAuthSession(parseBody(r.body));
             if (session.accessToken.isEmpty()) return false;
             persistSession(session.accessToken, session.refreshToken, null);
+        } catch (StatusCodeException e) {
+            if (e.statusCode < 500) setRefreshToken(null);
+            return false;
         } catch (Exception e) {
-            setRefreshToken(null);
             return false;
         }
         Function0<Unit> listener = onTokenRefreshed;
@@ -179,7 +180,7 @@ public class ApiClient {
             }
             int status = c.getResponseCode();
             InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-            String text = in == null ? "" : new String(VpnUtils.readLimited(in, MAX_BODY), StandardCharsets.UTF_8);
+            String text = in == null ? "" : VpnUtils.readLimited(in, MAX_BODY);
             if (status < 200 || status >= 300) throw new StatusCodeException(status, errorMessage(status, text));
             Map<String, String> responseHeaders = new LinkedHashMap<>();
             for (Map.Entry<String, List<String>> e : c.getHeaderFields().entrySet())
@@ -282,15 +283,22 @@ public class ApiClient {
 
     // ---- node config
 
-    /** GET /api/v1/nodes/{id}/config from one origin, with the guest trial token or the bearer token. */
+    /**
+     * GET /api/v1/nodes/{id}/config from one origin, with the guest trial token, or else the given
+     * bearer token (the stored one when null); a 401 with the stored session refreshes it once.
+     */
     public static RawHttpResponse fetchSingBoxConfig(ApiClient api, String origin, String nodeId, String guestToken, String accessToken, int mask) {
         String path = "/api/v1/nodes/" + urlEncode(api, nodeId) + "/config";
-        Map<String, String> headers = guestToken == null ? Collections.emptyMap() : Collections.singletonMap("X-Guest-Trial-Token", guestToken);
-        String saved = api.accessToken;
         try {
-            if (guestToken != null) return api.send(origin, "GET", path, null, false, null, headers);
-            if (accessToken == null || accessToken.equals(saved)) return api.send(origin, "GET", path, null, true, null, headers);
-            return api.withToken(accessToken, origin, path);
+            if (guestToken != null) return api.send(origin, "GET", path, null, false, null, Collections.singletonMap("X-Guest-Trial-Token", guestToken));
+            if (accessToken != null && !accessToken.equals(api.accessToken))
+                return api.send(origin, "GET", path, null, false, null, Collections.singletonMap("Authorization", "Bearer " + accessToken));
+            try {
+                return api.send(origin, "GET", path, null, true, null, null);
+            } catch (StatusCodeException e) {
+                if (e.statusCode != 401 || !api.refreshSession(origin)) throw e;
+                return api.send(origin, "GET", path, null, true, null, null);
+            }
         } catch (IOException e) {
             throw sneaky(e);
         }
@@ -298,10 +306,6 @@ public class ApiClient {
 
     public static RawHttpResponse fetchSingBoxConfig$default(ApiClient api, String origin, String nodeId, String guestToken, String accessToken, int mask) {
         return fetchSingBoxConfig(api, origin, nodeId, guestToken, accessToken, mask);
-    }
-
-    RawHttpResponse withToken(String token, String origin, String path) throws IOException {
-        return send(origin, "GET", path, null, false, null, Collections.singletonMap("Authorization", "Bearer " + token));
     }
 
     /**
@@ -373,18 +377,48 @@ public class ApiClient {
         }
     };
 
+    /** The public IPv4 the echo service at url reports over network (the default one when null), or null. */
+    String echoIp(String url, Network network) throws IOException {
+        URL target = new URL(url);
+        HttpURLConnection c = (HttpURLConnection) (network != null ? network.openConnection(target) : target.openConnection());
+        c.setConnectTimeout(5_000);
+        c.setReadTimeout(5_000);
+        uk.k result = new uk.k(NO_RESUME, 1);
+        new IpFetchTask(c, url, result).run();
+        Object ip = result.getResult();
+        return ip instanceof String ? (String) ip : null;
+    }
+
     /** The public exit IPv4 of the default network (the tunnel when it runs), from the first echo service that answers. */
     public final String exitIp() throws IOException {
         for (String url : EXIT_IP_SERVICES) {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setConnectTimeout(5_000);
-            c.setReadTimeout(5_000);
-            uk.k result = new uk.k(NO_RESUME, 1);
-            new IpFetchTask(c, url, result).run();
-            Object ip = result.getResult();
-            if (ip instanceof String) return (String) ip;
+            String ip = echoIp(url, null);
+            if (ip != null) return ip;
         }
         throw new IOException("无法获取当前公网出口 IP");
+    }
+
+    /** The public IPv4 seen by the echo service at url over network, with the time it took; null when it gives none. */
+    public final RouteEndpoint probeEndpoint(String url, Network network) throws IOException {
+        long start = System.nanoTime();
+        String ip = echoIp(url, network);
+        int elapsed = (int) Math.max(1, (System.nanoTime() - start) / 1_000_000);
+        return ip == null ? null : new RouteEndpoint(ip, null, elapsed, System.currentTimeMillis());
+    }
+
+    /** TCP connect time in ms to host[:port] (443 when none) over network (the default one when null); null when it fails. */
+    public final Integer probeHostLatency(String host, Network network) {
+        int colon = host.lastIndexOf(':');
+        boolean hasPort = colon > 0 && (host.startsWith("[") || host.indexOf(':') == colon);
+        String name = (hasPort ? host.substring(0, colon) : host).replace("[", "").replace("]", "");
+        long start = System.nanoTime();
+        try (java.net.Socket socket = new java.net.Socket()) {
+            if (network != null) network.bindSocket(socket);
+            socket.connect(new java.net.InetSocketAddress(name, hasPort ? Integer.parseInt(host.substring(colon + 1)) : 443), 5_000);
+            return (int) Math.max(1, (System.nanoTime() - start) / 1_000_000);
+        } catch (IOException | NumberFormatException e) {
+            return null;
+        }
     }
 
     public final Object fetchSettings(boolean strict, boolean force, Continuation continuation) {
@@ -424,6 +458,14 @@ public class ApiClient {
     /** The network outside the tunnel: the best one with internet and without VPN transport. */
     public static Network findActiveNetwork(ApiClient api) {
         return VpnUtils.findActiveNetwork(api.connectivityManager);
+    }
+
+    public final Network findActiveNetwork() {
+        return findActiveNetwork(this);
+    }
+
+    public final Network findBestNetwork(ConnectivityManager cm) {
+        return VpnUtils.findBestNetwork(cm);
     }
 
     // ---- JSON helpers

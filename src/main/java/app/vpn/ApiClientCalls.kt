@@ -1,8 +1,6 @@
 package app.vpn
 
 import java.io.IOException
-import java.net.InetSocketAddress
-import java.net.Socket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -88,21 +86,8 @@ suspend fun ApiClient.fetchExitIp(): String = io { exitIp() }
 
 suspend fun ApiClient.fetchSettings(withEventReaders: Boolean, donations: Boolean): String = fetchExitIp()
 
-/** TCP connect time in ms to host[:port] (443 when none) over the network outside the tunnel; null when it fails. */
-suspend fun ApiClient.measureLatency(host: String): Int? = withContext(Dispatchers.IO) {
-    val port = host.substringAfterLast(':', "").toIntOrNull()?.takeIf { ':' !in host.substringBeforeLast(':') || host.startsWith("[") }
-    val name = if (port != null) host.substringBeforeLast(':') else host
-    val start = System.nanoTime()
-    try {
-        Socket().use { socket ->
-            ApiClient.findActiveNetwork(this@measureLatency)?.bindSocket(socket)
-            socket.connect(InetSocketAddress(name.removePrefix("[").removeSuffix("]"), port ?: 443), 5_000)
-        }
-        ((System.nanoTime() - start) / 1_000_000).toInt().coerceAtLeast(1)
-    } catch (e: IOException) {
-        null
-    }
-}
+/** TCP connect time in ms to a node's host[:port] over the network outside the tunnel; null when it fails. */
+suspend fun ApiClient.measureLatency(host: String): Int? = io { probeHostLatency(host, findActiveNetwork()) }
 
 // ---- browser sign-in
 

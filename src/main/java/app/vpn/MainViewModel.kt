@@ -46,7 +46,7 @@ class MainViewModel(
     var lastCheckMillis = 0L
     var autoProbeEnabled = false
 
-    val repository: SiteRepository
+    val repository: ApiClient
     val connectionTimer: TokenHolder
     val authStore: TokenHolder
     val repository2: ClockService

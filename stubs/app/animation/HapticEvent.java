@@ -1,0 +1,7 @@
+// Stand-in for Material 3's Icon (called app.animation.HapticEvent here).
+package app.animation;
+
+public class HapticEvent {
+    public static void Icon(h2.f_2 icon, String description, u1.r_2 m, long tint, g1.r_2 c, int ch, int mask) { d1.c1_2.b(icon, description, m, tint, c, ch, mask); }
+    public static void icon(h2.f_2 icon, String description, u1.r_2 m, long tint, g1.r_2 c, int ch, int mask) { d1.c1_2.b(icon, description, m, tint, c, ch, mask); }
+}

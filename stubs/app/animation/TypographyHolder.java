@@ -1,0 +1,5 @@
+// Stand-in for Material 3's Typography (called app.animation.TypographyHolder here).
+package app.animation;
+
+public class TypographyHolder extends TypeScale {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's Icon (called app.animation.VectorIcon here).
+package app.animation;
+
+public class VectorIcon {
+    public static void draw(h2.f_2 icon, String description, u1.r_2 m, long tint, g1.r_2 c, int ch, int mask) { d1.c1_2.b(icon, description, m, tint, c, ch, mask); }
+}

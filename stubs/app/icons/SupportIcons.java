@@ -1,0 +1,8 @@
+// Stand-in for material-icons getters (called app.icons.SupportIcons here).
+package app.icons;
+
+public class SupportIcons {
+    public static ui.compose.graphics.ImageVectorCache fieldIcon() { return h2.IconCache.get("app.icons.SupportIcons.fieldIcon"); }
+    public static ui.compose.graphics.ImageVectorCache newTicket() { return h2.IconCache.get("app.icons.SupportIcons.newTicket"); }
+    public static ui.compose.graphics.ImageVectorCache supportAgent() { return h2.IconCache.get("app.icons.SupportIcons.supportAgent"); }
+}

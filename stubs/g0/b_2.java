@@ -1,0 +1,7 @@
+// Stand-in for Compose's LazyItemScopeImpl (renamed g0.b_2): the scope of one list item.
+package g0;
+
+public class b_2 {
+    /** fillParentMaxWidth(fraction) */
+    public app.modifier.UiModifier a(u1.r_2 m, float fraction) { return e0.r1_2.d(m, fraction); }
+}

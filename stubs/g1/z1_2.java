@@ -1,0 +1,13 @@
+// Stand-in for Compose's Recomposer (renamed g1.z1_2): c is its lock, e the close cause, r the running job.
+package g1;
+
+public class z1_2 {
+    public final Object c = new Object();
+    public Object e;
+    public Object r;
+
+    /** hasPendingWork: recompositions are posted, none wait here */
+    public boolean y() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Measurable (called measure.ChildPlacement here).
+package measure;
+
+public interface ChildPlacement extends measure.Measurable {
+}

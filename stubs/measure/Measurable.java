@@ -1,0 +1,5 @@
+// Stand-in for Compose's Measurable (called measure.Measurable here).
+package measure;
+
+public interface Measurable extends s2.a1 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Placeable (called measure.MeasuredChild here).
+package measure;
+
+public abstract class MeasuredChild extends measure.Placeable {}

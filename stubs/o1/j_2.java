@@ -1,0 +1,12 @@
+// Stand-in for Compose's composable lambda read tracker (renamed o1.j_2).
+package o1;
+
+public class j_2 {
+    public Object f;
+    public final java.util.ArrayList<Object> reads = new java.util.ArrayList<>();
+
+    /** recordRead(state) */
+    public void e(g1.d2_2 state) {
+        reads.add(state);
+    }
+}

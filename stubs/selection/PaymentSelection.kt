@@ -1,0 +1,4 @@
+// Stand-in for a class of the Stripe SDK (renamed selection.PaymentSelection).
+package selection
+
+open class PaymentSelection()

@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxKt (called ui.compose.layout.BoxLayout here).
+package ui.compose.layout;
+
+public class BoxLayout {
+    public static s2.b1_2 measurePolicy(u1.e_2 alignment, boolean propagateMin) { return e0.o_2.d(alignment, propagateMin); }
+    public static s2.b1_2 boxMeasurePolicy(u1.e_2 alignment, boolean propagateMin) { return e0.o_2.d(alignment, propagateMin); }
+    public static void box(u1.r_2 modifier, g1.r_2 c, int changed) { e0.o_2.a(modifier, c, changed); }
+    public static void Box(u1.r_2 modifier, g1.r_2 c, int changed) { e0.o_2.a(modifier, c, changed); }
+    public static void emptyBox(u1.r_2 modifier, g1.r_2 c, int changed) { e0.o_2.a(modifier, c, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnimationVector1D (renamed x.l).
+package x;
+
+public final class l {
+    public float a;
+
+    public l(float value) { a = value; }
+}

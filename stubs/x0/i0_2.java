@@ -1,0 +1,47 @@
+// Stand-in for Material 2's Colors (renamed x0.i0_2).
+package x0;
+
+public class i0_2 {
+    final long[] v;
+    public final boolean m;
+
+    /** Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+     *  onBackground, onSurface, onError, isLight) */
+    public i0_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
+                long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        v = new long[]{primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError};
+        m = isLight;
+    }
+
+    /** lightColors() */
+    public static i0_2 light() {
+        return new i0_2(b2.z_2.d(0xFF6200EEL), b2.z_2.d(0xFF3700B3L), b2.z_2.d(0xFF03DAC6L), b2.z_2.d(0xFF018786L), b2.t_2.f, b2.t_2.f,
+                b2.z_2.d(0xFFB00020L), b2.t_2.f, b2.t_2.b, b2.t_2.b, b2.t_2.b, b2.t_2.f, true);
+    }
+
+    /** primary */
+    public long a() { return v[0]; }
+    /** primaryVariant */
+    public long b() { return v[1]; }
+    /** secondary */
+    public long c() { return v[2]; }
+    /** secondaryVariant */
+    public long d() { return v[3]; }
+    /** background */
+    public long e() { return v[4]; }
+    /** surface */
+    public long f() { return v[5]; }
+    /** error */
+    public long g() { return v[6]; }
+    /** onPrimary */
+    public long h() { return v[7]; }
+    /** onSecondary */
+    public long i() { return v[8]; }
+    /** onBackground */
+    public long j() { return v[9]; }
+    /** onSurface */
+    public long k() { return v[10]; }
+    /** onError */
+    public long l() { return v[11]; }
+}

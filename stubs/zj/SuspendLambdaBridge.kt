@@ -1,0 +1,34 @@
+// Stand-in for Kotlin's SuspendLambda as Kotlin sees it: implements invokeSuspend(Result) through p, so Kotlin
+// subclasses of zj.i_2 compile. Kotlin keeps SuspendLambda internal; reaching it from here needs the suppressions.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package zj
+
+import kotlin.coroutines.Continuation
+
+abstract class SuspendLambdaBridge : kotlin.coroutines.jvm.internal.SuspendLambda, continuations.SuspendCallback<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?)
+
+    constructor(arity: Int) : super(arity)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        n(zk.d_2.of(value), completion) as Continuation<Unit>
+
+    override fun create(completion: Continuation<*>): Continuation<Unit> = create(null, completion)
+
+    /** p receives the result as Kotlin passes it on the JVM: the value, or a Result.Failure. */
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        p(result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull())
+
+    /** invokeSuspend. */
+    abstract fun p(result: Any?): Any?
+
+    /** create, as Kotlin subclasses override it. */
+    open fun n(value: Any?, completion: Continuation<*>): Continuation<*> = n(value, xj.c_2.of(completion) as xj.c_2<*>)
+
+    /** create, as Java subclasses override it. */
+    open fun n(value: Any?, completion: xj.c_2<*>): xj.c_2<*> =
+        throw UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden")
+}
