@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset (renamed a2.b_2): two floats packed in a long.
 package a2;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) { a = packed; }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher (renamed activity.Action; the implementation is d.n_2).
 package activity;
 
-public abstract class Action extends androidx.activity.result.ActivityResultLauncher<Object> {
+public abstract class Action extends result.ActivityResultLauncher<Object> {
 }

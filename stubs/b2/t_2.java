@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (renamed b2.t_2): the boxed form of a packed color long.
 package b2;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = z_2.d(0xFF000000L);
     public static final long f = z_2.d(0xFFFFFFFFL);
     public static final long j = z_2.d(0x00000000L);

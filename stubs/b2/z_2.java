@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorKt and graphics helpers (renamed b2.z_2).
 package b2;
 
-public final class z_2 {
+public class z_2 {
     /** RectangleShape. */
     public static final j0_2 b = new j0_2();
 

@@ -3,7 +3,6 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -11,15 +10,15 @@ public class CoroutineBuilders {
     protected CoroutineBuilders() {
     }
 
-    public static uk.r1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static uk.r1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return uk.z_2.y(scope, context, start, block, mask);
     }
 
-    public static uk.r1_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static uk.r1_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return uk.z_2.y(scope, context, start, block, mask);
     }
 
-    public static Object withContext(CoroutineContext context, Function2<?, ?, ?> block, Continuation<?> continuation) {
+    public static Object withContext(CoroutineContext context, Object block, Continuation<?> continuation) {
         return uk.z_2.withContextCall(context, block, continuation);
     }
 

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: the window layer of dialogs, sheets and menus. The anchor node stays in the
-// tree with no size; the nodes composed inside it are shown in a full-window layer over the activity's content.
+// Part of the Compose stand-in: the window layer of dialogs, sheets and menus. The anchor node stays in the tree with no size; the nodes composed inside it are shown in a full-window layer over the activity's content.
 package d1;
 
 import android.content.Context;
@@ -7,13 +6,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Overlay extends ViewGroup implements g1.r_2.Container {
-    final u2.LayoutNode layer;
+    final Layer layer;
+    final java.util.HashSet<View> seen = new java.util.HashSet<>();
     kotlin.jvm.functions.Function0<?> onDismiss;
 
     public Overlay(Context context) {
         super(context);
-        layer = new u2.LayoutNode(context);
+        layer = new Layer(context);
         setVisibility(GONE);
+    }
+
+    /** The window layer; while the anchor syncs its children, views are kept in place instead of being taken out. */
+    static final class Layer extends u2.LayoutNode {
+        boolean holding;
+
+        Layer(Context context) { super(context); }
+
+        @Override public void removeView(View v) { if (!holding) super.removeView(v); }
     }
 
     /** Opens the overlay node; align places the content in the window, onDismiss runs when the scrim is tapped. */
@@ -32,9 +41,23 @@ public class Overlay extends ViewGroup implements g1.r_2.Container {
 
     public static void end(g1.r_2 c) { e0.Nodes.end(c); }
 
-    @Override public void addView(View child) { layer.addView(child); }
+    @Override public void addView(View child) {
+        seen.add(child);
+        if (child.getParent() != layer) layer.addView(child);
+    }
 
-    @Override public void removeAllViews() { layer.removeAllViews(); }
+    /** Starts a sync of the composed children: the ones not added again by the end of this pass leave the layer. */
+    @Override public void removeAllViews() {
+        if (layer.holding) return;
+        layer.holding = true;
+        seen.clear();
+        post(() -> {
+            layer.holding = false;
+            for (int i = layer.getChildCount() - 1; i >= 0; i--) {
+                if (!seen.contains(layer.getChildAt(i))) layer.removeViewAt(i);
+            }
+        });
+    }
 
     @Override protected void onAttachedToWindow() {
         super.onAttachedToWindow();

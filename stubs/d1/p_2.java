@@ -1,5 +1,4 @@
-// Stand-in for Material 3's AndroidMenu_androidKt (renamed d1.p_2): DropdownMenu, shown in the window layer while
-// expanded, and DropdownMenuItem.
+// Stand-in for Material 3's AndroidMenu_androidKt (renamed d1.p_2): DropdownMenu, shown in the window layer while expanded, and DropdownMenuItem.
 package d1;
 
 public class p_2 {

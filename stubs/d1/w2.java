@@ -106,6 +106,13 @@ public class w2 {
         Material.end(c, p);
     }
 
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors) with no content: a clickable circle of the colors */
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, u1.r_2 modifier, boolean enabled, b2.n0_2 shape, x0_2 colors, g1.r_2 c, int changed) {
+        u1.r_2 m = Material.surface(e0.r1_2.m(modifier == null ? u1.o_2.a : modifier, 40f), shape == null ? k0.f_2.a : shape,
+                colors == null ? Material.colors(c).a : enabled ? colors.a : colors.c, null, 0f).e(new z.Clickable(enabled, onClick));
+        e0.c_2.e(c, m);
+    }
+
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, u1.r_2 modifier, boolean enabled, b2.n0_2 shape, z_2 colors,
                          a0_2 elevation, z.v_2 border, Object content, g1.r_2 c, int changed) {

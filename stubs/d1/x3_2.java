@@ -7,6 +7,13 @@ public class x3_2 {
     /** LocalTextStyle */
     public static final g1.z2_2 a = new g1.z2_2(() -> f3.r0_2.d);
 
+    /** ProvideTextStyle(value, content): merged with the current style */
+    public static void a(f3.r0_2 style, Object content, g1.r_2 c, int changed) {
+        c.startProviders(new g1.s1_2[]{a.a(((f3.r0_2) c.j(a)).merge(style))});
+        e0.Nodes.content(content, c, null);
+        c.endProviders();
+    }
+
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
      *  softWrap, maxLines, minLines, style) with a defaults mask; unset parts come from style, LocalTextStyle and
      *  LocalContentColor. */

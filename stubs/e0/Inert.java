@@ -1,5 +1,4 @@
-// Stand-in for the Compose modifier elements that stay in the chain without effect on the views (intrinsic sizes,
-// content-size animation, scrollable gestures).
+// Stand-in for the Compose modifier elements that stay in the chain without effect on the views (intrinsic sizes, content-size animation, scrollable gestures).
 package e0;
 
 public class Inert implements u1.Element {

@@ -10,7 +10,7 @@ public final class OffsetElement implements u1.Element, u2.w_2 {
     public s2.c1_2 d(s2.d1_2 scope, s2.a1 measurable, long c) {
         s2.p1_2 p = measurable.h(c);
         return s2.d1_2.X(scope, p.i, p.j, ps -> {
-            s2.o1_2.r((s2.o1_2) ps, p, scope.F(x), scope.F(y));
+            s2.o1_2.r((s2.o1_2) ps, p, Math.round(x * scope.b()), Math.round(y * scope.b()));
             return kotlin.Unit.INSTANCE;
         });
     }

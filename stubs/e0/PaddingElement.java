@@ -10,7 +10,7 @@ public final class PaddingElement implements u1.Element, u2.w_2 {
 
     @Override
     public s2.c1_2 d(s2.d1_2 scope, s2.a1 measurable, long c) {
-        int l = scope.F(start), t = scope.F(top), r = scope.F(end), b = scope.F(bottom);
+        int l = Math.round(start * scope.b()), t = Math.round(top * scope.b()), r = Math.round(end * scope.b()), b = Math.round(bottom * scope.b());
         s2.p1_2 p = measurable.h(r3.b_2.h(c, -(l + r), -(t + b)));
         int w = r3.b_2.g(p.i + l + r, c), h = r3.b_2.f(p.j + t + b, c);
         return s2.d1_2.X(scope, w, h, ps -> {

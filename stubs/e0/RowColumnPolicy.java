@@ -1,5 +1,4 @@
-// Stand-in for Compose's RowColumnMeasurePolicy: lays children out in a row or a column, with weights, an
-// arrangement along the main axis and an alignment across it.
+// Stand-in for Compose's RowColumnMeasurePolicy: lays children out in a row or a column, with weights, an arrangement along the main axis and an alignment across it.
 package e0;
 
 import java.util.List;

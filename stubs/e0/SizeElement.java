@@ -9,7 +9,7 @@ public final class SizeElement implements u1.Element, u2.w_2 {
         minW = minWidth; minH = minHeight; maxW = maxWidth; maxH = maxHeight; this.enforceIncoming = enforceIncoming;
     }
 
-    private static int px(s2.d1_2 s, float dp, int dflt) { return Float.isNaN(dp) ? dflt : Math.max(0, s.F(dp)); }
+    private static int px(s2.d1_2 s, float dp, int dflt) { return Float.isNaN(dp) ? dflt : Math.max(0, Math.round(dp * s.b())); }
 
     @Override
     public s2.c1_2 d(s2.d1_2 scope, s2.a1 measurable, long c) {

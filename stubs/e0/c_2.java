@@ -1,5 +1,4 @@
-// Stand-in for Compose's PaddingKt, SpacerKt, BoxWithConstraintsKt, AspectRatio, Intrinsic and window-insets
-// padding functions (merged as e0.c_2).
+// Stand-in for Compose's PaddingKt, SpacerKt, BoxWithConstraintsKt, AspectRatio, Intrinsic and window-insets padding functions (merged as e0.c_2).
 package e0;
 
 public class c_2 {

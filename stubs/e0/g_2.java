@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical (renamed e0.g_2): start, end, center, space
-// between/around/evenly, or a fixed gap (spacedBy) with the rest at the start.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (renamed e0.g_2): start, end, center, space between/around/evenly, or a fixed gap (spacedBy) with the rest at the start.
 package e0;
 
 public class g_2 implements f_2, h_2 {

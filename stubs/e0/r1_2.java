@@ -35,6 +35,12 @@ public class r1_2 {
     /** size(width, height) */
     public static app.modifier.UiModifier n(u1.r_2 m, float w, float h) { return m.e(new SizeElement(w, h, w, h, true)); }
 
+    /** size(width, height) */
+    public static app.modifier.UiModifier a(u1.r_2 m, float w, float h) { return n(m, w, h); }
+
+    /** defaultMinSize(minHeight = dp) */
+    public static app.modifier.UiModifier i(u1.r_2 m, float minHeight) { return k(m, Float.NaN, minHeight, 0f, 0f, 12); }
+
     /** width(dp) */
     public static app.modifier.UiModifier q(u1.r_2 m, float w) { return m.e(new SizeElement(w, U, w, U, true)); }
 

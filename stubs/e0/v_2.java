@@ -10,6 +10,8 @@ public class v_2 extends t_2 {
     /** maxHeight in dp */
     public float a() { int h = r3.a_2.g(c); return h == r3.a_2.Infinity ? Float.POSITIVE_INFINITY : h / density; }
 
+    public float maxWidth() { return b(); }
+
     /** maxWidth in dp */
     public float b() { int w = r3.a_2.h(c); return w == r3.a_2.Infinity ? Float.POSITIVE_INFINITY : w / density; }
 }

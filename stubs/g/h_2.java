@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class h_2 extends ActivityResultLauncher<Object> {
+public class h_2 extends result.ActivityResultLauncher<Object> {
     final ActivityResultRegistry registry;
     final String key;
     final ActivityResultContract<Object, Object> contract;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyColumn/LazyRow: runs the list content and composes every item into a scrolling column or row.
 package g0;
 
-public final class LazyColumn {
+public class LazyColumn {
     private LazyColumn() { }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
@@ -18,7 +18,7 @@ public final class LazyColumn {
                 ? new e0.y_2(arrangement instanceof e0.h_2 ? (e0.h_2) arrangement : e0.i_2.c, alignment instanceof u1.d_2 ? (u1.d_2) alignment : u1.c_2.u)
                 : new e0.o1_2(arrangement instanceof e0.f_2 ? (e0.f_2) arrangement : e0.i_2.a, alignment instanceof u1.i_2 ? (u1.i_2) alignment : u1.c_2.r);
         e0.Nodes.layout(c, policy, m);
-        b_2 itemScope = new LazyItemScope();
+        b_2 itemScope = new androidx.compose.foundation.lazy.LazyItemScope();
         for (int i = 0; i < scope.contents.size(); i++) {
             Object key = scope.keys.get(i);
             c.startMovableGroup(-1, key == null ? (Object) i : key);

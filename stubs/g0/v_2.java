@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListStateKt (renamed g0.v_2): rememberLazyListState.
 package g0;
 
-public final class v_2 {
+public class v_2 {
     public static t_2 a(g1.r_2 composer) {
         Object s = composer.L();
         if (s == g1.m_2.a) {

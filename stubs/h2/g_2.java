@@ -4,7 +4,7 @@ package h2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 {
+public class g_2 {
     /** The recorded nodes: each a command letter followed by its numbers. */
     public final List<float[]> a = new ArrayList<>();
 

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: the EditText leaf of text fields; typing calls onValueChange with the new text
-// (a String, or a TextFieldValue when the field holds one).
+// Part of the Compose stand-in: the EditText leaf of text fields; typing calls onValueChange with the new text (a String, or a TextFieldValue when the field holds one).
 package l0;
 
 import android.text.Editable;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's BasicTextFieldKt (renamed l0.l): BasicTextField for a String or a TextFieldValue, with its
-// decoration box around the editable view.
+// Stand-in for Compose's BasicTextFieldKt (renamed l0.l): BasicTextField for a String or a TextFieldValue, with its decoration box around the editable view.
 package l0;
 
 public final class l {

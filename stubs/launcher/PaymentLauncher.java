@@ -6,18 +6,17 @@ import android.os.Looper;
 
 import checkout.AuthSubmitHandler;
 import options.PaymentLauncherOptions;
-import paymentsheet.PaymentSheetResultCallback;
 import paymentsheet.PaymentSheetRequest;
 
 public final class PaymentLauncher {
-    private final PaymentSheetResultCallback callback;
+    private final g.b_2 callback;
 
-    public PaymentLauncher(PaymentSheetResultCallback callback) {
+    public PaymentLauncher(g.b_2 callback) {
         this.callback = callback;
     }
 
     /** No billing service here: the sheet is never shown, so the result is always "canceled" (unpaid). */
     public void present(PaymentSheetRequest request, PaymentLauncherOptions options) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onPaymentSheetResult(new AuthSubmitHandler()));
+        new Handler(Looper.getMainLooper()).post(() -> callback.a(new AuthSubmitHandler()));
     }
 }

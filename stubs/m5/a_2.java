@@ -2,19 +2,19 @@
 package m5;
 
 public class a_2 implements uk.x_2, AutoCloseable {
-    private final kotlin.coroutines.CoroutineContext context;
+    public final kotlin.coroutines.CoroutineContext i;
 
     public a_2(kotlin.coroutines.CoroutineContext context) {
-        this.context = context;
+        this.i = context;
     }
 
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return context;
+        return i;
     }
 
     @Override
     public void close() {
-        kotlinx.coroutines.JobKt.cancel(context, null);
+        kotlinx.coroutines.JobKt.cancel(i, null);
     }
 }

@@ -9,11 +9,8 @@ public interface c_2 {
     /** Dp to px */
     default float y(float dp) { return dp * b(); }
 
-    /** Dp to whole px */
-    default int F(float dp) { return Math.round(y(dp)); }
-
-    /** px to Dp */
-    default float s0(float px) { return px / b(); }
+    /** Dp to whole px (roundToPx) */
+    default int X(float dp) { return Math.round(y(dp)); }
 
     /** px (int) to Dp */
     default float y0(int px) { return px / b(); }

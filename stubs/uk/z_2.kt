@@ -6,8 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.time.Duration
-import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -27,10 +25,10 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 
 object z_2 {
-    /** A block written as a renamed suspend lambda (receiver, continuation), run with the renamed scope and continuation types. */
+    /** A block (a suspend lambda, or a renamed one taking receiver and continuation), run with the renamed scope and continuation types. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> block(block: Function2<*, *, *>): suspend CoroutineScope.() -> T = {
+    fun <T> block(block: Any): suspend CoroutineScope.() -> T = {
         suspendCoroutineUninterceptedOrReturn { c ->
             (block as Function2<Any?, Any?, Any?>).invoke(zk.d_2.of(this), xj.c_2.of(c))
         }
@@ -44,12 +42,12 @@ object z_2 {
 
     /** launch$default. */
     @JvmStatic
-    fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): r1_2 =
+    fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): r1_2 =
         JobRef.of(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block<Unit>(block)))
 
     /** async$default. */
     @JvmStatic
-    fun e(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): d0_2 =
+    fun e(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): d0_2 =
         JobRef.of(scope.async(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block<Any?>(block))) as d0_2
 
     /** awaitAll. */
@@ -84,33 +82,36 @@ object z_2 {
 
     /** coroutineScope, called with an explicit continuation. */
     @JvmStatic
-    fun k(block: Function2<*, *, *>, continuation: Continuation<*>): Any? = call(continuation) { coroutineScope(block<Any?>(block)) }
+    fun k(block: Any, continuation: Continuation<*>): Any? = call(continuation) { coroutineScope(block<Any?>(block)) }
 
     /** coroutineScope. */
     @JvmStatic
-    suspend fun D(block: Function2<*, *, *>): Any? = coroutineScope(block<Any?>(block))
+    suspend fun D(block: Any): Any? = coroutineScope(block<Any?>(block))
 
     /** withContext. */
     @JvmStatic
-    suspend fun I(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block<Any?>(block))
+    suspend fun I(context: CoroutineContext, block: Any): Any? = withContext(context, block<Any?>(block))
 
     /** withContext, called with an explicit continuation. */
     @JvmStatic
     @JvmName("withContextCall")
-    fun I(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+    fun I(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
         call(continuation) { withContext(context, block<Any?>(block)) }
 
     /** withTimeout started with the timeout coroutine's time and continuation. */
     @JvmStatic
-    fun C(timeout: y1_2, block: Function2<*, *, *>): Any? =
+    fun C(timeout: y1_2, block: Any): Any? =
         call(timeout.continuation) { withTimeout(timeout.timeMillis, block<Any?>(block)) }
 
     /** withTimeoutOrNull. */
     @JvmStatic
-    suspend fun J(timeMillis: Long, block: Function2<*, *, *>): Any? = withTimeoutOrNull(timeMillis, block<Any?>(block))
+    suspend fun J(timeMillis: Long, block: Any): Any? = withTimeoutOrNull(timeMillis, block<Any?>(block))
 
-    /** The timeout in milliseconds, rounded up, as delay takes it. */
+    /** A Duration, passed as its raw JVM value, in milliseconds rounded up, as delay takes it. */
     @JvmStatic
-    fun F(timeout: Duration): Long =
-        if (timeout > Duration.ZERO) (timeout + 999_999L.nanoseconds).inWholeMilliseconds else 0
+    fun F(timeout: Long): Long {
+        val amount = timeout shr 1
+        if (amount <= 0) return 0
+        return if (timeout and 1L == 1L) amount else (amount + 999_999L) / 1_000_000L
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's CompositionLocals (renamed v2.i1_2): density, focus manager, layout direction, keyboard
-// controller and the other platform locals.
+// Stand-in for Compose's CompositionLocals (renamed v2.i1_2): density, focus manager, layout direction, keyboard controller and the other platform locals.
 package v2;
 
 public final class i1_2 {

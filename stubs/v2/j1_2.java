@@ -1,5 +1,4 @@
-// Stand-in for Compose's DelegatingSoftwareKeyboardController (renamed v2.j1_2): shows and hides the soft keyboard
-// for the focused view through the InputMethodManager.
+// Stand-in for Compose's DelegatingSoftwareKeyboardController (renamed v2.j1_2): shows and hides the soft keyboard for the focused view through the InputMethodManager.
 package v2;
 
 public class j1_2 implements f2_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals (renamed v2.o0_2): LocalConfiguration, LocalContext, LocalView,
-// taken from the composing activity unless provided.
+// Stand-in for Compose's AndroidCompositionLocals (renamed v2.o0_2): LocalConfiguration, LocalContext, LocalView, taken from the composing activity unless provided.
 package v2;
 
 public final class o0_2 {

@@ -3,8 +3,8 @@ package x;
 
 public final class d_2 {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask */
-    public static k1_2 q(float dampingRatio, float stiffness, Object threshold, int mask) {
-        return new k1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
+    public static SpringSpec q(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
     }
 
     /** tween(durationMillis, delayMillis, easing) with a defaults mask */

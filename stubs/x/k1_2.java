@@ -1,12 +1,11 @@
-// Stand-in for Compose's SpringSpec (renamed x.k1_2): damping ratio and stiffness, run here as a timed ease-out.
+// Stand-in for Compose's Transition.Segment (renamed x.k1_2): an initial and a target state.
 package x;
 
-public final class k1_2 extends AnimSpec {
-    public final float a, b;
+public class k1_2 {
+    public final Object a, c;
 
-    public k1_2(float dampingRatio, float stiffness) { a = dampingRatio; b = stiffness; }
+    public k1_2(Object initial, Object target) { a = initial; c = target; }
 
-    @Override public long durationMillis() { return Math.max(100, Math.round(4000 / Math.sqrt(b))); }
-
-    @Override public android.animation.TimeInterpolator easing() { return new android.view.animation.DecelerateInterpolator(); }
+    /** isTransitioningTo: initial → target */
+    public boolean b(Object initial, Object target) { return java.util.Objects.equals(a, initial) && java.util.Objects.equals(c, target); }
 }

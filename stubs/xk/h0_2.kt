@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class h0_2(flows: Array<out Flow<*>>, transform: Function<*>, kind: Int) :
+class h0_2(flows: Array<out Flow<*>>, transform: Any, kind: Int) :
     Flow<Any?> by combine(flows.map { it as Flow<Any?> }, { values: Array<Any?> ->
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
             val cont = xj.c_2.of(c)

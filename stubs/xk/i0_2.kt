@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class i0_2(flow1: Flow<*>, flow2: Flow<*>, transform: Function3<*, *, *, *>) : Flow<Any?> by combine(flow1, flow2, { a, b ->
+class i0_2(flow1: Flow<*>, flow2: Flow<*>, transform: Any) : Flow<Any?> by combine(flow1, flow2, { a, b ->
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> (transform as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, xj.c_2.of(c)) }
 }), h_2

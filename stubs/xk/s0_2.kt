@@ -23,7 +23,7 @@ object s0_2 {
     /** combine of three flows with a renamed suspend function (a, b, c, continuation). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun h(flow1: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: Function4<*, *, *, *, *>): h_2 =
+    fun h(flow1: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: Any): h_2 =
         FlowRef(combine(flow1, flow2, flow3) { a, b, c ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 (transform as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, xj.c_2.of(cont))

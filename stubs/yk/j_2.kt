@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class j_2(@JvmField val transform: Function3<*, *, *, *>, flow: Flow<*>, context: CoroutineContext, capacity: Int,
+class j_2(@JvmField val transform: Any, flow: Flow<*>, context: CoroutineContext, capacity: Int,
     onBufferOverflow: BufferOverflow) : Flow<Any?> by (flow as Flow<Any?>).transformLatest<Any?, Any?>({ value ->
         val collector = xk.CollectorRef.of(this)
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->

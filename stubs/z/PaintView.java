@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: the view of Image, Icon and Canvas; it draws a painter or a draw block and carries
-// the content description.
+// Part of the Compose stand-in: the view of Image, Icon and Canvas; it draws a painter or a draw block and carries the content description.
 package z;
 
 import android.content.Context;

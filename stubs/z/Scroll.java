@@ -1,5 +1,4 @@
-// Stand-in for Compose's ScrollingLayoutElement: measures the content unbounded along the scroll axis and shows
-// the start of it.
+// Stand-in for Compose's ScrollingLayoutElement: measures the content unbounded along the scroll axis and shows the start of it.
 package z;
 
 public final class Scroll implements u1.Element, u2.w_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's BorderKt, BackgroundKt, ClickableKt, ImageKt, CanvasKt, ScrollKt and
-// DarkTheme functions (merged as z.o_2).
+// Stand-in for Compose foundation's BorderKt, BackgroundKt, ClickableKt, ImageKt, CanvasKt, ScrollKt and DarkTheme functions (merged as z.o_2).
 package z;
 
 public final class o_2 {

@@ -3,71 +3,150 @@ package app.vpn
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Build
+import android.os.SystemClock
+import android.provider.Settings
+import android.util.AtomicFile
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.util.Box
 import com.galnenia.ssr.GalneNiaApplication
+import com.galnenia.ssr.SingBoxVpnService
+import holder.ValueHolder
+import java.io.File
 import java.time.Instant
 import java.time.OffsetDateTime
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import throttle.ThrottleState
+
+// The other names callers use for the view model and its state.
+typealias VpnViewModel = MainViewModel
+typealias AppViewModel = MainViewModel
+typealias AccountViewModel = MainViewModel
+typealias UiState = AppUiState
 
 class MainViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     // 后台异步任务
-    var authJob: uk.r1_2? = null
-    var startupJob: uk.r1_2? = null
+    var authJob: Job? = null
+    var startupJob: Job? = null
 
     var lastProbeTime = 0L
     var actionCounter = 0L
 
     var snapshot: ConnectionSnapshot? = null
     var fallbackName: String? = null
-    var connectionHolder: tj.j_2? = null
+    var connectionHolder: Pair<Long, String>? = null
 
-    var connectJob: uk.r1_2? = null
-    var disconnectJob: uk.r1_2? = null
+    var connectJob: Job? = null
+    var disconnectJob: Job? = null
 
     var authorizing = false
 
-    var refreshJob: uk.r1_2? = null
-    var observeJob: uk.r1_2? = null
-    var latencyJob: uk.r1_2? = null
-    var nodeSelectionJob: uk.r1_2? = null
+    var refreshJob: Job? = null
+    var observeJob: Job? = null
+    var latencyJob: Job? = null
+    var nodeSelectionJob: Job? = null
 
     var lastCheckMillis = 0L
     var autoProbeEnabled = false
 
     val repository: ApiClient
-    val connectionTimer: TokenHolder
-    val authStore: TokenHolder
-    val repository2: ClockService
-    val adBlockPrefs: AdBlockPreferences
-    val connector: VpnConnector
+    val connectionTimer: CredentialStore
+    val authStore: CredentialStore
+    val repository2: PrivateNodeStore
+    val adBlockPrefs: RoutingRules
+    val connector: UpdateManager
     val prefs: SharedPreferences
-    val clock: AppClock
+    val clock: NodeExperienceStore
 
     // 中心状态
-    val uiState: MutableStateFlow<ConnectionState>
-    val configState: StateFlow<ConnectionState>
+    val uiState: MutableStateFlow<AppUiState>
+    val configState: StateFlow<AppUiState>
 
-    val eventBus: dl.c_2
-    val eventCache: n8.y_2
+    val eventBus: Mutex
+    val eventCache: AtomicLong
 
     val eventSequence: AtomicLong
-    val eventChannel: Channel<Any>
-    val eventChannelHolder: Flow<Any>
+    val eventChannel: Channel<FeedbackEvent>
+    val eventChannelHolder: Flow<FeedbackEvent>
     val scope: ThrottleState
     val cooldown: RetryThrottle
     val networkMonitor: NetworkMonitor
+
+    // The same stores and state under the names the other parts of the class use.
+    val _uiState: MutableStateFlow<AppUiState> get() = uiState
+    val uiStateFlow: StateFlow<AppUiState> get() = configState
+    val stateFlow: MutableStateFlow<AppUiState> get() = uiState
+    val mutex: Mutex get() = eventBus
+    val credentialStore: CredentialStore get() = connectionTimer
+    val guestStore: CredentialStore get() = authStore
+    val nodeStore: PrivateNodeStore get() = repository2
+    val privateNodeStore: PrivateNodeStore get() = repository2
+    val routingRules: RoutingRules get() = adBlockPrefs
+    val nodeExperienceStore: NodeExperienceStore get() = clock
+    val nodeStats: NodeExperienceStore get() = clock
+    val apiRepository: ApiClient get() = repository
+    val switchGeneration = AtomicLong()
+    val disconnectCounter = AtomicLong()
+
+    var accountJob: Job? = null
+    var subscriptionJob: Job? = null
+    var pendingResult: Pair<*, *>? = null
+    var connectionRequest: CommandClientHolder? = null
+    var errorState: Job? = null
+    var trafficJob: Job? = null
+
+    var requestGeneration: Long = 0L
+
+    var heartbeat: Heartbeat? = null
+
+    var pendingSwitch: Pair<Long, String>? = null
+
+    var connectionJob: Job? = null
+
+    var privateConnectPending: Boolean = false
+
+    var syncJob: Job? = null
+
+    var probeJob: Job? = null
+
+    var probeGeneration: Long = 0L
+
+    var pendingSelection: Pair<*, *>? = null
+    var accountState: Job? = null
+    var selectedNodeId: String? = null
+    var fallbackState: Job? = null
+    var authPollJob: Job? = null
+    var oauthCallbackProcessing = false
+    val handledPaymentNonces = LinkedHashSet<String>()
+    var noticeChecked = true
 
     companion object
     {
@@ -118,27 +197,153 @@ class MainViewModel(
         }
 
         @JvmStatic
-        fun eventCache(model: MainViewModel): n8.y_2 {
+        fun eventCache(model: MainViewModel): AtomicLong {
             return model.eventCache
         }
+        // ---- from MainViewModel.4.kt
+        // 依次按节点 id、配置中的出站信息匹配节点名称，均无结果时返回“自动选路”
+        fun resolveNodeName(vm: MainViewModel, configText: String, nodeId: String?): String {
+            val current = vm.uiState.value
+            if (nodeId != null) {
+                val name = current.nodes.firstOrNull { it.id == nodeId }?.name
+                if (name != null && !name.isBlank()) return name
+            }
+            // Malformed config JSON is caught here and yields the automatic-route label instead of
+            // an exception.
+            val resolved = runCatching {
+                val outbounds = JSONObject(configText).optJSONArray("outbounds") ?: return@runCatching null
+                val supported = setOf("shadowsocks", "vmess", "trojan", "hysteria", "hysteria2", "vless", "tuic", "anytls")
+                // Only the first outbound with a supported type is considered, and the type is
+                // matched case-insensitively, so "VMess" counts.
+                val outbound = (0 until outbounds.length()).asSequence()
+                    .mapNotNull { outbounds.optJSONObject(it) }
+                    .firstOrNull { it.optString("type").lowercase(Locale.ROOT) in supported }
+                    ?: return@runCatching null
+                val tag = outbound.optString("tag")
+                val server = outbound.optString("server")
+                val endpoint = formatHostPort(outbound.optInt("server_port"), server)
+                val match = current.nodes.firstOrNull {
+                    it.id == tag || it.name.equals(tag, ignoreCase = true) || (endpoint != null && it.endpoint == endpoint)
+                }
+                // A matched node with a blank name falls back to the tag, and a blank tag falls
+                // back to the automatic-route label.
+                match?.name?.ifBlank { null } ?: tag.ifBlank { null }
+            }.getOrNull()
+            return resolved ?: vm.localize("自动选路", "Automatic route")
+        }
 
+        fun refreshCommandClient(vm: MainViewModel) {
+            if (vm.connectionRequest == null) {
+                vm.connectionRequest = CommandClientHolder(
+                    vmScope = vm.viewModelScope,
+                    onStatus = { vm.onCommandStatus(it) },
+                    onGroups = { vm.onCommandGroups(it) }
+                )
+            }
+            val holder = vm.connectionRequest ?: return
+            // 客户端未建立且没有正在运行的任务时，在 IO 线程上启动新的一轮
+            synchronized(holder.lock) {
+                // A new run starts only when no client exists and the previous job is missing or
+                // finished.
+                if (holder.client == null) {
+                    val running = holder.job
+                    if (running == null || !running.isActive) {
+                        // Each launch takes a new generation number and records its job under the
+                        // same lock, so concurrent callers start at most one runClient.
+                        val generation = ++holder.generation
+                        holder.job = holder.vmScope.launch(Dispatchers.IO) {
+                            holder.runClient(generation)
+                        }
+                    }
+                }
+            }
+        }
+
+        fun joinUnmetReasons(vm: MainViewModel, reasons: List<String>): String {
+            val language = vm.uiState.value.language
+            val separator = if (language.localeFallback().startsWith("zh")) "；" else "; "
+            // An empty reason list joins to "", so the generic requirements message is returned.
+            return reasons.joinToString(separator).ifBlank {
+                vm.localize("当前连接条件不满足。", "The current connection requirements are not met.")
+            }
+        }
+
+        fun clearConnectedState(vm: MainViewModel) {
+            val stateFlow = vm.uiState
+            val ticket = ConnectionFlags.status.value
+            // Nothing changes unless the shared status and the UI state both report connected.
+            if (ticket.connected != ConnectionStatus.CONNECTED || stateFlow.value.vpnState != "connected") {
+                return
+            }
+            stateFlow.update {
+                // A null public IP from the status keeps the one already shown.
+                it.copy(publicIp = ticket.publicIp ?: it.publicIp)
+            }
+            vm.refreshConnectionDetails(false)
+        }
+
+        fun connect(vm: MainViewModel) {
+            val stateFlow = vm.uiState
+            // Repeated taps are ignored while a connect job runs, the state is busy, or the VPN is
+            // already connected or in any in-progress stage.
+            if (vm.connectJob?.isActive != true && !stateFlow.value.connectionBusy && stateFlow.value.vpnState !in setOf("connected", "authorizing", "verifying", "preparing", "connecting", "stopping")) {
+                // incrementAndGet gives each connect request a larger id than the one before, e.g.
+                // 7 then 8.
+                val requestId = vm.disconnectCounter.incrementAndGet()
+                vm.connectionHolder = Pair(requestId, "connect")
+                vm.emitEvent(HapticType.TAP)
+                vm.authorizing = true
+                vm.connectJob = vm.viewModelScope.launch {
+                    vm.runConnection()
+                }
+            }
+        }
+
+        fun parseFirstOutbound(configText: String, countryHint: String): MobileGuestNodeInfo? {
+            // 将节点的详细信息 configText 转换为 JSON 格式，并提取 outbounds（出站连接）数组
+            val outbounds = JSONObject(configText).optJSONArray("outbounds") ?: return null
+            val supported = setOf("shadowsocks", "vmess", "trojan", "hysteria", "hysteria2", "vless", "tuic", "anytls")
+            for (index in 0 until outbounds.length()) {
+                val outbound = outbounds.optJSONObject(index) ?: continue
+                if (outbound.optString("type").lowercase(Locale.ROOT) !in supported) continue
+                val server = outbound.optString("server")
+                val port = outbound.optInt("server_port")
+                // 检查 server（服务器地址）和 port（端口号）是否满足要求
+                if (server.isBlank() || port !in 1..65535) continue
+                val tag = outbound.optString("tag").ifBlank { "游客线路" }
+                // 由端口和服务器地址拼出完整的地址
+                val hostLabel = formatHostPort(port, server)
+                return MobileGuestNodeInfo(countryHint, tag, hostLabel, null)
+            }
+            return null
+        }
+
+        fun refreshSelectedGroup(selectedGroup: SubscriptionSummary?, subscriptionOptions: List<GroupEntry>): SubscriptionSummary? {
+            // 检查参数 selectedGroup 是否为 非空，且其含义为当前默认套餐
+            if (selectedGroup == null || selectedGroup.planName != "当前套餐") return selectedGroup
+            // 查找 subscriptionOptions 中是否有 id 与 selectedGroup.planId 一致的条目
+            val groupEntry = subscriptionOptions.firstOrNull { it.id == selectedGroup.planId }
+            return groupEntry?.let { matched ->
+                selectedGroup.copy(planName = matched.label)
+            } ?: selectedGroup
+        }
     }
 
 
     init {
         repository = (application as GalneNiaApplication).repository
-        connectionTimer = TokenHolder(application as Context)
-        authStore = TokenHolder(application)
-        repository2 = ClockService(application as Context)
-        adBlockPrefs = AdBlockPreferences(application)
-        connector = VpnConnector(application)
+        connectionTimer = CredentialStore(application as Context)
+        authStore = CredentialStore(application)
+        repository2 = PrivateNodeStore(application as Context)
+        adBlockPrefs = RoutingRules(application)
+        connector = UpdateManager(application)
         prefs = application.getSharedPreferences("android_connection", Context.MODE_PRIVATE)
-        clock = AppClock(application)
+        clock = NodeExperienceStore(application)
         val emptyItems = uj.t_2.i
         val emptyEntries = uj.u_2.i
         uiState =
             MutableStateFlow(
-                ConnectionState(
+                AppUiState(
                     true, false, emptyItems, emptyItems, false, emptyItems,
                     MobileIntegrationConfig(false, false, "", false, false, false, true, false),
                     MobileGuestCommConfig(), null, SiteContent(), null, null, emptyItems, false,
@@ -148,15 +353,15 @@ class MainViewModel(
                     NetworkRouteState(null, null, null, 0L, false, false, 127), emptyItems,
                     null, false, emptyItems, emptyEntries, emptyItems, 1, false, true, emptyItems, null, emptyItems,
                     null, null, false, false, null, null, null, null,
-                    null, null, CapabilityState(null, null), PanelState(), false, null, 0L, null, emptyItems, false,
+                    null, null, SystemPolicy(null, null), TunnelCoverage(), false, null, 0L, null, emptyItems, false,
                     "idle", null, false, true, emptyEntries, null, null, null,
                     true, true, ProxyMode.SMART_SPLIT, "\u7cfb\u7edf", "\u7cfb\u7edf\u9ed8\u8ba4",
-                    PaymentEvent.STANDARD, null, ConnectorState(127, false, false), null, null
+                    PaymentEvent.STANDARD, null, AppUpdateState(127, false, false), null, null
                 )
             )
         configState = uiState.asStateFlow()
-        eventBus = dl.c_2()
-        eventCache = n8.y_2(18)
+        eventBus = Mutex()
+        eventCache = AtomicLong()
         eventSequence = AtomicLong()
 
         // Sending never suspends: with 32 events already waiting, the oldest is dropped to make
@@ -167,8 +372,8 @@ class MainViewModel(
         eventChannelHolder = eventChannel.receiveAsFlow()
         scope =
             ThrottleState().apply {
-                lastId = -1L
-                lastTimeMillis = -10000L
+                lastSequence = -1L
+                lastFiredAtMs = -10000L
             }
 
         // The elvis covers getString's nullable return; a missing key and a null both end up as
@@ -202,7 +407,7 @@ class MainViewModel(
             )
         val filteringEnabled = adBlockPrefs.preferences.getBoolean("enabled", true)
         val adBlockingEnabled = adBlockPrefs.preferences.getBoolean("ad_blocking", true)
-        val proxyMode = adBlockPrefs.getRoutingMode()
+        val proxyMode = adBlockPrefs.routingMode()
         val themeMode = prefs.getString("appearance_mode", "\u7cfb\u7edf") ?: "\u7cfb\u7edf"
         // A missing key gives "", which valueOf rejects, as it does an unknown name; both fall
         // back to STANDARD.
@@ -215,23 +420,23 @@ class MainViewModel(
                 }
                 .getOrDefault(PaymentEvent.STANDARD)
         // Read once here; later connector changes are not copied by this step.
-        val connectorState = connector.stateFlow.value
+        val connectorState = connector.state.value
         uiState.value =
             value.copy(
                 startupOptions = startupOptions,
                 selectedNodeId = selectedNodeId,
                 selectedGuestNodeId = selectedGuestNodeId,
                 privateMode = privateMode,
-                selectedPrivateNodeId = selectedPrivateNodeId,
+                selectedPrivateId = selectedPrivateNodeId,
                 privateAutoProbe = privateAutoProbe,
                 interactionFeedback = prefs.getBoolean("interaction_feedback", true),
-                filteringEnabled = filteringEnabled,
-                adBlockingEnabled = adBlockingEnabled,
-                proxyMode = proxyMode,
-                themeMode = themeMode,
-                appLanguage = savedLang,
-                carouselDensity = carouselDensity,
-                connectorState = connectorState
+                ruleEnabled = filteringEnabled,
+                adBlocking = adBlockingEnabled,
+                routingMode = proxyMode,
+                appearanceMode = themeMode,
+                language = savedLang,
+                uiDensity = carouselDensity,
+                appUpdate = connectorState
             )
 
         // Uses the saved language only after it has been restored, so the first requests carry it.
@@ -250,4 +455,1300 @@ class MainViewModel(
         // Network changes restart observation through startNetworkObservation.
         networkMonitor = NetworkMonitor(application, onNetworkChanged = { startNetworkObservation() })
     }
+
+
+    // ---- from MainViewModel.2.kt
+    /**
+     * Runs under the mutex, so refreshes never overlap. It does nothing while a session is being
+     * restored or when there is no access token.
+     */
+    public suspend fun refreshAccount() {
+        mutex.withLock {
+            if (_uiState.value.restoringSession || _uiState.value.accessToken == null) return
+            // Snapshot of the action counter, compared again once the fetches finish, so a refresh
+            // that a newer action overtook changes no state.
+            val sessionCheck = actionCounter
+            _uiState.value = _uiState.value.copy(refreshingAccount = true)
+            val result =
+                runCatching {
+                    val summary = withContext(Dispatchers.IO) { repository.fetchSummary() }
+                    val privateNodes =
+                        try {
+                            repository.fetchPrivateNodes()
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            null
+                        }
+                    val announcements =
+                        try {
+                            repository.fetchAnnouncements()
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            emptyList()
+                        }
+                    val plans =
+                        try {
+                            repository.fetchPlans()
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            emptyList()
+                        }
+                    val apiVersion =
+                        try {
+                            val data = repository.fetchUserInfo().optJSONObject("data")
+                            // A missing or blank api_version is stored as null.
+                            data?.optString("api_version")?.takeIf { !it.isBlank() }
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            null
+                        }
+                    Triple(summary, privateNodes, announcements) to (plans to apiVersion)
+                }
+            result.onSuccess { (loaded, extra) ->
+                // Results of a refresh overtaken by a newer action are dropped.
+                if (sessionCheck == actionCounter) {
+                    val summary = loaded.first
+                    val plans = extra.first
+                    val apiVersion = extra.second
+                    val availableNodes =
+                        loaded.second?.nodes?.takeIf { it.isNotEmpty() } ?: summary.nodes
+                    val currentPlan =
+                        findPlan(summary.currentPlan, _uiState.value.plans)?.let { plan ->
+                            summary.traffic?.let {
+                                plan.copy(usedTraffic = it.used, totalTraffic = it.total)
+                            } ?: plan
+                        }
+                    _uiState.value =
+                        _uiState.value.copy(
+                            plans = plans.takeIf { it.isNotEmpty() } ?: _uiState.value.plans,
+                            privateNodes = loaded.second,
+                            announcements = loaded.third,
+                            apiVersion = apiVersion,
+                            profile = summary.profile,
+                            currentPlan = currentPlan,
+                            availableNodes = availableNodes,
+                            orders = summary.orders,
+                            wallet = summary.wallet,
+                            invite = summary.invite,
+                            tickets = summary.tickets,
+                            devices = summary.devices,
+                            trafficLogs = summary.trafficLogs,
+                            trafficLogPage = 1,
+                            // A full page of 50 means more logs may follow.
+                            hasMoreTrafficLogs = summary.trafficLogs.size >= 50,
+                            notices = summary.notices,
+                            referral = summary.referral,
+                            coupons = summary.coupons,
+                            subscription = summary.subscription,
+                            refreshingAccount = false
+                        )
+                    // Latency is measured only while idle and only if some node has no latency
+                    // yet.
+                    val idle = _uiState.value.connectionStatus == "idle"
+                    if (idle && availableNodes.any { it.latency == null }) {
+                        measureLatency()
+                    }
+                    // A saved node id from preferences is applied only when none is set and a
+                    // preference key exists.
+                    if (_uiState.value.savedNodeId == null) {
+                        val key = preferenceKey()
+                        val saved = if (key != null) prefs.getString(key, null) else null
+                        if (saved != null) {
+                            _uiState.update { it.copy(savedNodeId = saved) }
+                        }
+                    }
+                    onAccountRefreshed()
+                }
+            }.onFailure { t ->
+                if (t is CancellationException) throw t
+                // Failures from a stale refresh are ignored as well. An expired session logs the
+                // user out instead of showing an error.
+                if (sessionCheck == actionCounter) {
+                    if (isSessionExpired(t)) {
+                        logoutToLogin(
+                            localize(
+                                "登录状态已失效，请重新登录。",
+                                "Your session expired. Sign in again."
+                            )
+                        )
+                    } else {
+                        _uiState.value =
+                            _uiState.value.copy(
+                                refreshingAccount = false,
+                                errorMessage =
+                                    toUserMessage(
+                                        "账户信息暂时无法刷新，请稍后重试。",
+                                        "Account information could not be refreshed. Try again later.",
+                                        t
+                                    )
+                            )
+                    }
+                }
+            }
+        }
+    }
+
+    // ---- from MainViewModel.3.kt
+    // The profile is optional; a failure there does not stop the catalog refresh.
+    private suspend fun refreshCatalog() {
+        // The repository gets the language before either load, so both requests use it.
+        val language = languageTag(uiState.value.language)
+        repository.setLanguage(language)
+        try {
+            val profile = try {
+                withContext(Dispatchers.IO) { repository.loadProfile() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            val catalog = withContext(Dispatchers.IO) { repository.loadCatalog(language) }
+            val selection = reconcileSelection(uiState.value.selection, catalog.nodes)
+            uiState.value = uiState.value.copy(
+                nodes = catalog.nodes,
+                plans = catalog.plans,
+                regions = catalog.regions,
+                notices = catalog.notices,
+                banner = catalog.banner,
+                links = catalog.links,
+                profile = profile,
+                usage = catalog.usage,
+                account = catalog.account,
+                selection = selection,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(
+                errorMessage = localizedError(
+                    "\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5\u670d\u52a1",
+                    "The service is temporarily unavailable.",
+                    e,
+                ),
+            )
+        }
+    }
+
+    // Returns "host:port" of the first proxy outbound, with IPv6 hosts in brackets.
+    private fun firstOutboundAddress(configJson: String): String? {
+        val outbounds = JSONObject(configJson).optJSONArray("outbounds") ?: return null
+        val proxyTypes = setOf("shadowsocks", "vmess", "trojan", "hysteria", "hysteria2", "vless", "tuic", "anytls")
+        for (i in 0 until outbounds.length()) {
+            val outbound = outbounds.optJSONObject(i) ?: continue
+            // Lowercased with Locale.ROOT so "VMess" matches whatever the device locale is.
+            val type = outbound.optString("type").lowercase(Locale.ROOT)
+            if (type in proxyTypes) {
+                val server = outbound.optString("server")
+                val port = outbound.optInt("server_port")
+                // A missing "server_port" reads as 0 and fails the range check. Such entries are
+                // skipped and the loop tries the next outbound.
+                if (!server.isBlank() && port in 1..65535) {
+                    // A bare IPv6 literal holds colons, so it is bracketed to keep the port
+                    // readable: "2001:db8::1" and 443 give "[2001:db8::1]:443".
+                    val host = if (server.contains(':') && !server.startsWith('[')) "[$server]" else server
+                    return "$host:$port"
+                }
+            }
+        }
+        return null
+    }
+
+    private suspend fun startPrivateNode() {
+        try {
+            val nodeId = uiState.value.selectedPrivateNodeId
+                ?: throw PrivateNodeException("\u8bf7\u5148\u9009\u62e9\u79c1\u6709\u8282\u70b9\u3002", 0)
+            val node = findPrivateNode(nodeId)
+                ?: throw PrivateNodeException("\u6240\u9009\u79c1\u6709\u8282\u70b9\u5df2\u5220\u9664\u3002", 0)
+            val application = getApplication<Application>()
+            // coroutineScope returns only after every child started inside it finishes, and any
+            // child failure is rethrown here.
+            val (configJson, configSummary) = coroutineScope { buildPrivateConfig(application, node) }
+            // Checked after the config is built and again after it is written, so a cancelled
+            // start never moves the state to "authorizing".
+            coroutineContext.ensureActive()
+            val label = deviceLabel(application)
+            withContext(Dispatchers.IO) { writePrivateConfig(nodeId, configJson) }
+            coroutineContext.ensureActive()
+            uiState.update {
+                it.copy(
+                    deviceLabel = label,
+                    configSummary = configSummary,
+                    authorizationStartedAt = System.currentTimeMillis(),
+                    privateStatus = "authorizing",
+                    awaitingVpnPermission = true,
+                    activeNodeName = node.info.name,
+                    statusMessage = localized(
+                        "\u79c1\u6709\u914d\u7f6e\u5c31\u7eea\uff0c\u8bf7\u5b8c\u6210\u7cfb\u7edf VPN \u6388\u6743\u3002",
+                        "Private configuration is ready. Complete Android VPN authorization.",
+                    ),
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed start clears the authorizing flag and stops running, so a later attempt
+            // starts from idle.
+            authorizing = false
+            uiState.update {
+                it.copy(
+                    privateStatus = "failed",
+                    awaitingVpnPermission = false,
+                    errorMessage = (e as? PrivateNodeException)?.message ?: localized(
+                        "\u79c1\u6709\u8282\u70b9\u914d\u7f6e\u65e0\u6cd5\u542f\u52a8\u3002",
+                        "Could not prepare this private node.",
+                    ),
+                )
+            }
+            setRunning(false)
+        }
+    }
+
+    // Reads an app-private file as UTF-8; missing, unreadable or blank files give null.
+    private fun readTextFile(application: Application, name: String): String? {
+        val text = runCatching {
+            application.openFileInput(name).bufferedReader().use { it.readText() }
+        }.getOrNull()
+        return text?.takeIf { it.isNotBlank() }
+    }
+
+    private fun saveSelection(id: String?) {
+        val key = selectionKey()
+        // Without a key, nothing is persisted, but the in-memory selection below still changes.
+        if (key != null) {
+            val editor = prefs.edit()
+            // A null id removes the stored entry instead of writing a null value.
+            if (id == null) {
+                editor.remove(key)
+            } else {
+                editor.putString(key, id)
+            }
+            editor.apply()
+        }
+        uiState.update { it.copy(selectedEntryId = id) }
+    }
+
+    // ---- from MainViewModel.4.kt
+    // 以原子方式写入应用私有目录下的文件，失败时回滚
+    private fun saveFileAtomic(context: Application, fileName: String, content: String) {
+        val file = AtomicFile(File(context.filesDir, fileName))
+        val stream = file.startWrite()
+        try {
+            stream.write(content.toByteArray(Charsets.UTF_8))
+            file.finishWrite(stream)
+        } catch (e: Exception) {
+            // failWrite discards the partial write, so the previous file content stays intact
+            // before the error is rethrown.
+            file.failWrite(stream)
+            throw e
+        }
+    }
+
+    suspend fun saveEntries(entries: ArrayList<*>): Int {
+        // If storeEntries throws, the reload and the confirm haptic are both skipped.
+        val count = withContext(Dispatchers.IO) { storeEntries(entries) }
+        reloadState()
+        emitEvent(HapticType.CONFIRM)
+        return count
+    }
+
+    // 选择自动路由，如果已连接并持有 accessToken，则直接发起切换
+    fun selectAutomaticRoute() {
+        val stateFlow = uiState
+        val current = stateFlow.value
+        // The call is ignored in private mode, while busy or observing, in a transitional state,
+        // or when automatic routing is already selected.
+        if (current.privateMode || current.connectionBusy || observeJob?.isActive == true || current.vpnState !in setOf("idle", "failed", "connected") || current.selectedNodeId == null) {
+            return
+        }
+        // With a token and a live connection, the route switches at once and the saved preference
+        // is left untouched.
+        if (current.accessToken != null && current.vpnState in setOf("connected", "verifying")) {
+            switchNode(null, false)
+            return
+        }
+        emitEvent(HapticType.SELECTION)
+        // 从偏好设置中删除已选节点的 id
+        prefs.edit().remove("selected_node_id").apply()
+        stateFlow.value = current.copy(
+            selectedNodeId = null,
+            statusMessage = localize("已切换为自动选路，下一次连接时生效。", "Automatic routing selected for the next connection.")
+        )
+    }
+
+    // 进行节点选择，如果已连接并持有 accessToken，则直接发起切换
+    fun selectNode(nodeId: String) {
+        val stateFlow = uiState
+        val current = stateFlow.value
+        if (current.privateMode || current.connectionBusy || observeJob?.isActive == true || current.vpnState !in setOf("idle", "failed", "connected") || current.selectedNodeId == nodeId) {
+            return
+        }
+        val node = current.nodes.firstOrNull { it.id == nodeId }
+        // A missing or offline node only sets an error, and the current selection is kept.
+        if (node == null || !node.status.isOnlineStatus()) {
+            stateFlow.value = current.copy(
+                errorMessage = localize("所选节点已不可用，请刷新后重试。", "The selected node is unavailable. Refresh and try again.")
+            )
+            return
+        }
+        if (current.accessToken != null && current.vpnState in setOf("connected", "verifying") && current.selectedNodeId != nodeId) {
+            switchNode(nodeId, false)
+            return
+        }
+        emitEvent(HapticType.SELECTION)
+        // 将所选节点的 id 写入偏好设置
+        prefs.edit().putString("selected_node_id", nodeId).apply()
+        stateFlow.value = current.copy(
+            selectedNodeId = nodeId,
+            statusMessage = localize(
+                "已选择节点：${node.name.ifBlank { node.server }}，下次连接时生效。",
+                "${node.name.ifBlank { node.server }} selected for the next connection."
+            )
+        )
+    }
+
+    // 选择专属节点，必要时先切换到专属模式
+    fun selectPrivateNode(id: String): Boolean {
+        val stateFlow = uiState
+        val current = stateFlow.value
+        // Each rejection returns false before anything is saved.
+        if (!current.canRetryWithNextRoute) return false
+        if (current.privateNodes.none { it.id == id }) return false
+        // If private mode cannot be enabled, the selection is not stored.
+        if (!current.privateMode && !setPrivateMode(true)) return false
+
+        prefs.edit().putString("selected_private_node_id", id).apply()
+        stateFlow.update {
+            it.copy(
+                selectedPrivateNodeId = id,
+                privateNodeLoading = false,
+                privateNodeAppliedId = null,
+                errorMessage = null
+            )
+        }
+        emitEvent(HapticType.SELECTION)
+        return true
+    }
+
+    // ---- from MainViewModel.5.kt
+
+    fun deviceId(): String {
+        val androidId = Settings.Secure.getString(
+            getApplication<Application>().contentResolver, Settings.Secure.ANDROID_ID,
+        )
+        return buildDeviceId(Build.VERSION.SDK_INT, androidId)
+    }
+
+    fun localize(zhCn: String, en: String): String {
+        return LocaleJson.pick(zhCn, en, uiState.value.language)
+    }
+
+    fun setLanguage(language: String) {
+        // A blank choice is stored as the default-language value, never as an empty string.
+        val value = language.trim().ifBlank { "系统默认" }
+        // commit() writes synchronously, so the new language is persisted before the repository
+        // and route selection use it.
+        prefs.edit().putString("language", value).commit()
+        uiState.value = uiState.value.copy(language = value)
+        repository.setLanguage(languageTag(value))
+        selectAutomaticRoute()
+    }
+
+    fun switchNode(nodeId: String?, nxGroup: Boolean) {
+        if (connectionJob?.isActive == true) return
+        val updatedSnapshot = ConnectionTracker.current()
+        if (updatedSnapshot?.isPrivate == true) return
+        val cooldownSnapshot = cooldown
+        val remainingCooldown = cooldownSnapshot.blockedUntilMs - cooldownSnapshot.nowMs()
+        // The cooldown is clamped so a past blockedUntilMs gives 0. For example, blockedUntilMs
+        // 1000 with nowMs 1500 gives 0, not -500.
+        val cooldownRemaining = if (remainingCooldown < 0L) 0L else remainingCooldown
+        if (cooldownRemaining > 0L) {
+            uiState.update {
+                it.copy(
+                    notice = localize(
+                        "连续切换未成功，原线路保持连接；请稍后重试。",
+                        "Repeated switching failed. Original route retained; retry shortly.",
+                    ),
+                )
+            }
+            return
+        }
+        val state = uiState.value
+        val tracker = ConnectionTracker()
+        // A switch needs an existing non-private connection to fall back to. Without one, nothing
+        // happens.
+        val origin = ConnectionTracker.current()?.takeUnless { it.isPrivate } ?: return
+        // 未指定节点且非手动时，从健康节点中自动挑选
+        val forGroup = nodeId ?: if (nxGroup) null else state.nodeLatencies.filterKeys { key ->
+            state.nodes.any { it.id == key && isHealthy(it.health) }
+        }.let { pickNode(it, System.currentTimeMillis(), this.nodeStats.current()) }
+        // The jobId ties this switch to confirmSwitch and to the cancellation done in stopService.
+        val jobId = switchGeneration.incrementAndGet()
+        pendingSwitch = Pair(jobId, "switch")
+        emitEvent(HapticType.SELECTION)
+        connectionJob = viewModelScope.launch(
+            block = SwitchJob(this, nxGroup, nodeId, forGroup, jobId, tracker, origin, state),
+        )
+    }
+
+    fun confirmSwitch(pUpstreamVerified: Boolean) {
+        val watchdog = pendingSwitch ?: return
+        // Only the most recent switch may confirm. If a newer switch or a stop bumped the
+        // generation, the haptic is skipped and pendingSwitch is left as is.
+        if (watchdog.first == switchGeneration.get()) {
+            pendingSwitch = null
+            emitEvent(if (pUpstreamVerified) HapticType.CONFIRM else HapticType.REJECT)
+        }
+    }
+
+    suspend fun selectNode(nodeId: String) {
+        val it = loadData(nodeId) ?: return
+        withContext(Dispatchers.IO) { runNodeSwitch(it) }
+        loadNodes()
+        emitEvent(HapticType.SELECTION)
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        routingRules.prefs.edit().putBoolean("enabled", enabled).apply()
+        uiState.value = uiState.value.copy(routingEnabled = enabled)
+    }
+
+    fun setPrivateMode(enabled: Boolean): Boolean {
+        val state = uiState.value
+        // Asking for the current mode is reported as success without writing anything.
+        if (enabled == state.privateMode) return true
+        // 开启私有模式时还要求已有私有节点，关闭时不需要
+        if (!canUsePrivateMode(state) || (enabled && state.privateNodes.isEmpty())) return false
+        prefs.edit().putBoolean("private_mode", enabled).apply()
+        uiState.update { current ->
+            current.copy(
+                privateMode = enabled,
+                privateConfig = if (enabled) loadPrivateConfig(getApplication<Application>()) else null,
+                privateNodeId = null,
+                privateConnected = false,
+                connectionStats = ConnectionStats(),
+                activeRoute = null,
+            )
+        }
+        emitEvent(HapticType.SELECTION)
+        return true
+    }
+
+    fun setRoutingMode(mode: ProxyMode) {
+        routingRules.prefs.edit().putString("routing_mode", mode.name).apply()
+        uiState.value = uiState.value.copy(routingMode = mode)
+    }
+
+    fun resetWithError(message: String) {
+        ConnectionTracker.clear()
+        privateConnectPending = false
+        connectionJob?.cancel()
+        guestStore.prefs.edit().clear().apply()
+        syncJob?.cancel()
+        stopHeartbeat()
+        SingBoxVpnService.stop(getApplication<Application>())
+        prefs.edit().remove("selected_guest_node_id").apply()
+        uiState.value = uiState.value.copy(guestNode = null, guestToken = null, guestNodeId = null, guestSession = null, guestNodes = emptyList(), connectionStatus = "idle", connectedNodeId = null, message = message, notice = null)
+    }
+
+    fun connect() {
+        if (uiState.value.isBusy || uiState.value.isConnecting) return
+        if (connectionJob?.isActive == true) return
+
+        val context = getApplication<Application>()
+        var connection = ConnectionTracker.current()
+        if (connection == null || !connection.isPrivate) connection = null
+
+        // Private mode, or a live private connection, is routed by RouteJob, and the regular
+        // connect haptic is not emitted.
+        if (uiState.value.privateMode || connection != null) {
+            connectionJob = viewModelScope.launch(block = RouteJob(connection, this))
+            return
+        }
+        // The connected status is captured before launch, so the job knows whether it started from
+        // a connected state.
+        val j1 = uiState.value.connectionStatus == "connected"
+        emitEvent(HapticType.TAP)
+        connectionJob = viewModelScope.launch(block = ConnectJobBody(this, context, j1))
+    }
+
+    fun requestAction(section: String, needsApi: Boolean, block: suspend () -> Unit) {
+        if (uiState.value.isLoading || uiState.value.isBusy) return
+        requestGeneration += 1L
+        viewModelScope.launch(block = ActionJob(this, block, needsApi, section))
+    }
+
+    fun stopHeartbeat() {
+        val h0 = heartbeat
+        if (h0 != null) {
+            var previous: Any? = null
+            // 在锁内作废当前心跳，并取出需要关闭的会话
+            synchronized(h0.lock) {
+                h0.generation += 1L
+                h0.job?.cancel()
+                h0.job = null
+                previous = h0.session
+                h0.session = null
+            }
+            h0.status.set(null)
+            // The session is closed on the heartbeat's own scope on IO, outside the lock, so a
+            // slow close never holds the lock.
+            if (previous != null) {
+                h0.scope.launch(Dispatchers.IO, block = CloseSessionJob(previous))
+            }
+        }
+        uiState.value = uiState.value.copy(heartbeatInfo = null)
+    }
+
+    fun stopService(message: String) {
+        // 私有模式下仍保持连接时，不停止 VPN
+        val isConnected: Boolean = uiState.value.privateMode &&
+            (privateConnectPending || ConnectionTracker.current()?.isPrivate == true)
+        // Bumping requestGeneration happens even when the tunnel stays up, so results from
+        // requests started before sign-out can be told apart and dropped.
+        requestGeneration += 1L
+        if (!isConnected) {
+            ConnectionTracker.clear()
+            // Incrementing switchGeneration makes any running switch's jobId stale, so
+            // confirmSwitch ignores it.
+            switchGeneration.incrementAndGet()
+            pendingSwitch = null
+            probeJob?.cancel()
+            probeGeneration += 1L
+            privateConnectPending = false
+            connectionJob?.cancel()
+            trafficJob?.cancel()
+            SingBoxVpnService.stop(getApplication<Application>())
+            stopHeartbeat()
+            syncJob?.cancel()
+        }
+        repository.clearSession()
+        credentialStore.clear()
+        accountJob?.cancel()
+        uiState.update {
+            var next = it.copy(
+                selectedNodeId = null,
+                searchQuery = "",
+                selectedGroupId = null,
+                nodeDetail = null,
+                groups = emptyList(),
+                subscriptions = emptyList(),
+                subscriptionUrl = null,
+                servers = emptyList(),
+                notices = emptyList(),
+                options = emptyMap(),
+                devices = emptyList(),
+                orders = emptyList(),
+                currentOrder = null,
+                plans = emptyList(),
+                currentPlan = null,
+                account = null,
+                emailVerified = false,
+                mfaEnabled = false,
+                email = null,
+                userName = null,
+                balance = null,
+                expiresAt = null,
+                latencyResults = emptyMap(),
+                message = message,
+            )
+            // Connection fields are reset only when the VPN was actually stopped. A private
+            // connection that stays up keeps its status, stats and route.
+            if (!isConnected) {
+                next = next.copy(
+                    lastConnection = null,
+                    connectionStats = ConnectionStats(),
+                    guestToken = null,
+                    guestNodeId = null,
+                    connectionStatus = "idle",
+                    connectedAt = null,
+                    reconnecting = false,
+                    connectedNodeId = null,
+                    activeRoute = null,
+                    heartbeatInfo = null,
+                    notice = null,
+                )
+            }
+            next
+        }
+    }
+
+    fun removeOption(key: String, value: JsonValue?) {
+        uiState.update {
+            // This is a compare-and-remove: the key is dropped only if it still holds the value
+            // the caller saw, so a newer value written in between survives.
+            if (it.options[key] == value) {
+                it.copy(options = it.options - key)
+            } else { it }
+        }
+    }
+
+    fun putOption(key: String, value: JsonValue?) {
+        // Only keys scoped to the current user, as "<userId>:...", are stored. Any other key is
+        // ignored.
+        if (key.startsWith(uiState.value.userId + ":")) {
+            uiState.update { it.copy(options = it.options + (key to value)) }
+        }
+    }
+
+
+    // ---- from MainViewModel.6.kt
+
+    /**
+     * Prepares a guest connection: checks guest access, restores or creates a guest session, waits
+     * for route authorization, then picks a node and writes its config files. Any failure ends in
+     * the idle phase with a login error.
+     */
+    suspend fun connectGuestRoute() {
+        val result = runCatching {
+            val status = repository.fetchStatus()
+            if (!status.guestTrialEnabled) {
+                throw IllegalStateException(
+                    localize(
+                        "游客体验当前已关闭，请先登录账户后连接。",
+                        "Guest access is currently disabled. Sign in before connecting."
+                    )
+                )
+            }
+
+            val savedToken = authStore.readToken()
+            var session = if (savedToken != null) {
+                val restored = try {
+                    repository.fetchGuestSession(savedToken)
+                } catch (e: CancellationException) {
+                    // Cancellation must not fall into the generic handler below, or a cancelled
+                    // connect would be treated as a rejected session.
+                    throw e
+                } catch (e: Exception) {
+                    // Only an auth failure resets the stored credentials; network or server errors
+                    // propagate and fail the whole attempt.
+                    if (!isAuthFailure(e)) throw e
+                    // The stored credentials were rejected, so start over with a fresh guest session
+                    authStore.prefs.edit().clear().apply()
+                    repository.createGuestSession(guestDeviceId())
+                }
+                // A null result also counts as no usable session, so a new one is created.
+                restored ?: repository.createGuestSession(guestDeviceId())
+            } else {
+                repository.createGuestSession(guestDeviceId())
+            }
+
+            authStore.saveToken(session.token)
+            // The session must be active (case-insensitive) and have more than zero bytes left; a
+            // zero balance counts as ended.
+            if (!session.status.equals("active", ignoreCase = true) || session.remainingBytes <= 0L) {
+                throw IllegalStateException(
+                    localize(
+                        "游客体验已结束或流量已用完，请登录账户继续使用。",
+                        "Guest access has ended or has no data left. Sign in to continue."
+                    )
+                )
+            }
+
+            val allowed = session.allowedNodeIds
+            // A null allowed list means every node in the session is allowed.
+            var ready = if (allowed != null) session.nodeIds().any { allowed.contains(it) } else true
+            var attempt = 0
+            // Poll until the server has authorized at least one of the guest routes
+            while (!ready && attempt < 150) {
+                delay(500L)
+                session = repository.fetchGuestSession(session.token)!!
+                // The token is saved after every poll, so the stored token tracks the latest
+                // session.
+                authStore.saveToken(session.token)
+                if (!session.status.equals("active", ignoreCase = true) || session.remainingBytes <= 0L) {
+                    throw IllegalStateException(
+                        localize(
+                            "游客体验已结束，请登录账户继续使用。",
+                            "Guest access has ended. Sign in to continue."
+                        )
+                    )
+                }
+                ready = session.nodeIds().any { (session.allowedNodeIds ?: emptyList()).contains(it) }
+                attempt++
+            }
+            if (!ready) {
+                throw IllegalStateException(
+                    localize(
+                        "游客线路授权同步超时，请稍后重试。",
+                        "Guest route authorization timed out. Try again later."
+                    )
+                )
+            }
+
+            val allowedNodes = session.nodeIds().filter { nodeId ->
+                val allowedIds = session.allowedNodeIds
+                allowedIds == null || allowedIds.contains(nodeId)
+            }
+            if (allowedNodes.isEmpty()) {
+                throw IllegalStateException(
+                    localize(
+                        "暂时没有可用的游客线路，请稍后重试。",
+                        "No guest routes are available right now. Try again later."
+                    )
+                )
+            }
+
+            // Nodes whose config cannot be loaded, parsed or probed are skipped
+            val candidates = allowedNodes.mapNotNull { nodeId ->
+                try {
+                    val config = repository.fetchNodeConfig(nodeId, session.token)
+                    val node = parseNode(config, nodeId) ?: return@mapNotNull null
+                    val host = node.host()
+                    // Latency is measured only when the node has a host; otherwise it stays null.
+                    val latency = if (host == null) null else repository.measureLatency(host)
+                    node.withLatency(latency) to config
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+            }.sortedWith(compareBy { it.first.latency ?: Int.MAX_VALUE })
+
+            // The user's current selection wins if it survived filtering; otherwise the fastest
+            // candidate is used.
+            val preferredId = uiState.value.selectedNodeId
+            val selectedNode = (if (preferredId != null) candidates.firstOrNull { it.first.id == preferredId } else null)
+                ?: candidates.firstOrNull()
+                ?: throw IllegalStateException(
+                    localize(
+                        "游客线路暂时不可用，请稍后重试。",
+                        "The guest route is temporarily unavailable. Try again later."
+                    )
+                )
+
+            val rawConfig = readConfigJson(selectedNode.second)
+            val parsedConfig = adBlockPrefs.transformConfig(rawConfig)
+            val application = getApplication<Application>()
+            // The unmodified config is kept next to the routing-transformed one that is written
+            // after it.
+            saveFileAtomic(application, "sing-box.base.json", rawConfig)
+            saveFileAtomic(application, "sing-box.json", parsedConfig)
+            val previousState = uiState.value
+            val guestNodes = candidates.map { it.first }
+            val nodeId = selectedNode.first.id
+            val connectedStatus = selectedNode.first.serviceType()
+            val statusMessage = localize(
+                "游客线路已准备，请完成系统 VPN 授权。",
+                "Guest route ready. Complete the system VPN authorization."
+            )
+            uiState.value = previousState.copy(
+                sessionToken = nodeId,
+                connectStartedAt = System.currentTimeMillis(),
+                guestSession = session,
+                guestNodes = guestNodes,
+                connectionPhase = "authorizing",
+                loginLoading = false,
+                serviceType = connectedStatus,
+                serviceStatus = statusMessage
+            )
+        }
+
+        val throwable = result.exceptionOrNull()
+        if (throwable != null) {
+            // runCatching also catches cancellation, so it is rethrown here to let the coroutine
+            // cancel instead of showing an error.
+            if (throwable is CancellationException) throw throwable
+            uiState.value = uiState.value.copy(
+                connectionPhase = "idle",
+                loginLoading = false,
+                loginError = toUserMessage(
+                    "游客线路准备失败",
+                    "Could not prepare the guest route.",
+                    throwable
+                )
+            )
+            confirmSwitch(false)
+        }
+    }
+
+
+    // ---- from MainViewModel.7.kt
+
+    suspend fun deletePrivateNode(id: String) {
+        // Deleting the connected node is refused with a localized error.
+        if (isNodeConnected(id)) {
+            throw IllegalStateException("\u8bf7\u5148\u65ad\u5f00\u5f53\u524d\u79c1\u6709\u8282\u70b9\u518d\u5220\u9664\u3002")
+        }
+        withContext(Dispatchers.IO) { privateNodeStore.delete(id) }
+        loadNodes()
+    }
+
+    fun resetState() {
+        // Already down or going down, so a second stop is skipped.
+        if (uiState.value.vpnStatus in setOf("idle", "stopping")) return
+        SingBoxVpnService.instance?.updateAlwaysOnState()
+        // A null enabled flag is treated as always-on being off.
+        if (AlwaysOnMonitor.instance.state.value.enabled != true) {
+            // The new generation is stored with the "disconnect" tag, so work tagged with an older
+            // generation no longer matches the current one.
+            val generation = disconnectCounter.incrementAndGet()
+            connectionHolder = Pair(generation, "disconnect")
+            emitEvent(HapticType.TAP)
+            authorizing = false
+            observeJob?.cancel()
+            accountState?.cancel()
+            stopHeartbeat()
+            disconnectJob?.cancel()
+            uiState.value = uiState.value.copy(
+                connectedAt = null,
+                trafficSnapshot = null,
+                vpnStatus = "stopping",
+                isTransitioning = true,
+                activeServerAddress = null,
+                activeRoute = null,
+                errorText = null
+            )
+            SingBoxVpnService.stop(getApplication())
+            return
+        }
+        // Always-on VPN keeps the tunnel up; only record the attempt.
+        emitEvent(HapticType.TAP)
+        uiState.update { it.copy(alwaysOnBlockedAt = System.currentTimeMillis()) }
+    }
+
+    fun clearError() {
+        uiState.value = uiState.value.copy(errorText = null, noticeText = null)
+    }
+
+    suspend fun updatePrivateNode(edit: PrivateNodeEdit) {
+        if (isNodeConnected(edit.node.id)) {
+            throw IllegalStateException("\u8bf7\u5148\u65ad\u5f00\u5f53\u524d\u79c1\u6709\u8282\u70b9\u518d\u7f16\u8f91\u3002")
+        }
+        withContext(Dispatchers.IO) { privateNodeStore.update(edit) }
+        loadNodes()
+    }
+
+    fun errorMessage(chinese: String, english: String, error: Throwable): String {
+        val message = error.localizedMessage ?: ""
+        // Locale.ROOT keeps the lowercase mapping independent of the device language.
+        val lower = message.lowercase(Locale.ROOT)
+        if (lower.contains("unable to resolve host") ||
+            lower.contains("no address associated with hostname") ||
+            lower.contains("failed to connect") ||
+            lower.contains("connection timed out") ||
+            lower.contains("connect timed out") ||
+            lower.contains("network is unreachable") ||
+            lower.contains("network unavailable")
+        ) {
+            return localize(
+                "\u7f51\u7edc\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
+                "Network temporarily unavailable. Try again later."
+            )
+        }
+        // A blank message falls back to the caller's localized text.
+        return message.takeUnless { it.isBlank() } ?: localize(chinese, english)
+    }
+
+    fun emitEvent(event: HapticType) {
+        // Events are dropped when the tunnel is not running; trySend never suspends and fails
+        // silently on a closed or full channel.
+        if (!VpnUtils.running) return
+        eventChannel.trySend(FeedbackEvent(eventCache.incrementAndGet(), event, SystemClock.elapsedRealtime()))
+    }
+
+    fun isNodeConnected(nodeId: String): Boolean {
+        val current = uiState.value
+        // A node counts as connected only in private mode, when selected, and while the state is
+        // not retryable.
+        return current.privateMode && current.selectedPrivateId == nodeId && !VpnUtils.isRetryableState(current)
+    }
+
+    fun refreshNode(nodeId: String) {
+        val token = uiState.value.accessToken ?: return
+        viewModelScope.launch { refreshPrivateNode(nodeId, token) }
+    }
+
+    override fun onCleared() {
+        latencyJob?.cancel()
+        observeJob?.cancel()
+        disconnectCounter.incrementAndGet()
+        connectionHolder = null
+        networkMonitor.close()
+        stopHeartbeat()
+        eventChannel.close()
+    }
+
+    fun checkConnectivity() {
+        SingBoxVpnService.instance?.updateAlwaysOnState()
+        // No checks while a session is being restored or a profile sync is still running.
+        if (uiState.value.restoringSession || accountState?.isActive == true) return
+        updateStats(false)
+        syncPrivateNode()
+        // Profile sync runs at most once per 60 s; the time is stored before launching, so calls
+        // inside the window launch nothing.
+        if (SystemClock.elapsedRealtime() - lastProbeTime >= 60000L) {
+            lastProbeTime = SystemClock.elapsedRealtime()
+            accountState = viewModelScope.launch { syncProfile() }
+        }
+    }
+
+    fun updateNotification() {
+        // Proceeds only when the flag and the status both say authorizing, and moves the status to
+        // connecting first.
+        if (!authorizing || uiState.value.vpnStatus != "authorizing") return
+        uiState.update { it.copy(vpnStatus = "connecting") }
+        val current = uiState.value
+        if (current.privateMode) {
+            // Nothing starts if no private node is selected.
+            current.selectedPrivateId?.let {
+                SingBoxVpnService.start(
+                    getApplication(),
+                    nodeId = it,
+                    nodeName = current.connectedNodeName,
+                    localIp = current.privateLocalIp
+                )
+            }
+        } else {
+            val application = getApplication<Application>()
+            val accessToken = current.accessToken
+            // A missing access token means a guest session, which uses the guest node and the
+            // trial country.
+            val isGuest = accessToken == null
+            val nodeId = if (accessToken == null) current.selectedGuestNodeId else selectedNodeId
+            val countryCode = if (accessToken == null) {
+                current.guestTrial?.countryCode
+            } else {
+                current.profile?.countryCode
+            }
+            SingBoxVpnService.start(application, isGuest, nodeId, current.connectedNodeName, countryCode)
+        }
+    }
+
+    fun setFetchedAt(message: String) {
+        uiState.value = uiState.value.copy(
+            successMessage = null,
+            infoMessage = null,
+            warningMessage = null,
+            errorText = null,
+            noticeText = message
+        )
+    }
+
+    fun pendingOrderKey(): String? {
+        // A missing or blank order id yields no key.
+        val orderId = uiState.value.pendingOrder?.orderId?.takeUnless { it.isBlank() } ?: return null
+        return "pending_order_" + orderId
+    }
+
+    suspend fun readConfigJson(node: String): String {
+        val config = VpnUtils.loadArticles(getApplication(), node)
+        val application = getApplication<Application>()
+        // Throws if the loaded config is not a valid JSON object.
+        val subscription = JSONObject(config)
+        VpnUtils.applyPackageRouting(application, subscription)
+        return subscription.toString()
+    }
+
+    fun testNodes(nodeId: String?, force: Boolean) {
+        val state = uiState.value
+        // One latency run at a time; a call during a run is dropped, not queued.
+        if (latencyJob?.isActive == true) return
+        if (state.privateNodes.isEmpty() || state.isTransitioning) return
+        // Results younger than five minutes are reused unless forced.
+        val expiredBefore = System.currentTimeMillis() - 300000L
+        val filteredNodes = state.privateNodes.filter { node ->
+            (nodeId == null || node.id == nodeId) &&
+                (force || (state.privateDiagnostics[node.id]?.checkedAt ?: 0L) < expiredBefore)
+        }
+        val ids = filteredNodes
+            .take(50)
+            .mapTo(mutableSetOf()) { node -> node.id }
+        if (ids.isEmpty()) return
+        latencyJob = viewModelScope.launch { measureLatencies(ids) }
+    }
+
+    suspend fun exportPrivateNode(id: String) = withContext(Dispatchers.IO) { privateNodeStore.export(id) }
+
+    fun startProbe() {
+        if (probeJob?.isActive == true) return
+        val job = viewModelScope.launch { probeNetwork() }
+        probeJob = job
+        // Clear the field only if it still holds this job, so a newer probe started after this one
+        // finished is not dropped.
+        job.invokeOnCompletion { if (probeJob === job) probeJob = null }
+    }
+
+    fun updateStats(force: Boolean) {
+        if (autoProbeEnabled || !VpnUtils.running) return
+        val original = uiState.value
+        // Unless forced, skip while a probe is running or if the route was updated less than 180 s
+        // ago.
+        if (!force && (errorState?.isActive == true ||
+                System.currentTimeMillis() - original.networkRoute.updatedAt < 180000L)
+        ) {
+            return
+        }
+        errorState?.cancel()
+        // Newer probes supersede older ones by generation.
+        val generation = ++probeGeneration
+        val connected = original.vpnStatus == "connected"
+        uiState.update {
+            it.copy(
+                networkRoute = it.networkRoute.copy(
+                    exit = if (connected && !force) it.networkRoute.exit else null,
+                    loading = true
+                )
+            )
+        }
+        errorState = viewModelScope.launch { probeExitRoute(generation, original, connected) }
+    }
+
+    fun refreshNodeInfo() {
+        if (uiState.value.accessToken != null &&
+            !uiState.value.profileLoading && !uiState.value.isTransitioning
+        ) {
+            viewModelScope.launch { refreshProfile() }
+        }
+    }
+
+    fun startPrefetch() {
+        if (fallbackState?.isActive == true) return
+        fallbackState = viewModelScope.launch { prefetchCatalog() }
+    }
+
+    // ---- from MainViewModel.8.kt
+    private fun initialPrivateModeEnabled(): Boolean =
+        prefs.getBoolean("private_mode", false)
+
+    private var lastObservedState = ""
+    private var lastObservedDetail = ""
+
+    private fun pendingOrderStatusMessage(status: String): String = when (status) {
+        "paid" -> "支付成功，等待节点分配"
+        "awaiting_payment" -> "等待完成支付"
+        "underpaid" -> "付款金额不足，等待补齐差额"
+        "submitted" -> "已收到提交，等待平台确认付款"
+        else -> "正在确认订单状态"
+    }
+
+    private fun pendingOrderNeedsCategoryChoice(status: String): Boolean =
+        PrivateNodeFlowPolicy.isCheckoutHandoff(status)
+
+    private fun applyActiveOrder(order: OrderRecord, show: Boolean = false) {
+        REMEMBERED_ORDER_ID = order.id
+        clock.saveOrderId(order.id)
+        _uiState.update {
+            it.copy(
+                pendingOrderId = order.id,
+                pollingOrder = true,
+                pendingOrderStatus = order.status,
+                pendingOrderChoicePrompt = false,
+                orderStatusMessage = pendingOrderStatusMessage(order.status),
+                showOrderPoll = if (show) true else it.showOrderPoll,
+            )
+        }
+        if (PrivateNodeFlowPolicy.shouldPoll(order.status)) {
+            syncPrivateNode()
+        } else {
+            _uiState.update { it.copy(pollingOrder = false) }
+        }
+    }
+
+    private fun canShowPaymentGuide(status: String, paymentPageUrl: String): Boolean =
+        PrivateNodeFlowPolicy.canShowExistingPaymentGuide(status, paymentPageUrl)
+
+    private fun applyActiveNode(
+        nodes: List<PrivateNodeSummary>,
+    ) {
+        // Newest activation first.
+        val sorted = nodes.sortedWith(compareByDescending { node -> activationTimestamp(node) })
+        _uiState.update {
+            // Keeps the current selection only if that node still exists. Otherwise it falls back
+            // to the newest activation, or null when the list is empty.
+            val selectedId = it.selectedPrivateId
+                ?.takeIf { wanted -> sorted.any { node -> node.id == wanted } }
+                ?: sorted.firstOrNull()?.id
+            it.copy(
+                activeNodes = sorted,
+                privateMode = it.privateMode && sorted.isNotEmpty(),
+                selectedPrivateId = selectedId,
+                privateNodeDetails = it.privateNodeDetails.filterKeys { key -> sorted.any { node -> node.id == key } },
+            )
+        }
+        // The stored flag and selection are cleared too, so a restart does not restore private
+        // mode with nothing to select.
+        if (sorted.isEmpty()) {
+            prefs.edit()
+                .putBoolean("private_mode", false)
+                .remove("selected_private_node_id")
+                .apply()
+        }
+    }
+
+    suspend fun loadNodes() {
+        runCatching {
+            withContext(Dispatchers.IO) { privateNodeStore.readInventory() }
+        }.onSuccess { inventory ->
+            applyActiveNode(inventory.map { it.state })
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+            _uiState.update {
+                it.copy(
+                    error = localized(
+                        "无法读取本机私有节点库。",
+                        "The local private-node library could not be opened.",
+                    )
+                )
+            }
+        }
+    }
+
+    fun syncPrivateNode() {
+        val orderId = _uiState.value.pendingOrderId ?: return
+        // Returns while a poll is running, so the nested call made through applyActiveOrder inside
+        // the loop never starts a second poller.
+        if (connectJob?.isActive == true) return
+        connectJob?.cancel()
+        connectJob = viewModelScope.launch {
+            var nextDelayMs = mutableIntStateOf(2000)
+            _uiState.update { it.copy(pollingOrder = true) }
+            while (isActive) {
+                val order = runCatching { repository.getOrder(orderId) }.getOrElse {
+                    _uiState.update { state -> state.copy(orderStatusMessage = "正在确认订单状态") }
+                    kotlinx.coroutines.delay(nextDelayMs.intValue.toLong())
+                    // Failed fetches back off on the same schedule as successful ones: 2000, 3000,
+                    // 4500, 6750, then capped at 8000 ms. Errors never end the loop; only a
+                    // completed order or a stop status does.
+                    nextDelayMs.intValue = (nextDelayMs.intValue * 3 / 2).coerceAtMost(8000)
+                    continue
+                }
+                // Copies the fetched status into the UI and stores the order id on every pass.
+                // pollingOrder may briefly drop to false here for a non-polling status before a
+                // stop branch clears the order.
+                applyActiveOrder(order)
+                when {
+                    NodeExperiencePolicy.isCompletedPrivateOrder(order.kind, order.status, order.privateNode) -> {
+                        refreshNodes()
+                        _uiState.update {
+                            it.copy(
+                                pendingOrderId = null,
+                                pollingOrder = false,
+                                orderStatusMessage = null,
+                                selectedPrivateId = order.privateNode?.id ?: it.activeNodes.firstOrNull { node -> node.orderId == order.id }?.id,
+                            )
+                        }
+                        break
+                    }
+                    NodeExperiencePolicy.shouldStopOrderPolling(order.status) -> {
+                        _uiState.update { it.copy(pendingOrderId = null, pollingOrder = false, orderStatusMessage = null) }
+                        break
+                    }
+                }
+                kotlinx.coroutines.delay(nextDelayMs.intValue.toLong())
+                nextDelayMs.intValue = (nextDelayMs.intValue * 3 / 2).coerceAtMost(8000)
+            }
+        }
+    }
+
 }
+
+/** Kotlin's named-argument copy of the Java state class; unnamed fields keep their values. */
+fun AppUiState.copy(
+    restoringSession: Boolean = this.restoringSession,
+    loading: Boolean = this.loading,
+    plans: List<*> = this.plans,
+    announcements: List<*> = this.announcements,
+    noticeLoading: Boolean = this.noticeLoading,
+    knowledge: List<*> = this.knowledge,
+    integrations: MobileIntegrationConfig? = this.integrations,
+    guestCommConfig: MobileGuestCommConfig? = this.guestCommConfig,
+    registrationRecaptchaToken: String? = this.registrationRecaptchaToken,
+    siteContent: SiteContent? = this.siteContent,
+    health: ServiceHealth? = this.health,
+    nodeHealth: MobileNodeHealthSnapshot? = this.nodeHealth,
+    regions: List<*> = this.regions,
+    settingsLoaded: Boolean = this.settingsLoaded,
+    startupOptions: StartupOptions? = this.startupOptions,
+    bootstrapVersion: String? = this.bootstrapVersion,
+    origin: String? = this.origin,
+    accessToken: String? = this.accessToken,
+    email: String? = this.email,
+    profile: MobileUserProfile? = this.profile,
+    subscription: SubscriptionSummary? = this.subscription,
+    nodes: List<*> = this.nodes,
+    selectedNodeId: String? = this.selectedNodeId,
+    selectedGuestNodeId: String? = this.selectedGuestNodeId,
+    privateNodes: List<*> = this.privateNodes,
+    privateMode: Boolean = this.privateMode,
+    selectedPrivateId: String? = this.selectedPrivateId,
+    privateDeviceIp: String? = this.privateDeviceIp,
+    privateLocalIp: String? = this.privateLocalIp,
+    privateExitVerified: Boolean = this.privateExitVerified,
+    privateStorageError: String? = this.privateStorageError,
+    privateDiagnostics: Map<*, *> = this.privateDiagnostics,
+    privateAutoProbe: Boolean = this.privateAutoProbe,
+    devices: List<*> = this.devices,
+    deviceSummary: MobileDeviceSummary? = this.deviceSummary,
+    networkIdentity: MobileNetworkIdentity? = this.networkIdentity,
+    networkRoute: NetworkRouteState? = this.networkRoute,
+    orders: List<*> = this.orders,
+    orderDetail: MobileOrder? = this.orderDetail,
+    orderDetailLoading: Boolean = this.orderDetailLoading,
+    tickets: List<*> = this.tickets,
+    ticketDrafts: Map<*, *> = this.ticketDrafts,
+    trafficLogs: List<*> = this.trafficLogs,
+    trafficPage: Int = this.trafficPage,
+    trafficLoading: Boolean = this.trafficLoading,
+    trafficHasMore: Boolean = this.trafficHasMore,
+    paymentMethods: List<*> = this.paymentMethods,
+    inviteSummary: MobileInviteSummary? = this.inviteSummary,
+    inviteDetails: List<*> = this.inviteDetails,
+    ruleManifest: RuleManifestSummary? = this.ruleManifest,
+    eligibility: ConnectionEligibility? = this.eligibility,
+    accountLoading: Boolean = this.accountLoading,
+    busy: Boolean = this.busy,
+    checkoutUrl: String? = this.checkoutUrl,
+    checkoutClientSecret: String? = this.checkoutClientSecret,
+    checkoutPublishableKey: String? = this.checkoutPublishableKey,
+    pendingOrderId: String? = this.pendingOrderId,
+    vpnPrepareRequest: Long? = this.vpnPrepareRequest,
+    vpnSettingsRequest: Long? = this.vpnSettingsRequest,
+    systemPolicy: SystemPolicy? = this.systemPolicy,
+    tunnelCoverage: TunnelCoverage? = this.tunnelCoverage,
+    auditRunning: Boolean = this.auditRunning,
+    auditDns: Boolean? = this.auditDns,
+    auditAt: Long = this.auditAt,
+    guestTrial: MobileGuestTrialSession? = this.guestTrial,
+    guestNodes: List<*> = this.guestNodes,
+    measuringNodes: Boolean = this.measuringNodes,
+    vpnState: String? = this.vpnState,
+    nodeSwitchPhase: String? = this.nodeSwitchPhase,
+    connectionBusy: Boolean = this.connectionBusy,
+    interactionFeedback: Boolean = this.interactionFeedback,
+    nodeQuality: Map<*, *> = this.nodeQuality,
+    publicIp: String? = this.publicIp,
+    connectedNodeName: String? = this.connectedNodeName,
+    coreTraffic: CoreTrafficStatus? = this.coreTraffic,
+    ruleEnabled: Boolean = this.ruleEnabled,
+    adBlocking: Boolean = this.adBlocking,
+    routingMode: ProxyMode? = this.routingMode,
+    appearanceMode: String? = this.appearanceMode,
+    language: String? = this.language,
+    uiDensity: PaymentEvent? = this.uiDensity,
+    purchaseSuccessOrder: MobileOrder? = this.purchaseSuccessOrder,
+    appUpdate: AppUpdateState? = this.appUpdate,
+    message: String? = this.message,
+    error: String? = this.error
+): AppUiState =
+    AppUiState(
+        restoringSession, loading, plans, announcements, noticeLoading, knowledge, integrations,
+        guestCommConfig, registrationRecaptchaToken, siteContent, health, nodeHealth, regions,
+        settingsLoaded, startupOptions, bootstrapVersion, origin, accessToken, email, profile,
+        subscription, nodes, selectedNodeId, selectedGuestNodeId, privateNodes, privateMode,
+        selectedPrivateId, privateDeviceIp, privateLocalIp, privateExitVerified,
+        privateStorageError, privateDiagnostics, privateAutoProbe, devices, deviceSummary,
+        networkIdentity, networkRoute, orders, orderDetail, orderDetailLoading, tickets,
+        ticketDrafts, trafficLogs, trafficPage, trafficLoading, trafficHasMore, paymentMethods,
+        inviteSummary, inviteDetails, ruleManifest, eligibility, accountLoading, busy, checkoutUrl,
+        checkoutClientSecret, checkoutPublishableKey, pendingOrderId, vpnPrepareRequest,
+        vpnSettingsRequest, systemPolicy, tunnelCoverage, auditRunning, auditDns, auditAt,
+        guestTrial, guestNodes, measuringNodes, vpnState, nodeSwitchPhase, connectionBusy,
+        interactionFeedback, nodeQuality, publicIp, connectedNodeName, coreTraffic, ruleEnabled,
+        adBlocking, routingMode, appearanceMode, language, uiDensity, purchaseSuccessOrder,
+        appUpdate, message, error
+    )

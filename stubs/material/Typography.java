@@ -1,0 +1,5 @@
+// Stand-in for Material's Material 2 Typography (called material.Typography here).
+package material;
+
+public class Typography extends x0.a4_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's BackgroundKt and BorderKt (called ui.compose.foundation.ButtonKt here).
+package ui.compose.foundation;
+
+public class ButtonKt {
+    public static app.modifier.UiModifier background(u1.r_2 m, long color, b2.n0_2 shape) { return z.o_2.g(m, color, shape); }
+
+    /** a 1 dp border of color in the shape */
+    public static app.modifier.UiModifier border(u1.r_2 m, long color, b2.n0_2 shape) { return z.o_2.h(m, 1f, color, shape); }
+}
