@@ -7,7 +7,12 @@ public class Color2 extends t_2 {
     public static final long White = t_2.f;
     public static final long Transparent = t_2.j;
 
-    public Color2(long value) { super(value); }
+    public final long value;
+
+    public Color2(long value) {
+        super(value);
+        this.value = value;
+    }
 
     public static long copy(float alpha, int mask, long color) { return t_2.b(alpha, mask, color); }
     public static long withAlpha(float alpha, int mask, long color) { return t_2.b(alpha, mask, color); }

@@ -6,6 +6,10 @@ public class t_2 {
     public static final long f = z_2.d(0xFFFFFFFFL);
     public static final long j = z_2.d(0x00000000L);
     public static final long k_2 = 16L;
+    /** Unspecified, as the Colors placeholders read it */
+    public static final long i = k_2;
+    /** the companion's stability flag */
+    public static final int l = 0;
     public final long a;
 
     public t_2(long value) { a = value; }

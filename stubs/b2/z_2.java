@@ -39,6 +39,9 @@ public class z_2 {
     /** RoundRect.boundingRect. */
     public static a2.c_2 D(a2.d_2 r) { return new a2.c_2(r.a, r.b, r.c, r.d); }
 
+    /** RectF.toComposeRect() */
+    public static a2.c_2 D(android.graphics.RectF r) { return new a2.c_2(r.left, r.top, r.right, r.bottom); }
+
     /** Rect.toAndroidRect(). */
     public static android.graphics.Rect y(a2.c_2 r) {
         return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);

@@ -3,7 +3,7 @@ package c3;
 
 public final class a_2 {
     public final String a;
-    public final kotlin.jvm.functions.Function0<?> b;
+    public final Object b;
 
-    public a_2(String label, kotlin.jvm.functions.Function0<?> action) { a = label; b = action; }
+    public a_2(String label, Object action) { a = label; b = action; }
 }

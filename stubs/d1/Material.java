@@ -29,6 +29,7 @@ public class Material {
         }
         float ls = f3.r0_2.sp(style.f);
         if (!Float.isNaN(ls) && !Float.isNaN(sp) && sp > 0) tv.setLetterSpacing(ls / sp);
+        else if ((style.f & 0xFF00000000L) == 0x200000000L) tv.setLetterSpacing(Float.intBitsToFloat((int) style.f));
         tv.setGravity(style.g != 0 ? new q3.k(style.g).gravity() | Gravity.CENTER_VERTICAL : Gravity.START | Gravity.CENTER_VERTICAL);
         tv.setMaxLines(maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         if (minLines > 0) tv.setMinLines(minLines);

@@ -41,6 +41,13 @@ public class Overlay extends ViewGroup implements g1.r_2.Container {
 
     public static void end(g1.r_2 c) { e0.Nodes.end(c); }
 
+    /** Keeps touches on the overlay's content from reaching the scrim behind it. */
+    public static final u1.Element SINK = new Sink();
+
+    static final class Sink implements u1.Element, u2.ViewModifierNode {
+        @Override public void applyTo(View view) { view.setOnTouchListener((v, e) -> true); }
+    }
+
     @Override public void addView(View child) {
         seen.add(child);
         if (child.getParent() != layer) layer.addView(child);

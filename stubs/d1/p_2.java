@@ -11,7 +11,7 @@ public class p_2 {
         Overlay.start(c, u1.c_2.k, b2.t_2.j, onDismiss);
         u1.r_2 m = Material.surface(e0.c_2.v(e0.r1_2.r(modifier == null ? u1.o_2.a : modifier, 112f, 280f, 0), 8f, 56f),
                 shape == null ? k0.f_2.a(4f) : shape, container == 0L || container == b2.t_2.k_2 ? s.F : container, null, 3f);
-        boolean p = Material.container(c, new e0.y_2(e0.i_2.c, u1.c_2.u), e0.c_2.v(m, 0f, 8f), s.q);
+        boolean p = Material.container(c, new e0.y_2(e0.i_2.c, u1.c_2.u), e0.c_2.v(m.e(Overlay.SINK), 0f, 8f), s.q);
         e0.Nodes.content(content, c, e0.z_2.a);
         Material.end(c, p);
         Overlay.end(c);

@@ -13,7 +13,7 @@ public class w2 {
         Overlay.start(c, onDismiss);
         u1.r_2 m = Material.surface(e0.c_2.u(e0.r1_2.r((mask & 4) != 0 || modifier == null ? u1.o_2.a : modifier, 280f, 560f, 0), 0f),
                 (mask & 0x80) != 0 || shape == null ? k0.f_2.a(28f) : shape, (mask & 0x100) != 0 || container == 0L ? s.D : container, null, 6f);
-        Nodes3.column(c, e0.c_2.u(m, 24f), 16f);
+        Nodes3.column(c, e0.c_2.u(m.e(Overlay.SINK), 24f), 16f);
         if (icon != null) slot(c, icon, (mask & 0x200) != 0 || iconColor == 0L ? s.t : iconColor, null);
         if (title != null) slot(c, title, (mask & 0x400) != 0 || titleColor == 0L ? s.q : titleColor, t.f);
         if (text != null) slot(c, text, (mask & 0x800) != 0 || textColor == 0L ? s.s : textColor, t.k);

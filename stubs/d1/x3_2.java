@@ -22,15 +22,14 @@ public class x3_2 {
                          int minLines, f3.r0_2 style, g1.r_2 c, int changed, int changed1, int mask) {
         f3.r0_2 base = ((f3.r0_2) c.j(a)).merge((mask & 0x20000) != 0 ? null : style);
         f3.r0_2 s = f3.r0_2.a(base, 0L, fontSize, weight, family, letterSpacing, align == null ? 0 : align.a, lineHeight, null, null,
-                1 | (fontSize == 0L || (mask & 0x10) != 0 ? 2 : 0) | (weight == null ? 4 : 0) | (family == null ? 0x20 : 0)
-                        | (letterSpacing == 0L || (mask & 0x100) != 0 ? 0x80 : 0) | (align == null ? 0x8000 : 0)
-                        | (lineHeight == 0L || (mask & 0x800) != 0 ? 0x20000 : 0));
+                1 | (!f3.r0_2.set(fontSize) || (mask & 0x10) != 0 ? 2 : 0) | (weight == null ? 4 : 0) | (family == null ? 0x20 : 0)
+                        | (!f3.r0_2.set(letterSpacing) || (mask & 0x100) != 0 ? 0x80 : 0) | (align == null ? 0x8000 : 0)
+                        | (!f3.r0_2.set(lineHeight) || (mask & 0x800) != 0 ? 0x20000 : 0));
         long col = (mask & 4) == 0 && color != b2.t_2.k_2 && color != 0L ? color
                 : s.a != b2.t_2.k_2 && s.a != 0L ? s.a : LocalContentColor.get(c);
         TextView tv = e0.Nodes.leaf(c, (mask & 2) != 0 ? null : modifier, TextView::new);
         Material.style(tv, text == null ? "" : text, col, s, (mask & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x1000) != 0 ? 1 : overflow, (mask & 0x8000) != 0 ? 1 : minLines);
-        tv.setSingleLine(false);
         tv.setHorizontallyScrolling((mask & 0x2000) == 0 && !softWrap);
         e0.Nodes.end(c);
     }

@@ -10,6 +10,8 @@ public class c2_2 {
     /** navigationBars, systemBars, statusBars, ime */
     public final b2_2 e = new b2_2(Type.navigationBars()), f = new b2_2(Type.systemBars()),
             l = new b2_2(Type.statusBars()), n = new b2_2(Type.ime());
+    /** systemBars */
+    public final b2_2 systemBars = f;
     /** safeDrawing as fixed values, and the ime's animation source and target */
     public final v1_2 m = new v1_2(0, 0, 0, 0), s = new v1_2(0, 0, 0, 0), t = new v1_2(0, 0, 0, 0);
 

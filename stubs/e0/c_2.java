@@ -53,7 +53,10 @@ public class c_2 {
     public static app.modifier.UiModifier r(u1.r_2 m, float x, float y) { return m.e(new OffsetElement(x, y)); }
 
     /** padding(paddingValues) */
-    public static app.modifier.UiModifier t(u1.r_2 m, h1_2 p) { return m.e(new PaddingElement(p.a(r3.m_2.a), p.d(), p.b(r3.m_2.a), p.c())); }
+    public static app.modifier.UiModifier t(u1.r_2 m, Object values) {
+        h1_2 p = (h1_2) values;
+        return m.e(new PaddingElement(p.a(r3.m_2.a), p.d(), p.b(r3.m_2.a), p.c()));
+    }
 
     /** padding(all) */
     public static app.modifier.UiModifier u(u1.r_2 m, float all) { return m.e(new PaddingElement(all, all, all, all)); }

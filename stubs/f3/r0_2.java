@@ -34,8 +34,13 @@ public final class r0_2 {
     /** merge(other): the other style's specified values win. */
     public r0_2 merge(r0_2 o) {
         if (o == null) return this;
-        return new r0_2(o.a != b2.t_2.k_2 ? o.a : a, o.b != 0L ? o.b : b, o.c != null ? o.c : c, o.e != null ? o.e : e,
-                o.f != 0L ? o.f : f, o.g != 0 ? o.g : g, o.h != 0L ? o.h : h, 0);
+        return new r0_2(o.a != b2.t_2.k_2 ? o.a : a, set(o.b) ? o.b : b, o.c != null ? o.c : c, o.e != null ? o.e : e,
+                set(o.f) ? o.f : f, o.g != 0 ? o.g : g, set(o.h) ? o.h : h, 0);
+    }
+
+    /** whether a TextUnit holds a value (Unspecified is a NaN with no unit type) */
+    public static boolean set(long unit) {
+        return unit != 0L && (unit & 0xFF00000000L) != 0 && !Float.isNaN(Float.intBitsToFloat((int) unit));
     }
 
     /** A TextUnit's value when it is in sp (Compose packs the unit type above the float bits). */

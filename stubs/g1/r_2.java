@@ -620,6 +620,14 @@ public class r_2 {
         return c(value);
     }
 
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return g(value);
     }

@@ -197,9 +197,23 @@ public class t_2 {
         composer.endProviders();
     }
 
-    /** snapshotFlow(block) */
+    /** snapshotFlow(block): block's value, computed again after each state write; equal values are not repeated */
     public static kotlinx.coroutines.flow.Flow I(Function0 block) {
-        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+        java.lang.ref.WeakReference<kotlinx.coroutines.flow.MutableStateFlow> ref = new java.lang.ref.WeakReference<>(flow);
+        s1.m_2.registerApplyObserver(new Function2() {
+            @Override
+            public Object invoke(Object changed, Object snapshot) {
+                kotlinx.coroutines.flow.MutableStateFlow f = ref.get();
+                if (f == null) {
+                    s1.m_2.unregisterApplyObserver(this);
+                } else {
+                    f.setValue(block.invoke());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        return flow;
     }
 
     /** produceState(initial, key, producer): a state the producer sets from a coroutine */
@@ -310,6 +324,10 @@ public class t_2 {
 
     public static androidx.compose.runtime.MutableState wrap(Object value) {
         return y(value);
+    }
+
+    public static void attach(r_2 composer, Function1 block) {
+        D(composer, block);
     }
 
     public static void apply(r_2 composer, Function1 block) {

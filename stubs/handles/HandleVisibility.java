@@ -2,4 +2,5 @@
 package handles;
 
 public class HandleVisibility {
+    public static boolean isHandleVisible(selection.SelectionManager p0, boolean p1) { return false; }
 }

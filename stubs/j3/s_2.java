@@ -8,6 +8,8 @@ public final class s_2 implements Comparable<s_2> {
 
     public s_2(int weight) { a = weight; }
 
+    public s_2(Object weight) { this(((Number) weight).intValue()); }
+
     @Override public int compareTo(s_2 other) { return Integer.compare(a, other.a); }
 
     public int a(s_2 other) { return compareTo(other); }

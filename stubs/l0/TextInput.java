@@ -9,6 +9,7 @@ public final class TextInput extends EditText {
     kotlin.jvm.functions.Function1<Object, ?> onChange;
     boolean valueForm;
     boolean setting;
+    Boolean single;
 
     public TextInput(android.content.Context context) {
         super(context);
@@ -40,8 +41,13 @@ public final class TextInput extends EditText {
         e.setOnEditorActionListener(actions == null ? null : (v, id, ev) -> actions.run(id));
         e.setEnabled(enabled);
         e.setFocusable(!readOnly);
-        e.setSingleLine(singleLine);
+        e.setting = true;
+        if (e.single == null || e.single != singleLine) {
+            e.single = singleLine;
+            e.setSingleLine(singleLine);
+        }
         if (e.getInputType() != type) e.setInputType(type);
+        e.setting = false;
         if (!singleLine && maxLines > 0 && maxLines != Integer.MAX_VALUE) e.setMaxLines(maxLines);
         e.setHint(hint);
         if (style != null) d1.Material.style(e, e.getText(), style.a == b2.t_2.k_2 ? d1.LocalContentColor.get(c) : style.a, style, singleLine ? 1 : maxLines, 0, 0);

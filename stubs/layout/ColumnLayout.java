@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnLayout {
-    public static ui.compose.layout.y_2 measurePolicy(e0.h_2 arrangement, u1.d_2 alignment, g1.r_2 c, int changed) {
+    public static ui.compose.layout.y_2 measurePolicy(Object arrangement, Object alignment, g1.r_2 c, int changed) {
         return ui.compose.layout.ColumnLayout.columnMeasurePolicy(arrangement, alignment, c, changed);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ProtocolTyping {
-    public static ui.compose.layout.o1_2 rowMeasurePolicy(e0.f_2 arrangement, u1.i_2 alignment, g1.r_2 c, int changed) {
+    public static ui.compose.layout.o1_2 rowMeasurePolicy(Object arrangement, Object alignment, g1.r_2 c, int changed) {
         return ui.compose.layout.RowLayout.rowMeasurePolicy(arrangement, alignment, c, changed);
     }
 }

@@ -31,6 +31,10 @@ public class e_2 {
         return c(key, block, composer);
     }
 
+    public static app.compose.Callback composable(int key, Object block, g1.r_2 composer) {
+        return c(key, block, composer);
+    }
+
     public static app.compose.Callback create(int key, Object block, g1.r_2 composer) {
         return c(key, block, composer);
     }

@@ -15,6 +15,11 @@ public final class l {
     /** height */
     public static int b(long size) { return (int) (size & 0xFFFFFFFFL); }
 
+    /** equals(a, b) on packed sizes */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
     /** width */
     public static int c(long size) { return (int) (size >> 32); }
 

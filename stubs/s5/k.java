@@ -21,4 +21,9 @@ public class k {
     public static xj.h_2 r(CoroutineContext.Element element, CoroutineContext.Key key) {
         return xj.h_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
+
+    /** material-icons getters that share this facade. */
+    public static h2.f_2 m() { return h2.IconCache.get("s5.k.m"); }
+    public static h2.f_2 n() { return h2.IconCache.get("s5.k.n"); }
+    public static h2.f_2 p() { return h2.IconCache.get("s5.k.p"); }
 }

@@ -2,4 +2,6 @@
 package saved;
 
 public class InitialValue {
+    public InitialValue(int p0) {
+    }
 }

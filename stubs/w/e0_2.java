@@ -14,7 +14,7 @@ public final class e0_2 {
         c.X(visible ? 1 : 0);
         if (visible) {
             e0.Nodes.layout(c, new e0.BoxPolicy(u1.c_2.i, true), (mask & 2) != 0 ? null : modifier);
-            e0.Nodes.content(content, c, new f0_2());
+            e0.Nodes.content(content, c, new p_2());
             e0.Nodes.end(c);
         }
         c.p(false);

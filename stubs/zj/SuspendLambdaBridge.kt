@@ -12,12 +12,6 @@ abstract class SuspendLambdaBridge : kotlin.coroutines.jvm.internal.SuspendLambd
 
     constructor(arity: Int) : super(arity)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(zk.d_2.of(value), completion) as Continuation<Unit>
-
-    override fun create(completion: Continuation<*>): Continuation<Unit> = create(null, completion)
-
     /** p receives the result as Kotlin passes it on the JVM: the value, or a Result.Failure. */
     override fun invokeSuspend(result: Result<Any?>): Any? =
         p(result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull())
@@ -25,10 +19,9 @@ abstract class SuspendLambdaBridge : kotlin.coroutines.jvm.internal.SuspendLambd
     /** invokeSuspend. */
     abstract fun p(result: Any?): Any?
 
-    /** create, as Kotlin subclasses override it. */
-    open fun n(value: Any?, completion: Continuation<*>): Continuation<*> = n(value, xj.c_2.of(completion) as xj.c_2<*>)
+    /** create, as Kotlin subclasses override it (zj.i_2 implements it). */
+    abstract fun n(value: Any?, completion: Continuation<*>): Continuation<*>
 
-    /** create, as Java subclasses override it. */
-    open fun n(value: Any?, completion: xj.c_2<*>): xj.c_2<*> =
-        throw UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden")
+    /** create, as Java subclasses override it (zj.i_2 implements it). */
+    abstract fun n(value: Any?, completion: xj.c_2<*>): xj.c_2<*>
 }

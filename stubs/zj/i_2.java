@@ -3,7 +3,10 @@ package zj;
 
 import kotlin.coroutines.Continuation;
 
-/** Restates the bridge's members with raw types, the way the app's Java subclasses override and call them. */
+/**
+ * The create members with raw types, the way the app's Java subclasses override and call them. Kotlin's machinery
+ * calls create; it hands on to n with the receiver and continuation under their renamed types.
+ */
 public abstract class i_2 extends SuspendLambdaBridge {
     public i_2(int arity, Continuation<?> completion) {
         super(arity, completion);
@@ -13,23 +16,21 @@ public abstract class i_2 extends SuspendLambdaBridge {
         super(arity);
     }
 
-    @Override
     public xj.c_2 create(Object value, Continuation completion) {
-        return (xj.c_2) super.create(value, completion);
+        return (xj.c_2) n(zk.d_2.of(value), completion);
     }
 
-    @Override
     public xj.c_2 create(Continuation completion) {
-        return (xj.c_2) super.create(completion);
+        return create(null, completion);
     }
 
-    @Override
+    /** create, as Kotlin subclasses override it. */
     public Continuation n(Object value, Continuation completion) {
-        return super.n(value, completion);
+        return n(value, (xj.c_2) xj.c_2.of(completion));
     }
 
-    @Override
+    /** create, as Java subclasses override it. */
     public xj.c_2 n(Object value, xj.c_2 completion) {
-        return super.n(value, completion);
+        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
     }
 }

@@ -1,38 +1,19 @@
 // Stand-in for Compose runtime's Kotlin functions the project's Kotlin code calls (snapshotFlow, state factories, frame clock).
 package androidx.compose.runtime
 
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-fun <T> mutableStateOf(value: T): MutableState<T> = g1.i1_2(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = g1.t_2.y(value) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): g1.f1_2 = g1.f1_2(value)
 
 fun mutableFloatStateOf(value: Float): g1.e1_2 = g1.e1_2(value)
 
-/** A flow of block's result: computed now and again after each state write, emitted when it changed. */
-fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    val signal = Channel<Unit>(Channel.CONFLATED)
-    val observer: (Any?, Any?) -> Unit = { _, _ -> signal.trySend(Unit) }
-    s1.m_2.registerApplyObserver(observer)
-    try {
-        var first = true
-        var last: T? = null
-        while (true) {
-            val value = block()
-            if (first || value != last) {
-                first = false
-                last = value
-                emit(value)
-            }
-            signal.receive()
-        }
-    } finally {
-        s1.m_2.unregisterApplyObserver(observer)
-    }
-}
+/** A flow of block's result, again after each state write (one implementation: g1.t_2.I). */
+@Suppress("UNCHECKED_CAST")
+fun <T> snapshotFlow(block: () -> T): Flow<T> = g1.t_2.I(block) as Flow<T>
 
 /** The next frame: about 16 ms on, given the frame time in nanoseconds. */
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {

@@ -2,8 +2,9 @@
 package ui.compose.layout;
 
 public class ColumnLayout {
-    public static y_2 columnMeasurePolicy(e0.h_2 arrangement, u1.d_2 alignment, g1.r_2 c, int changed) { return (y_2) e0.w_2.a(arrangement, alignment, c, changed); }
-    public static y_2 measurePolicy(e0.h_2 arrangement, u1.d_2 alignment, g1.r_2 c, int changed) { return columnMeasurePolicy(arrangement, alignment, c, changed); }
-    public static y_2 columnPolicy(e0.h_2 arrangement, u1.d_2 alignment, g1.r_2 c, int changed) { return columnMeasurePolicy(arrangement, alignment, c, changed); }
-    public static y_2 rememberLayout(e0.h_2 arrangement, u1.d_2 alignment, g1.r_2 c, int changed) { return columnMeasurePolicy(arrangement, alignment, c, changed); }
+    public static y_2 columnMeasurePolicy(Object arrangement, Object alignment, g1.r_2 c, int changed) { return (y_2) e0.w_2.a(arrangement instanceof e0.h_2 ? (e0.h_2) arrangement : e0.i_2.c,
+                alignment instanceof u1.d_2 ? (u1.d_2) alignment : u1.c_2.u, c, changed); }
+    public static y_2 measurePolicy(Object arrangement, Object alignment, g1.r_2 c, int changed) { return columnMeasurePolicy(arrangement, alignment, c, changed); }
+    public static y_2 columnPolicy(Object arrangement, Object alignment, g1.r_2 c, int changed) { return columnMeasurePolicy(arrangement, alignment, c, changed); }
+    public static y_2 rememberLayout(Object arrangement, Object alignment, g1.r_2 c, int changed) { return columnMeasurePolicy(arrangement, alignment, c, changed); }
 }

@@ -2,5 +2,5 @@
 package ui.compose.layout;
 
 public interface RowMeasure extends s2.b1_2 {
-    static o1_2 measurePolicy(e0.f_2 arrangement, u1.i_2 alignment, g1.r_2 c, int changed) { return RowLayout.rowMeasurePolicy(arrangement, alignment, c, changed); }
+    static o1_2 measurePolicy(Object arrangement, Object alignment, g1.r_2 c, int changed) { return RowLayout.rowMeasurePolicy(arrangement, alignment, c, changed); }
 }

@@ -63,9 +63,9 @@ public final Object d(Object scope, Object composerObj, Object changedObj) {
             g1.r_2 composer = (g1.r_2) composerObj;
             int changed = (Integer) changedObj;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                String title = AppScopeScreensKt.localizedString("\u63d0\u793a", "Notice", composer);
+                String title = AppScopeScreensKt.localize("\u63d0\u793a", "Notice", composer);
                 o1.d_2 icon = CardLambdas.noticeIcon;
-                AppScopeScreensKt.TitledCard(title, text, 0.0F, null, icon, composer, 24576, 12);
+                AppScopeScreensKt.titledItem(title, text, 0.0F, null, icon, composer, 24576, 12);
             } else {
                 composer.R();
             }

@@ -353,7 +353,7 @@ public final class ComposeLambda implements hk.d_2 {
                 String subtitle = (String) this.third;
                 hk.a_2 onClick = (hk.a_2) this.fourth;
                 g1.r_2 composer = (g1.r_2) obj;
-                AppScopeScreensKt.ImageAction(painter, title, subtitle, onClick, composer, g1.t_2.K(1));
+                AppScopeScreensKt.settingsActionRow(painter, title, subtitle, onClick, composer, g1.t_2.K(1));
                 return tj.z_2.a;
             }
             case 10: {
@@ -362,7 +362,7 @@ public final class ComposeLambda implements hk.d_2 {
                 SubscriptionSummary subscriptionSummary = (SubscriptionSummary) this.third;
                 hk.a_2 onBack = (hk.a_2) this.fourth;
                 g1.r_2 composer = (g1.r_2) obj;
-                AppScopeScreensKt.OrderDetailContent(mobileOrder, targetEndpointId, subscriptionSummary, onBack, composer, g1.t_2.K(1));
+                AppScopeScreensKt.OrderSheet(mobileOrder, targetEndpointId, subscriptionSummary, onBack, composer, g1.t_2.K(1));
                 return tj.z_2.a;
             }
             case 11: {
@@ -371,7 +371,7 @@ public final class ComposeLambda implements hk.d_2 {
                 hk.d_2 resultAction = (hk.d_2) this.second;
                 hk.a_2 secondAction = (hk.a_2) this.third;
                 g1.r_2 composer = (g1.r_2) obj;
-                AppScopeScreensKt.StateContent(appUiState, firstAction, resultAction, secondAction, composer, g1.t_2.K(1));
+                AppScopeScreensKt.accountSettingsList(appUiState, firstAction, resultAction, secondAction, composer, g1.t_2.K(1));
                 return tj.z_2.a;
             }
             case 12: {
@@ -380,7 +380,7 @@ public final class ComposeLambda implements hk.d_2 {
                 hk.a_2 action = (hk.a_2) this.fourth;
                 Function1 function1 = (Function1) this.third;
                 g1.r_2 composer = (g1.r_2) obj;
-                AppScopeScreensKt.MainContent(appUiState, mainViewModel, action, function1, composer, g1.t_2.K(1));
+                AppScopeScreensKt.showDeviceContent(appUiState, mainViewModel, action, function1, composer, g1.t_2.K(1));
                 return tj.z_2.a;
             }
             case 13: {

@@ -99,7 +99,7 @@ public final class ContentSlot implements hk.e_2 {
                 if (composer.O(value & 1, (value & 17) != 16)) {
                     String str = AppScopeScreensKt.localized("查看套餐", "View plans", composer);
                     u1.r_2 moduleClass = e0.r1_2.d(u1.o_2.a, 1.0f);
-                    AppScopeScreensKt.PrimaryButton(str, this.content, moduleClass, false, null, false, composer, 384, 56);
+                    AppScopeScreensKt.ChipGroup(str, this.content, moduleClass, false, null, false, composer, 384, 56);
                 } else {
                     composer.R();
                 }
@@ -129,7 +129,7 @@ public final class ContentSlot implements hk.e_2 {
                 if (composer.O(value & 1, (value & 17) != 16)) {
                     String str = AppScopeScreensKt.localized("前往我的登录", "Open account", composer);
                     u1.r_2 moduleClass = e0.r1_2.d(u1.o_2.a, 1.0f);
-                    AppScopeScreensKt.SecondaryButton(str, this.content, moduleClass, false, 0L, null, composer, 384, 56);
+                    AppScopeScreensKt.SummaryCard(str, this.content, moduleClass, false, 0L, null, composer, 384, 56);
                 } else {
                     composer.R();
                 }

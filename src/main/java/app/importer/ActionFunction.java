@@ -135,7 +135,7 @@ public final class ActionFunction implements hk.a_2 {
                 // The label is stored before launch is called, so it is already set even if launch
                 // throws.
                 selected.setValue(entry.source.label);
-                AppScopeScreensKt.launch(context, launcher, status, entry.target);
+                AppScopeScreensKt.installApk(context, launcher, status, entry.target);
                 return tj.z_2.a;
             }
             case 2: {

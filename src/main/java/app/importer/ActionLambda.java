@@ -84,7 +84,7 @@ public final class ActionLambda implements hk.d_2 {
                 final String s3 = (String) this.fourth;
                 final g1.r_2 composer = (g1.r_2) composerObject;
                 ((Number) changedObject).intValue();
-                AppScopeScreensKt.DetailsCard(s, s2, list, s3, composer, g1.t_2.K(this.changed | 0x1), this.defaultMask);
+                AppScopeScreensKt.showNamedList(s, s2, list, s3, composer, g1.t_2.K(this.changed | 0x1), this.defaultMask);
                 break;
             }
             case 2: {

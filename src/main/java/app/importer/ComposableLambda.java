@@ -706,7 +706,7 @@ public final class ComposableLambda implements TernaryFunction {
                         objRememberedValue = new ClearSelectionAction(mutableState2, mutableState3, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    AppScopeScreensKt.showToggleSection(strLocalize, size, booleanValue, (NullaryFunction) objRememberedValue, composer, 0);
+                    AppScopeScreensKt.showTitledCount(strLocalize, size, booleanValue, (NullaryFunction) objRememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -747,7 +747,7 @@ public final class ComposableLambda implements TernaryFunction {
                         AppScopeScreensKt.showInfoRow(statusIcon, strLocalize3, strStatus, composer, 0);
                         AppScopeScreensKt.showInfoRow(Icons.calendar(), AppScopeScreensKt.localize("到期时间", "Expires", composer), AppScopeScreensKt.formatDate(subscriptionSummary.expiresAt), composer, 0);
                         VectorIcon infoIcon = InfoIcons.info();
-                        String strRemainingLabel = NetworkUtils.remainingLabel(subscriptionSummary, appUiState4.plans, (Boolean) composer.consume(AppScopeScreensKt.languageLocal));
+                        String strRemainingLabel = NetworkUtils.remainingLabel(subscriptionSummary, appUiState4.plans, (Boolean) composer.consume(AppScopeScreensKt.titleStyle));
                         long minimum = 0L;
                         String strRemaining;
                         // A positive totalBytes means there is a quota, and the remainder is

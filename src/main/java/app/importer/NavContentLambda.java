@@ -175,7 +175,7 @@ public final class NavContentLambda implements Function2 {
                 g1.r_2 composer = (g1.r_2) object;
                 ((Integer) object2).getClass();
                 int n = g1.t_2.K(1);
-                AppScopeScreensKt.showPageState(uiState, viewModel, flag, function0, function02, composer, n);
+                AppScopeScreensKt.showNetworkIdentity(uiState, viewModel, flag, function0, function02, composer, n);
                 break;
             }
             case 4: {

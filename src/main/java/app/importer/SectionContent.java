@@ -132,7 +132,7 @@ public final class SectionContent implements hk.d_2 {
                 ((Number) changedObject).intValue();
                 // Kind 3 passes fixed flags K(1) rather than flags taken from value, because value
                 // is the item index here.
-                AppScopeScreensKt.IndexedItem(this.value, composer, g1.t_2.K(1));
+                AppScopeScreensKt.DrawAvailablePlans(this.value, composer, g1.t_2.K(1));
                 break;
             }
             case 2: {

@@ -88,7 +88,7 @@ public final class TextLambda implements Function2 {
                 g1.r_2 composer = (g1.r_2) object;
                 int changed = (Integer) object2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d1.c1_2.b(AppScopeScreensKt.icon(AppScopeScreensKt.localize("\u8ba2\u9605", "Subscription", composer)), null,
+                    d1.c1_2.b(AppScopeScreensKt.categoryIcon(AppScopeScreensKt.localize("\u8ba2\u9605", "Subscription", composer)), null,
                             r1_2.m(e0.c_2.u(u1.o_2.a, 6), 17), this.color, composer, 432, 0);
                 } else {
                     com.galnenia.ssr.R();

@@ -31,12 +31,12 @@ public final class ActionContent implements BinaryFunction {
             case 0: {
                 // changedArg is ignored; the flags passed on always come from 1.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                ActionDispatch.showLabeledValue(this.host, this.name, this.tag, composer, changed);
+                AppScopeScreensKt.showLabeledValue(this.host, this.name, this.tag, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposerUtils.updateChangedFlags(1);
-                ActionDispatch.ComparisonRow(this.host, this.name, this.tag, composer, changed);
+                AppScopeScreensKt.ComparisonRow(this.host, this.name, this.tag, composer, changed);
                 break;
             }
         }

@@ -159,9 +159,9 @@ public final class ApiBootstrap implements NetworkInterfaceIterator {
         AppStateStore.reconnectPaused = true;
         SingBoxVpnService service = SingBoxVpnService.instance;
         if (service != null) {
-            VpnConnectionManager vpnConnectionManager = service.connectionManager;
+            RecoveryController vpnConnectionManager = service.session;
             if (vpnConnectionManager != null) {
-                uk.j1_2 currentJob = vpnConnectionManager.currentJob;
+                uk.j1_2 currentJob = vpnConnectionManager.startJob;
                 if (currentJob != null) {
                     currentJob.c(null);
                 }
@@ -185,7 +185,7 @@ public final class ApiBootstrap implements NetworkInterfaceIterator {
         if (service == null) {
             return;
         }
-        VpnConnectionManager vpnConnectionManager = service.connectionManager;
+        RecoveryController vpnConnectionManager = service.session;
         if (vpnConnectionManager == null || vpnConnectionManager.closed || ConnectionTracker.currentLease() == null) {
             return;
         }
@@ -196,7 +196,7 @@ public final class ApiBootstrap implements NetworkInterfaceIterator {
             if (connectJob != null) {
                 connectJob.c(null);
             }
-            vpnConnectionManager.connectJob = uk.z_2.y(vpnConnectionManager.scopes, null, null, new ReconnectTask(vpnConnectionManager, null, 1), 3);
+            vpnConnectionManager.connectJob = uk.z_2.y(vpnConnectionManager.scope, null, null, new ReconnectTask(vpnConnectionManager, null, 1), 3);
         }
         vpnConnectionManager.startPolling();
     }
@@ -616,7 +616,7 @@ public final class ApiBootstrap implements NetworkInterfaceIterator {
      * Requires a running service and a current lease. It then waits at most 15000 ms (15 seconds)
      * for the tunnel of that lease's epoch.
      */
-    public static Object awaitTunnelReady(Context context, zj.i_2 continuation) {
+    public static Object awaitTunnelReady(Context context, kotlin.coroutines.Continuation continuation) {
         try {
             SingBoxVpnService singBoxVpnService = SingBoxVpnService.instance;
             if (singBoxVpnService == null) {

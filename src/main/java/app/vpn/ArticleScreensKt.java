@@ -299,7 +299,7 @@ public abstract class ArticleScreensKt {
                 chinese = "\u5185\u5bb9\u6b63\u5728\u6574\u7406";
                 english = "Articles are on their way";
             }
-            String message = ActionDispatch.localized(chinese, english, composer);
+            String message = AppScopeScreensKt.localized(chinese, english, composer);
             composer.p(false);
             d1.x3_2.b(message, null, ((d1.l0_2) composer.j(d1.m0_2.a)).s, mm.b_2.x(13), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
@@ -431,7 +431,7 @@ public abstract class ArticleScreensKt {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composer, setModifier, materialized);
             // dirty >> 3 & 0x70 moves onBack's slot into TopBar's second slot: 256 >> 3 = 32.
-            TopBar(ActionDispatch.localized("\u6742\u8c08", "Journal", composer), onBack, composer, dirty >> 3 & 0x70);
+            TopBar(AppScopeScreensKt.localized("\u6742\u8c08", "Journal", composer), onBack, composer, dirty >> 3 & 0x70);
             u1.o_2 modifierCompanion = u1.o_2.a;
             if (reader == null) {
                 composer.X(1088870560);
@@ -453,7 +453,7 @@ public abstract class ArticleScreensKt {
                 // progress indicator is shown.
                 if (((MagazineState) uiState.getValue()).readerUnavailable) {
                     composer.X(1584466514);
-                    d1.x3_2.b(ActionDispatch.localized("\u6587\u7ae0\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d",
+                    d1.x3_2.b(AppScopeScreensKt.localized("\u6587\u7ae0\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d",
                             "This article is temporarily unavailable", composer), null,
                             ((d1.l0_2) composer.j(localColors)).s, mm.b_2.x(13), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262122);

@@ -143,7 +143,7 @@ public final class CardContent implements TernaryFunction {
             ComposerUtils.set(composer, ComposeKeys.SetModifier, textMaterialized);
             // The title is shown again here, using the theme's secondary color, medium weight and
             // label style.
-            ActionDispatch.Text(title, null, ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.key)).secondaryColor, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 1, 0,
+            AppScopeScreensKt.LabelText(title, null, ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.key)).secondaryColor, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 1, 0,
                     ((TypographyHolder) composer.consume(TypographyLocal.key)).labelStyle, composer, 196608, 3120, 55258);
             composer.startGroup(true);
             BinaryFunction content = this.content;

@@ -39,7 +39,7 @@ public final class ComposableWrapper implements hk.d_2 {
             }
             default: {
                 int updatedChanged = g1.t_2.K(1);
-                AppScopeScreensKt.ActionItem(this.$title, this.$content, composer, updatedChanged, this.$changed);
+                AppScopeScreensKt.showCard(this.$title, this.$content, composer, updatedChanged, this.$changed);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
          // without the ternary. For example, changed = 2 or 6 passes false, and changed = 0, 1 or
          // 3 passes true.
          if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            d1.x3_2.b(ActionDispatch.localized("JSON \u5305\u542b\u8282\u70b9\u8ba4\u8bc1\u4fe1\u606f\u3002\u8bf7\u9009\u62e9\u4f60\u4fe1\u4efb\u7684\u4fdd\u5b58\u4f4d\u7f6e\u3002",
+            d1.x3_2.b(AppScopeScreensKt.localized("JSON \u5305\u542b\u8282\u70b9\u8ba4\u8bc1\u4fe1\u606f\u3002\u8bf7\u9009\u62e9\u4f60\u4fe1\u4efb\u7684\u4fdd\u5b58\u4f4d\u7f6e\u3002",
                   "The JSON includes node credentials. Select a trusted location.", composer), null, 0L, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
@@ -58,31 +58,31 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
       case 2: {
          g1.r_2 composer = (g1.r_2) first;
          ((Integer) second).getClass();
-         ActionDispatch.PanelContent(g1.t_2.K(1), composer);
+         AppScopeScreensKt.emptyPlaceholderCard(g1.t_2.K(1), composer);
          return unit;
       }
       case 3: {
          g1.r_2 composer = (g1.r_2) first;
          ((Integer) second).getClass();
-         ActionDispatch.CardContent(g1.t_2.K(1), composer);
+         AppScopeScreensKt.Placeholder(g1.t_2.K(1), composer);
          return unit;
       }
       case 4: {
          g1.r_2 composer = (g1.r_2) first;
          ((Integer) second).getClass();
-         ActionDispatch.ListContent(g1.t_2.K(1), composer);
+         AppScopeScreensKt.ConnectingScreen(g1.t_2.K(1), composer);
          return unit;
       }
       case 5: {
          g1.r_2 composer = (g1.r_2) first;
          ((Integer) second).getClass();
-         ActionDispatch.PageContent(g1.t_2.K(1), composer);
+         AppScopeScreensKt.QuickStartSection(g1.t_2.K(1), composer);
          return unit;
       }
       case 6: {
          g1.r_2 composer = (g1.r_2) first;
          ((Integer) second).getClass();
-         ActionDispatch.BodyContent(g1.t_2.K(1), composer);
+         AppScopeScreensKt.ServiceFeatures(g1.t_2.K(1), composer);
          return unit;
       }
       case 7: {

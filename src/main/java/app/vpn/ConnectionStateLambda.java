@@ -107,7 +107,7 @@ public final class ConnectionStateLambda implements hk.d_2 {
                                 connectionState, actions, shapes, dimens, context, config, expanded, flag);
                         // The theme mode is read from the connection state during this pass, and
                         // the scaffold is rebuilt inside it on every pass that is not skipped.
-                        AppScopeScreensKt.AppTheme(appearanceMode, o1.e_2.c(136229883, scaffold, composer), composer,
+                        AppScopeScreensKt.ThemeSection(appearanceMode, o1.e_2.c(136229883, scaffold, composer), composer,
                                 48);
                     } else {
                         composer.R();

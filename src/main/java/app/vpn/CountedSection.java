@@ -35,7 +35,7 @@ public final class CountedSection implements hk.d_2 {
                 {
                     g1.r_2 composer = (g1.r_2) obj;
                     int changedFlags = g1.t_2.K(1);
-                    AppScopeScreensKt.showStatusCardCompact(this.title, this.count, this.enabled, this.content, composer, changedFlags);
+                    AppScopeScreensKt.DrawExpandCard(this.title, this.count, this.enabled, this.content, composer, changedFlags);
                     break;
                 }
         }

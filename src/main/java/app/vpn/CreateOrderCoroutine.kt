@@ -20,26 +20,26 @@ class CreateOrderCoroutine(
         val price = plan?.prices?.find { it.cycle == billingCycle }
 
         if (plan == null || price == null) {
-            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(errorMessage = owner.localize("套餐价格信息已变化，请刷新后重试。", "Plan pricing changed. Refresh and try again."))
+            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(error = owner.localize("套餐价格信息已变化，请刷新后重试。", "Plan pricing changed. Refresh and try again."))
             return
         }
 
         val priceCents = price.amount
         val email = state.email
         if (email == null) {
-            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(infoMessage = owner.localize("请先前往“我的”登录账户。", "Open Account and sign in first."))
+            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(message = owner.localize("请先前往“我的”登录账户。", "Open Account and sign in first."))
             return
         }
 
         // Free plans (price 0) go ahead even when payments are disabled.
         if (priceCents > 0 && (!state.paymentConfig.enabled || !state.paymentConfig.androidEnabled)) {
-            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(infoMessage = owner.localize("Android 支付尚未由服务器启用，当前不会发起扣款。", "Android payments are disabled by the server; no charge will be initiated."))
+            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(message = owner.localize("Android 支付尚未由服务器启用，当前不会发起扣款。", "Android payments are disabled by the server; no charge will be initiated."))
             return
         }
 
         if (owner.pendingOrderKey() == null) {
             owner.uiStateFlow.update {
-                it.copy(errorMessage = owner.localize("请先刷新账户资料，再发起购买。", "Refresh your account profile before purchasing."))
+                it.copy(error = owner.localize("请先刷新账户资料，再发起购买。", "Refresh your account profile before purchasing."))
             }
             return
         }
@@ -48,10 +48,10 @@ class CreateOrderCoroutine(
         owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
             loading = true,
             checkoutUrl = null,
-            paymentClientSecret = null,
-            paymentPublishableKey = null,
-            infoMessage = null,
-            errorMessage = null
+            checkoutClientSecret = null,
+            checkoutPublishableKey = null,
+            message = null,
+            error = null
         )
         // The timestamp makes each attempt's key unique, so it is used only when no key was cached
         // for this plan and cycle.
@@ -126,7 +126,7 @@ class CreateOrderCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (exception: Throwable) {
-            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(loading = false, errorMessage = owner.toUserMessage("订单创建失败", "Could not create the order.", exception))
+            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(loading = false, error = owner.toUserMessage("订单创建失败", "Could not create the order.", exception))
             return
         }
 
@@ -135,10 +135,10 @@ class CreateOrderCoroutine(
         owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
             loading = false,
             checkoutUrl = checkout?.checkoutUrl,
-            paymentClientSecret = checkout?.clientSecret,
-            paymentPublishableKey = checkout?.publishableKey,
-            paymentOrderId = order.id,
-            infoMessage = if (order.alreadyClaimed == true) {
+            checkoutClientSecret = checkout?.clientSecret,
+            checkoutPublishableKey = checkout?.publishableKey,
+            pendingOrderId = order.id,
+            message = if (order.alreadyClaimed == true) {
                 owner.localize("该免费套餐已经领取过。", "This free plan has already been claimed.")
             } else if (checkout?.checkoutUrl != null) {
                 owner.localize("订单已创建，正在打开安全支付页面。", "Order created. Opening secure checkout.")

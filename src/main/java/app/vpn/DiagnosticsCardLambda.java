@@ -48,7 +48,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ConnectionState state = this.state;
                         // The body is built with route first, which picks the kind-1 constructor.
-                        AppScopeScreensKt.IOSSettingsCard(
+                        AppScopeScreensKt.BannerBox(
                                 AppScopeScreensKt.localize("\u8fde\u63a5\u8bca\u65ad", state, "Connection diagnostics"),
                                 sd.a_2.p(), b2.z_2.d(4279936680L),
                                 o1.e_2.c(-503043052,
@@ -250,7 +250,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                             shareAction = new diagnostics.ShareDiagnosticsAction(state, cardScope, context);
                             composer.i0(shareAction);
                         }
-                        AppScopeScreensKt.ActionButton(shareLabel, (hk.a_2) shareAction, e0.r1_2.d(modifier, 1.0F),
+                        AppScopeScreensKt.ChipGroup(shareLabel, (hk.a_2) shareAction, e0.r1_2.d(modifier, 1.0F),
                                 false, null, false, composer, 384, 56);
                         String clearLabel = AppScopeScreensKt.localize("\u6e05\u9664\u672c\u5730\u8bca\u65ad", state,
                                 "Clear local diagnostics");
@@ -266,7 +266,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                                     "clearDiagnostics()V", 0, 0, 5);
                             composer.i0(clearAction);
                         }
-                        AppScopeScreensKt.ActionButton(clearLabel, (hk.a_2) clearAction, e0.r1_2.d(modifier, 1.0F),
+                        AppScopeScreensKt.ChipGroup(clearLabel, (hk.a_2) clearAction, e0.r1_2.d(modifier, 1.0F),
                                 false, null, false, composer, 384, 56);
                         // The English and localized texts both state the entry count, so they must
                         // change together.

@@ -119,12 +119,12 @@ public final class ExpandableCardContent implements hk.e_2 {
          f3.r0_2 headingStyle = f3.r0_2.a(((d1.b4_2)composer.j(typography)).o, 0L, mm.b_2.x(11), null, null, 0L, 0, mm.b_2.x(17), null,
                null, 16646141);
          j3.s_2 bold = j3.s_2.q;
-         ActionDispatch.LabelText(this.heading, null, color, 0L, bold, 0L, null, 0L, 0, false, 1, 0, headingStyle, composer, 196608, 3072, 57306);
+         AppScopeScreensKt.LabelText(this.heading, null, color, 0L, bold, 0L, null, 0L, 0, false, 1, 0, headingStyle, composer, 196608, 3072, 57306);
          g1.z2_2 colorScheme = d1.m0_2.a;
          long valueColor = ((d1.l0_2)composer.j(colorScheme)).q;
          f3.r0_2 valueStyle = f3.r0_2.a(((d1.b4_2)composer.j(typography)).k, 0L, mm.b_2.x(11), null, null, 0L, 0, mm.b_2.x(17), null,
                null, 16646141);
-         ActionDispatch.LabelText(this.value, null, valueColor, 0L, bold, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 196608, 3120, 55258);
+         AppScopeScreensKt.LabelText(this.value, null, valueColor, 0L, bold, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 196608, 3120, 55258);
          composer.p(true);
          String subtitle = this.subtitle;
          // The subtitle row appears only when rk.o_2.J0(subtitle) is false.
@@ -132,7 +132,7 @@ public final class ExpandableCardContent implements hk.e_2 {
             // Each branch of every conditional passes its own constant to composer.X and is closed
             // by exactly one composer.p(false). Keep the constants distinct between branches.
             composer.X(-102433473);
-            ActionDispatch.LabelText(subtitle, null, ((d1.l0_2)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            AppScopeScreensKt.LabelText(subtitle, null, ((d1.l0_2)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                   f3.r0_2.a(((d1.b4_2)composer.j(typography)).o, 0L, mm.b_2.x(11), null, null, 0L, 0, 0L, null, null, 16777213),
                   composer, 0, 3120, 55290);
          } else {
@@ -158,8 +158,8 @@ public final class ExpandableCardContent implements hk.e_2 {
          }
 
          // The Chinese and English texts for the same state are passed together, and
-         // ActionDispatch.localized picks between them.
-         String toggleLabel = ActionDispatch.localized(chineseLabel, englishLabel, composer);
+         // AppScopeScreensKt.localized picks between them.
+         String toggleLabel = AppScopeScreensKt.localized(chineseLabel, englishLabel, composer);
          composer.p(false);
          d1.c1_2.b(toggleIcon, toggleLabel, e0.r1_2.m(modifier, 18), color, composer, 384, 0);
          composer.p(true);

@@ -97,8 +97,8 @@ class FeedbackCollector : FlowCollector<Any> {
         val state = viewModel._uiState.value
 
         when (snapshot.phase) {
-            TunnelPhase.Idle -> {
-                // An Idle snapshot during an active connect job, or while preparing or
+            ConnectionState.STOPPED -> {
+                // A STOPPED snapshot during an active connect job, or while preparing or
                 // authorizing, leaves the UI unchanged.
                 if (viewModel.connectJob?.isActive == true ||
                     state.vpnState in listOf("preparing", "authorizing")
@@ -126,9 +126,8 @@ class FeedbackCollector : FlowCollector<Any> {
                 if (wasStopping) viewModel.confirmSwitch(true)
             }
 
-            TunnelPhase.Connecting,
-            TunnelPhase.Switching,
-            TunnelPhase.Reconnecting -> {
+            ConnectionState.STARTING,
+            ConnectionState.VERIFYING -> {
                 val target = ActiveSessionHolder.getCurrent()
                 // Without a current session the snapshot is ignored.
                 if (target == null) {
@@ -155,7 +154,7 @@ class FeedbackCollector : FlowCollector<Any> {
                 }
             }
 
-            TunnelPhase.Connected -> {
+            ConnectionState.CONNECTED -> {
                 if (viewModel.observeJob?.isActive == true) return
                 viewModel.authorizing = true
                 val active = ActiveSessionHolder.getCurrent()?.takeIf { it.privateNode }
@@ -186,13 +185,13 @@ class FeedbackCollector : FlowCollector<Any> {
                 viewModel.updateStats(true)
             }
 
-            TunnelPhase.Stopping -> {
+            ConnectionState.STOPPING -> {
                 state.vpnState == "stopping"
             }
 
             // Both phases end in vpnState "failed" and confirmSwitch(false).
-            TunnelPhase.Disconnected,
-            TunnelPhase.Failed -> {
+            ConnectionState.REVOKED,
+            ConnectionState.FAILED -> {
                 viewModel.authorizing = false
                 viewModel.observeJob?.cancel()
                 viewModel.stopHeartbeat()

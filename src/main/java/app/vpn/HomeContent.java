@@ -203,7 +203,7 @@ public final class HomeContent implements hk.e_2 {
                     onOpen = new LambdaDispatcher(21, this.eventHandler, this.inviteState);
                     composer.i0(onOpen);
                 }
-                AppScopeScreensKt.NotificationsScreen(0, composer, refresh, dismiss, (Function1) onOpen, appUiState2);
+                AppScopeScreensKt.DrawOrderMenu(0, composer, refresh, dismiss, (Function1) onOpen, appUiState2);
                 composer.p(true);
                 composer.p(false);
             } else {

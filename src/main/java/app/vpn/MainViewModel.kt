@@ -10,10 +10,8 @@ import android.util.AtomicFile
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.util.Box
 import com.galnenia.ssr.GalneNiaApplication
 import com.galnenia.ssr.SingBoxVpnService
-import holder.ValueHolder
 import java.io.File
 import java.time.Instant
 import java.time.OffsetDateTime
@@ -54,56 +52,56 @@ class MainViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     // 后台异步任务
-    var authJob: Job? = null
-    var startupJob: Job? = null
+    @JvmField var authJob: Job? = null
+    @JvmField var startupJob: Job? = null
 
-    var lastProbeTime = 0L
-    var actionCounter = 0L
+    @JvmField var lastProbeTime = 0L
+    @JvmField var actionCounter = 0L
 
-    var snapshot: ConnectionSnapshot? = null
-    var fallbackName: String? = null
-    var connectionHolder: Pair<Long, String>? = null
+    @JvmField var snapshot: ConnectionSnapshot? = null
+    @JvmField var fallbackName: String? = null
+    @JvmField var connectionHolder: Pair<Long, String>? = null
 
-    var connectJob: Job? = null
-    var disconnectJob: Job? = null
+    @JvmField var connectJob: Job? = null
+    @JvmField var disconnectJob: Job? = null
 
-    var authorizing = false
+    @JvmField var authorizing = false
 
-    var refreshJob: Job? = null
-    var observeJob: Job? = null
-    var latencyJob: Job? = null
-    var nodeSelectionJob: Job? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var observeJob: Job? = null
+    @JvmField var latencyJob: Job? = null
+    @JvmField var nodeSelectionJob: Job? = null
 
-    var lastCheckMillis = 0L
-    var autoProbeEnabled = false
+    @JvmField var lastCheckMillis = 0L
+    @JvmField var autoProbeEnabled = false
 
-    val repository: ApiClient
-    val connectionTimer: CredentialStore
-    val authStore: CredentialStore
-    val repository2: PrivateNodeStore
-    val adBlockPrefs: RoutingRules
-    val connector: UpdateManager
-    val prefs: SharedPreferences
-    val clock: NodeExperienceStore
+    @JvmField val repository: ApiClient
+    @JvmField val connectionTimer: CredentialStore
+    @JvmField val authStore: CredentialStore
+    @JvmField val repository2: PrivateNodeStore
+    @JvmField val adBlockPrefs: RoutingRules
+    @JvmField val connector: UpdateManager
+    @JvmField val prefs: SharedPreferences
+    @JvmField val clock: NodeExperienceStore
 
     // 中心状态
-    val uiState: MutableStateFlow<AppUiState>
-    val configState: StateFlow<AppUiState>
+    @JvmField val uiState: MutableStateFlow<AppUiState>
+    @JvmField val configState: StateFlow<AppUiState>
 
-    val eventBus: Mutex
-    val eventCache: AtomicLong
+    @JvmField val eventBus: Mutex
+    @JvmField val eventCache: AtomicLong
 
-    val eventSequence: AtomicLong
-    val eventChannel: Channel<FeedbackEvent>
-    val eventChannelHolder: Flow<FeedbackEvent>
-    val scope: ThrottleState
-    val cooldown: RetryThrottle
-    val networkMonitor: NetworkMonitor
+    @JvmField val eventSequence: AtomicLong
+    @JvmField val eventChannel: Channel<FeedbackEvent>
+    @JvmField val eventChannelHolder: Flow<FeedbackEvent>
+    @JvmField val scope: ThrottleState
+    @JvmField val cooldown: RetryThrottle
+    @JvmField val networkMonitor: NetworkMonitor
 
     // The same stores and state under the names the other parts of the class use.
     val _uiState: MutableStateFlow<AppUiState> get() = uiState
-    val uiStateFlow: StateFlow<AppUiState> get() = configState
-    val stateFlow: MutableStateFlow<AppUiState> get() = uiState
+    @JvmField val uiStateFlow: MutableStateFlow<AppUiState>
+    @JvmField val stateFlow: MutableStateFlow<AppUiState>
     val mutex: Mutex get() = eventBus
     val credentialStore: CredentialStore get() = connectionTimer
     val guestStore: CredentialStore get() = authStore
@@ -113,40 +111,40 @@ class MainViewModel(
     val nodeExperienceStore: NodeExperienceStore get() = clock
     val nodeStats: NodeExperienceStore get() = clock
     val apiRepository: ApiClient get() = repository
-    val switchGeneration = AtomicLong()
-    val disconnectCounter = AtomicLong()
+    @JvmField val switchGeneration = AtomicLong()
+    @JvmField val disconnectCounter = AtomicLong()
 
-    var accountJob: Job? = null
-    var subscriptionJob: Job? = null
-    var pendingResult: Pair<*, *>? = null
-    var connectionRequest: CommandClientHolder? = null
-    var errorState: Job? = null
-    var trafficJob: Job? = null
+    @JvmField var accountJob: Job? = null
+    @JvmField var subscriptionJob: Job? = null
+    @JvmField var pendingResult: Pair<*, *>? = null
+    @JvmField var connectionRequest: CommandClientHolder? = null
+    @JvmField var errorState: Job? = null
+    @JvmField var trafficJob: Job? = null
 
-    var requestGeneration: Long = 0L
+    @JvmField var requestGeneration: Long = 0L
 
-    var heartbeat: Heartbeat? = null
+    @JvmField var heartbeat: Heartbeat? = null
 
-    var pendingSwitch: Pair<Long, String>? = null
+    @JvmField var pendingSwitch: Pair<Long, String>? = null
 
-    var connectionJob: Job? = null
+    @JvmField var connectionJob: Job? = null
 
-    var privateConnectPending: Boolean = false
+    @JvmField var privateConnectPending: Boolean = false
 
-    var syncJob: Job? = null
+    @JvmField var syncJob: Job? = null
 
-    var probeJob: Job? = null
+    @JvmField var probeJob: Job? = null
 
-    var probeGeneration: Long = 0L
+    @JvmField var probeGeneration: Long = 0L
 
-    var pendingSelection: Pair<*, *>? = null
-    var accountState: Job? = null
-    var selectedNodeId: String? = null
-    var fallbackState: Job? = null
-    var authPollJob: Job? = null
-    var oauthCallbackProcessing = false
-    val handledPaymentNonces = LinkedHashSet<String>()
-    var noticeChecked = true
+    @JvmField var pendingSelection: Pair<*, *>? = null
+    @JvmField var accountState: Job? = null
+    @JvmField var selectedNodeId: String? = null
+    @JvmField var fallbackState: Job? = null
+    @JvmField var authPollJob: Job? = null
+    @JvmField var oauthCallbackProcessing = false
+    @JvmField val handledPaymentNonces = LinkedHashSet<String>()
+    @JvmField var noticeChecked = true
 
     companion object
     {
@@ -156,7 +154,7 @@ class MainViewModel(
         fun isNodeActive(model: MainViewModel, session: MobileGuestTrialSession): Boolean {
             // Status is matched ignoring case, and a trial with nothing left fails before its
             // expiry is even read.
-            if (!session.status.equals("active", true) || session.remaining <= 0L) return false
+            if (!session.status.equals("active", true) || session.trafficLimitBytes - session.usedBytes <= 0L) return false
             // Tries an ISO time with an offset first, then a plain instant; if both throw, the
             // value becomes null and the trial counts as valid.
             val expiry =
@@ -172,7 +170,7 @@ class MainViewModel(
         }
 
         @JvmStatic
-        fun uiStateFlow(model: MainViewModel): MutableStateFlow<ConnectionState> {
+        fun uiStateFlow(model: MainViewModel): MutableStateFlow<AppUiState> {
             return model.uiState
         }
 
@@ -182,17 +180,17 @@ class MainViewModel(
         }
 
         @JvmStatic
-        fun startupFlow(model: MainViewModel): uk.r1_2? {
+        fun startupFlow(model: MainViewModel): Job? {
             return model.startupJob
         }
 
         @JvmStatic
-        fun getAuthStore(model: MainViewModel): TokenHolder {
+        fun getAuthStore(model: MainViewModel): CredentialStore {
             return model.authStore
         }
 
         @JvmStatic
-        fun getNodeSelectionFlow(model: MainViewModel): uk.r1_2? {
+        fun getNodeSelectionFlow(model: MainViewModel): Job? {
             return model.nodeSelectionJob
         }
 
@@ -200,6 +198,23 @@ class MainViewModel(
         fun eventCache(model: MainViewModel): AtomicLong {
             return model.eventCache
         }
+        // Java's call form of suspend members: the caller's continuation goes in, and the result
+        // or COROUTINE_SUSPENDED comes back.
+        @JvmStatic
+        fun refreshAccount(vm: MainViewModel, cont: Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { vm.refreshAccount() }
+            return block.startCoroutineUninterceptedOrReturn(cont)
+        }
+
+        @JvmStatic
+        fun connectService(vm: MainViewModel, cont: Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { vm.connectService() }
+            return block.startCoroutineUninterceptedOrReturn(cont)
+        }
+
+        @JvmStatic
+        fun startConnection(vm: MainViewModel) = connect(vm)
+
         // ---- from MainViewModel.4.kt
         // 依次按节点 id、配置中的出站信息匹配节点名称，均无结果时返回“自动选路”
         fun resolveNodeName(vm: MainViewModel, configText: String, nodeId: String?): String {
@@ -261,7 +276,7 @@ class MainViewModel(
 
         fun joinUnmetReasons(vm: MainViewModel, reasons: List<String>): String {
             val language = vm.uiState.value.language
-            val separator = if (language.localeFallback().startsWith("zh")) "；" else "; "
+            val separator = if (VpnUtils.localeFallback(language).startsWith("zh")) "；" else "; "
             // An empty reason list joins to "", so the generic requirements message is returned.
             return reasons.joinToString(separator).ifBlank {
                 vm.localize("当前连接条件不满足。", "The current connection requirements are not met.")
@@ -282,6 +297,7 @@ class MainViewModel(
             vm.refreshConnectionDetails(false)
         }
 
+        @JvmStatic
         fun connect(vm: MainViewModel) {
             val stateFlow = vm.uiState
             // Repeated taps are ignored while a connect job runs, the state is busy, or the VPN is
@@ -360,6 +376,8 @@ class MainViewModel(
                 )
             )
         configState = uiState.asStateFlow()
+        uiStateFlow = uiState
+        stateFlow = uiState
         eventBus = Mutex()
         eventCache = AtomicLong()
         eventSequence = AtomicLong()
@@ -453,7 +471,7 @@ class MainViewModel(
 
         cooldown = RetryThrottle()
         // Network changes restart observation through startNetworkObservation.
-        networkMonitor = NetworkMonitor(application, onNetworkChanged = { startNetworkObservation() })
+        networkMonitor = NetworkMonitor(application) { startNetworkObservation() }
     }
 
 
@@ -468,13 +486,14 @@ class MainViewModel(
             // Snapshot of the action counter, compared again once the fetches finish, so a refresh
             // that a newer action overtook changes no state.
             val sessionCheck = actionCounter
-            _uiState.value = _uiState.value.copy(refreshingAccount = true)
+            _uiState.value = _uiState.value.copy(accountLoading = true)
             val result =
                 runCatching {
-                    val summary = withContext(Dispatchers.IO) { repository.fetchSummary() }
+                    val profile = withContext(Dispatchers.IO) { repository.parseUser(repository.getWithFailover("/api/v1/me", auth = true)) }
+                    val summary = loadAccountSnapshot(profile, repository)
                     val privateNodes =
                         try {
-                            repository.fetchPrivateNodes()
+                            withContext(Dispatchers.IO) { repository2.readInventory() }
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -498,7 +517,7 @@ class MainViewModel(
                         }
                     val apiVersion =
                         try {
-                            val data = repository.fetchUserInfo().optJSONObject("data")
+                            val data = withContext(Dispatchers.IO) { repository.getWithFailover("/api/v1/bootstrap", auth = true) }.optJSONObject("data")
                             // A missing or blank api_version is stored as null.
                             data?.optString("api_version")?.takeIf { !it.isBlank() }
                         } catch (e: CancellationException) {
@@ -515,50 +534,44 @@ class MainViewModel(
                     val plans = extra.first
                     val apiVersion = extra.second
                     val availableNodes =
-                        loaded.second?.nodes?.takeIf { it.isNotEmpty() } ?: summary.nodes
-                    val currentPlan =
-                        findPlan(summary.currentPlan, _uiState.value.plans)?.let { plan ->
-                            summary.traffic?.let {
-                                plan.copy(usedTraffic = it.used, totalTraffic = it.total)
-                            } ?: plan
-                        }
+                        summary.nodes.takeIf { it.isNotEmpty() } ?: _uiState.value.nodes
                     _uiState.value =
                         _uiState.value.copy(
                             plans = plans.takeIf { it.isNotEmpty() } ?: _uiState.value.plans,
-                            privateNodes = loaded.second,
+                            privateNodes = loaded.second ?: _uiState.value.privateNodes,
                             announcements = loaded.third,
-                            apiVersion = apiVersion,
-                            profile = summary.profile,
-                            currentPlan = currentPlan,
-                            availableNodes = availableNodes,
+                            bootstrapVersion = apiVersion,
+                            profile = profile,
+                            nodes = availableNodes,
                             orders = summary.orders,
-                            wallet = summary.wallet,
-                            invite = summary.invite,
                             tickets = summary.tickets,
                             devices = summary.devices,
                             trafficLogs = summary.trafficLogs,
-                            trafficLogPage = 1,
+                            trafficPage = 1,
                             // A full page of 50 means more logs may follow.
-                            hasMoreTrafficLogs = summary.trafficLogs.size >= 50,
-                            notices = summary.notices,
-                            referral = summary.referral,
-                            coupons = summary.coupons,
+                            trafficHasMore = summary.trafficLogs.size >= 50,
+                            deviceSummary = summary.deviceSummary,
+                            networkIdentity = summary.networkIdentity,
+                            paymentMethods = summary.paymentMethods,
+                            ruleManifest = summary.ruleManifest,
+                            inviteSummary = summary.inviteSummary,
+                            inviteDetails = summary.inviteDetails,
                             subscription = summary.subscription,
-                            refreshingAccount = false
+                            accountLoading = false
                         )
                     // Latency is measured only while idle and only if some node has no latency
                     // yet.
-                    val idle = _uiState.value.connectionStatus == "idle"
-                    if (idle && availableNodes.any { it.latency == null }) {
-                        measureLatency()
+                    val idle = _uiState.value.vpnState == "idle"
+                    if (idle && availableNodes.any { (it as MobileNodeSummary).latencyMs == null }) {
+                        refreshNodeLatencies()
                     }
                     // A saved node id from preferences is applied only when none is set and a
                     // preference key exists.
-                    if (_uiState.value.savedNodeId == null) {
+                    if (_uiState.value.selectedNodeId == null) {
                         val key = preferenceKey()
                         val saved = if (key != null) prefs.getString(key, null) else null
                         if (saved != null) {
-                            _uiState.update { it.copy(savedNodeId = saved) }
+                            _uiState.update { it.copy(selectedNodeId = saved) }
                         }
                     }
                     onAccountRefreshed()
@@ -578,7 +591,7 @@ class MainViewModel(
                     } else {
                         _uiState.value =
                             _uiState.value.copy(
-                                refreshingAccount = false,
+                                accountLoading = false,
                                 errorMessage =
                                     toUserMessage(
                                         "账户信息暂时无法刷新，请稍后重试。",
@@ -600,31 +613,30 @@ class MainViewModel(
         repository.setLanguage(language)
         try {
             val profile = try {
-                withContext(Dispatchers.IO) { repository.loadProfile() }
+                if (uiState.value.accessToken == null) null
+                else withContext(Dispatchers.IO) { repository.parseUser(repository.getWithFailover("/api/v1/me", auth = true)) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 null
             }
-            val catalog = withContext(Dispatchers.IO) { repository.loadCatalog(language) }
-            val selection = reconcileSelection(uiState.value.selection, catalog.nodes)
+            val nodes = repository.apiRequestCoroutine(7) as List<*>
+            val plans = repository.fetchPlans()
+            val notices = repository.fetchAnnouncements(language)
+            // A selected node that left the catalog is dropped, so the next connect picks again.
+            val selection = uiState.value.selectedNodeId?.takeIf { id -> nodes.any { (it as MobileNodeSummary).id == id } }
             uiState.value = uiState.value.copy(
-                nodes = catalog.nodes,
-                plans = catalog.plans,
-                regions = catalog.regions,
-                notices = catalog.notices,
-                banner = catalog.banner,
-                links = catalog.links,
-                profile = profile,
-                usage = catalog.usage,
-                account = catalog.account,
-                selection = selection,
+                nodes = nodes,
+                plans = plans,
+                announcements = notices,
+                profile = profile ?: uiState.value.profile,
+                selectedNodeId = selection,
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(
-                errorMessage = localizedError(
+                error = localizedError(
                     "\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5\u670d\u52a1",
                     "The service is temporarily unavailable.",
                     e,
@@ -677,11 +689,11 @@ class MainViewModel(
                 it.copy(
                     deviceLabel = label,
                     configSummary = configSummary,
-                    authorizationStartedAt = System.currentTimeMillis(),
-                    privateStatus = "authorizing",
+                    vpnPrepareRequest = System.currentTimeMillis(),
+                    vpnState = "authorizing",
                     awaitingVpnPermission = true,
-                    activeNodeName = node.info.name,
-                    statusMessage = localized(
+                    connectedNodeName = node.info.name,
+                    message = localized(
                         "\u79c1\u6709\u914d\u7f6e\u5c31\u7eea\uff0c\u8bf7\u5b8c\u6210\u7cfb\u7edf VPN \u6388\u6743\u3002",
                         "Private configuration is ready. Complete Android VPN authorization.",
                     ),
@@ -695,9 +707,9 @@ class MainViewModel(
             authorizing = false
             uiState.update {
                 it.copy(
-                    privateStatus = "failed",
+                    vpnState = "failed",
                     awaitingVpnPermission = false,
-                    errorMessage = (e as? PrivateNodeException)?.message ?: localized(
+                    error = (e as? PrivateNodeException)?.message ?: localized(
                         "\u79c1\u6709\u8282\u70b9\u914d\u7f6e\u65e0\u6cd5\u542f\u52a8\u3002",
                         "Could not prepare this private node.",
                     ),
@@ -775,7 +787,7 @@ class MainViewModel(
         prefs.edit().remove("selected_node_id").apply()
         stateFlow.value = current.copy(
             selectedNodeId = null,
-            statusMessage = localize("已切换为自动选路，下一次连接时生效。", "Automatic routing selected for the next connection.")
+            message = localize("已切换为自动选路，下一次连接时生效。", "Automatic routing selected for the next connection.")
         )
     }
 
@@ -788,9 +800,9 @@ class MainViewModel(
         }
         val node = current.nodes.firstOrNull { it.id == nodeId }
         // A missing or offline node only sets an error, and the current selection is kept.
-        if (node == null || !node.status.isOnlineStatus()) {
+        if (node == null || !isOnlineStatus(node.status)) {
             stateFlow.value = current.copy(
-                errorMessage = localize("所选节点已不可用，请刷新后重试。", "The selected node is unavailable. Refresh and try again.")
+                error = localize("所选节点已不可用，请刷新后重试。", "The selected node is unavailable. Refresh and try again.")
             )
             return
         }
@@ -803,7 +815,7 @@ class MainViewModel(
         prefs.edit().putString("selected_node_id", nodeId).apply()
         stateFlow.value = current.copy(
             selectedNodeId = nodeId,
-            statusMessage = localize(
+            message = localize(
                 "已选择节点：${node.name.ifBlank { node.server }}，下次连接时生效。",
                 "${node.name.ifBlank { node.server }} selected for the next connection."
             )
@@ -823,10 +835,10 @@ class MainViewModel(
         prefs.edit().putString("selected_private_node_id", id).apply()
         stateFlow.update {
             it.copy(
-                selectedPrivateNodeId = id,
+                selectedPrivateId = id,
                 privateNodeLoading = false,
                 privateNodeAppliedId = null,
-                errorMessage = null
+                error = null
             )
         }
         emitEvent(HapticType.SELECTION)
@@ -869,7 +881,7 @@ class MainViewModel(
         if (cooldownRemaining > 0L) {
             uiState.update {
                 it.copy(
-                    notice = localize(
+                    message = localize(
                         "连续切换未成功，原线路保持连接；请稍后重试。",
                         "Repeated switching failed. Original route retained; retry shortly.",
                     ),
@@ -905,7 +917,8 @@ class MainViewModel(
         }
     }
 
-    suspend fun selectNode(nodeId: String) {
+    @JvmName("selectNode")
+    suspend fun selectStoredNode(nodeId: String) {
         val it = loadData(nodeId) ?: return
         withContext(Dispatchers.IO) { runNodeSwitch(it) }
         loadNodes()
@@ -914,7 +927,7 @@ class MainViewModel(
 
     fun setEnabled(enabled: Boolean) {
         routingRules.prefs.edit().putBoolean("enabled", enabled).apply()
-        uiState.value = uiState.value.copy(routingEnabled = enabled)
+        uiState.value = uiState.value.copy(ruleEnabled = enabled)
     }
 
     fun setPrivateMode(enabled: Boolean): Boolean {
@@ -952,7 +965,7 @@ class MainViewModel(
         stopHeartbeat()
         SingBoxVpnService.stop(getApplication<Application>())
         prefs.edit().remove("selected_guest_node_id").apply()
-        uiState.value = uiState.value.copy(guestNode = null, guestToken = null, guestNodeId = null, guestSession = null, guestNodes = emptyList(), connectionStatus = "idle", connectedNodeId = null, message = message, notice = null)
+        uiState.value = uiState.value.copy(guestNode = null, guestToken = null, guestNodeId = null, guestTrial = null, guestNodes = emptyList(), vpnState = "idle", connectedNodeId = null, message = message)
     }
 
     fun connect() {
@@ -1039,7 +1052,7 @@ class MainViewModel(
                 subscriptions = emptyList(),
                 subscriptionUrl = null,
                 servers = emptyList(),
-                notices = emptyList(),
+                announcements = emptyList(),
                 options = emptyMap(),
                 devices = emptyList(),
                 orders = emptyList(),
@@ -1064,13 +1077,13 @@ class MainViewModel(
                     connectionStats = ConnectionStats(),
                     guestToken = null,
                     guestNodeId = null,
-                    connectionStatus = "idle",
+                    vpnState = "idle",
                     connectedAt = null,
                     reconnecting = false,
                     connectedNodeId = null,
                     activeRoute = null,
                     heartbeatInfo = null,
-                    notice = null,
+                    message = null,
                 )
             }
             next
@@ -1238,11 +1251,11 @@ class MainViewModel(
             )
             uiState.value = previousState.copy(
                 sessionToken = nodeId,
-                connectStartedAt = System.currentTimeMillis(),
-                guestSession = session,
+                vpnPrepareRequest = System.currentTimeMillis(),
+                guestTrial = session,
                 guestNodes = guestNodes,
-                connectionPhase = "authorizing",
-                loginLoading = false,
+                vpnState = "authorizing",
+                busy = false,
                 serviceType = connectedStatus,
                 serviceStatus = statusMessage
             )
@@ -1254,9 +1267,9 @@ class MainViewModel(
             // cancel instead of showing an error.
             if (throwable is CancellationException) throw throwable
             uiState.value = uiState.value.copy(
-                connectionPhase = "idle",
-                loginLoading = false,
-                loginError = toUserMessage(
+                vpnState = "idle",
+                busy = false,
+                error = toUserMessage(
                     "游客线路准备失败",
                     "Could not prepare the guest route.",
                     throwable
@@ -1280,7 +1293,7 @@ class MainViewModel(
 
     fun resetState() {
         // Already down or going down, so a second stop is skipped.
-        if (uiState.value.vpnStatus in setOf("idle", "stopping")) return
+        if (uiState.value.vpnState in setOf("idle", "stopping")) return
         SingBoxVpnService.instance?.updateAlwaysOnState()
         // A null enabled flag is treated as always-on being off.
         if (AlwaysOnMonitor.instance.state.value.enabled != true) {
@@ -1297,11 +1310,11 @@ class MainViewModel(
             uiState.value = uiState.value.copy(
                 connectedAt = null,
                 trafficSnapshot = null,
-                vpnStatus = "stopping",
-                isTransitioning = true,
+                vpnState = "stopping",
+                connectionBusy = true,
                 activeServerAddress = null,
                 activeRoute = null,
-                errorText = null
+                error = null
             )
             SingBoxVpnService.stop(getApplication())
             return
@@ -1312,7 +1325,7 @@ class MainViewModel(
     }
 
     fun clearError() {
-        uiState.value = uiState.value.copy(errorText = null, noticeText = null)
+        uiState.value = uiState.value.copy(error = null, message = null)
     }
 
     suspend fun updatePrivateNode(edit: PrivateNodeEdit) {
@@ -1390,8 +1403,8 @@ class MainViewModel(
     fun updateNotification() {
         // Proceeds only when the flag and the status both say authorizing, and moves the status to
         // connecting first.
-        if (!authorizing || uiState.value.vpnStatus != "authorizing") return
-        uiState.update { it.copy(vpnStatus = "connecting") }
+        if (!authorizing || uiState.value.vpnState != "authorizing") return
+        uiState.update { it.copy(vpnState = "connecting") }
         val current = uiState.value
         if (current.privateMode) {
             // Nothing starts if no private node is selected.
@@ -1421,18 +1434,15 @@ class MainViewModel(
 
     fun setFetchedAt(message: String) {
         uiState.value = uiState.value.copy(
-            successMessage = null,
-            infoMessage = null,
-            warningMessage = null,
-            errorText = null,
-            noticeText = message
+            error = null,
+            message = message
         )
     }
 
     fun pendingOrderKey(): String? {
-        // A missing or blank order id yields no key.
-        val orderId = uiState.value.pendingOrder?.orderId?.takeUnless { it.isBlank() } ?: return null
-        return "pending_order_" + orderId
+        // The key belongs to the signed-in account; without an account email there is none.
+        val account = uiState.value.email?.takeUnless { it.isBlank() } ?: return null
+        return "pending_order_" + account
     }
 
     suspend fun readConfigJson(node: String): String {
@@ -1448,7 +1458,7 @@ class MainViewModel(
         val state = uiState.value
         // One latency run at a time; a call during a run is dropped, not queued.
         if (latencyJob?.isActive == true) return
-        if (state.privateNodes.isEmpty() || state.isTransitioning) return
+        if (state.privateNodes.isEmpty() || state.connectionBusy) return
         // Results younger than five minutes are reused unless forced.
         val expiredBefore = System.currentTimeMillis() - 300000L
         val filteredNodes = state.privateNodes.filter { node ->
@@ -1500,7 +1510,7 @@ class MainViewModel(
 
     fun refreshNodeInfo() {
         if (uiState.value.accessToken != null &&
-            !uiState.value.profileLoading && !uiState.value.isTransitioning
+            !uiState.value.profileLoading && !uiState.value.connectionBusy
         ) {
             viewModelScope.launch { refreshProfile() }
         }
@@ -1645,6 +1655,294 @@ class MainViewModel(
         }
     }
 
+    // ---- members the callers use that no part declared
+
+    // Other names for the context, the API client, the stores and the state.
+    val appContext: Context get() = getApplication<Application>()
+    fun getContext(): Context = getApplication<Application>()
+    val api: ApiClient get() = repository
+    val apiClient: ApiClient get() = repository
+    fun getRepository(): ApiClient = repository
+    fun getAdBlockPrefs(): RoutingRules = adBlockPrefs
+    fun getUiStateFlow(): MutableStateFlow<AppUiState> = uiState
+    val state: MutableStateFlow<AppUiState> get() = uiState
+    val sessionStore: CredentialStore get() = connectionTimer
+    val guestSession: CredentialStore get() = authStore
+    @JvmField val session: CredentialStore = authStore
+    val latencyStats: NodeExperienceStore get() = clock
+    val authToken: String? get() = repository.accessToken
+    val vpnRunning: Boolean get() = VpnUtils.running
+    val switchInProgress: Boolean get() = connectionJob?.isActive == true
+    val switchVersion: AtomicLong get() = switchGeneration
+    var monitorGeneration = 0L
+    var statsJob: Job? = null
+    var pingJob: Job? = null
+
+    fun localized(chinese: String, english: String): String = localize(chinese, english)
+    fun getString(chinese: String, english: String): String = localize(chinese, english)
+    fun localizedError(chinese: String, english: String, error: Throwable): String = errorMessage(chinese, english, error)
+    fun toUserMessage(chinese: String, english: String, error: Throwable): String = errorMessage(chinese, english, error)
+    fun errorText(chinese: String, english: String, error: Throwable): String = errorMessage(chinese, english, error)
+    fun performHaptic(event: HapticType) = emitEvent(event)
+
+    // Messages: one message and one error line in the state.
+    fun dismissMessage() = clearError()
+    fun dismiss() = clearError()
+    fun showMessage(message: String) = setFetchedAt(message)
+    fun setError(message: String) {
+        uiState.update { it.copy(error = message, message = null) }
+    }
+
+    // The session: sign out, and the names the account screens use for it.
+    fun logout() = stopService(localize("已退出登录。", "Signed out."))
+    fun reset() = logout()
+    fun disconnect() = resetState()
+    fun onToggle() {
+        val state = uiState.value.vpnState
+        if (state == "idle" || state == "failed" || state == null) connect() else resetState()
+    }
+    fun retry() {
+        clearError()
+        connect()
+    }
+    fun openHelp() {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(repository.orderedOrigins().first().toString() + "/help"))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { appContext.startActivity(intent) }
+    }
+
+    // Account and catalog refreshes.
+    fun refresh() {
+        if (refreshJob?.isActive == true) return
+        refreshJob = viewModelScope.launch {
+            refreshCatalog()
+            refreshAccount()
+        }
+    }
+    suspend fun refreshStatus(force: Boolean) {
+        if (force || !uiState.value.accountLoading) refreshAccount()
+    }
+    suspend fun syncWithServer() = refreshAccount()
+    suspend fun refreshTickets() {
+        val tickets = runCatching { withContext(Dispatchers.IO) { ApiClient.extractItems(repository.getWithFailover("/api/v1/tickets", auth = true)).map { ApiClient.parseTicket(it as JSONObject) } } }
+        tickets.onSuccess { list -> uiState.update { it.copy(tickets = list) } }
+    }
+    fun refreshNotifications() {
+        viewModelScope.launch {
+            uiState.update { it.copy(noticeLoading = true) }
+            val items = runCatching { repository.fetchAnnouncements() }.getOrNull()
+            uiState.update { it.copy(noticeLoading = false, announcements = items ?: it.announcements) }
+        }
+    }
+    fun refreshSubscription() {
+        requestAction("subscription", true) {
+            withContext(Dispatchers.IO) { repository.postJson("/api/v1/subscription/refresh", JSONObject(), true, null, null) }
+            refreshAccount()
+        }
+    }
+    fun loadMoreTraffic() {
+        val current = uiState.value
+        if (current.trafficLoading || !current.trafficHasMore || current.accessToken == null) return
+        uiState.update { it.copy(trafficLoading = true) }
+        viewModelScope.launch {
+            val page = current.trafficPage + 1
+            runCatching {
+                withContext(Dispatchers.IO) { repository.parseTrafficLogs(repository.getWithFailover("/api/v1/traffic/logs?page=$page&page_size=50", auth = true)) }
+            }.onSuccess { logs ->
+                uiState.update { it.copy(trafficLogs = it.trafficLogs + logs, trafficPage = page, trafficHasMore = logs.size >= 50, trafficLoading = false) }
+            }.onFailure { e ->
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(trafficLoading = false, error = errorMessage("流量记录加载失败。", "Traffic logs could not be loaded.", e)) }
+            }
+        }
+    }
+    internal suspend fun fetchHomeAds() {
+        val config = runCatching { repository.fetchStatus() }.getOrNull() ?: return
+        uiState.update { it.copy(integrations = config) }
+    }
+
+    // Plans and payment.
+    fun purchasePlan(planId: String, billingCycle: String) {
+        if (uiState.value.loading) return
+        viewModelScope.launch { CreateOrderCoroutine(planId, billingCycle, this@MainViewModel).invoke(this) }
+    }
+    fun storeValue(orderId: String?) {
+        val key = pendingOrderKey() ?: return
+        if (orderId == null) prefs.edit().remove(key).apply() else prefs.edit().putString(key, orderId).apply()
+        uiState.update { it.copy(pendingOrderId = orderId) }
+    }
+
+    // Settings.
+    fun setRulesEnabled(enabled: Boolean) = setEnabled(enabled)
+    fun setAdBlocking(enabled: Boolean) {
+        adBlockPrefs.preferences.edit().putBoolean("ad_blocking", enabled).apply()
+        uiState.update { it.copy(adBlocking = enabled) }
+    }
+    fun setInteractionFeedback(enabled: Boolean) {
+        prefs.edit().putBoolean("interaction_feedback", enabled).apply()
+        uiState.update { it.copy(interactionFeedback = enabled) }
+    }
+    fun setAutoUpdateDownload(enabled: Boolean) = saveUpdateSetting("auto_download", enabled)
+    fun setUpdateWifiOnly(enabled: Boolean) = saveUpdateSetting("wifi_only", enabled)
+    private fun saveUpdateSetting(key: String, enabled: Boolean) {
+        appContext.getSharedPreferences("android_app_update", Context.MODE_PRIVATE).edit().putBoolean(key, enabled).apply()
+        viewModelScope.launch { connector.refreshState() }
+    }
+    fun checkAppUpdate() {
+        viewModelScope.launch { connector.checkForUpdate(true) }
+    }
+    fun downloadAppUpdate() {
+        val info = connector.state.value.info ?: return
+        viewModelScope.launch { connector.startDownload(info) }
+    }
+    fun applyRulesToVpn() {
+        if (observeJob?.isActive == true) return
+        observeJob = viewModelScope.launch { RoutingSwitchCoroutine(ActiveSessionHolder.getCurrent(), this@MainViewModel).run() }
+    }
+
+    // Nodes.
+    fun selectAutomaticNode() = selectAutomaticRoute()
+    fun selectGuestNode(nodeId: String) {
+        val current = uiState.value
+        if (current.connectionBusy || current.selectedGuestNodeId == nodeId) return
+        emitEvent(HapticType.SELECTION)
+        prefs.edit().putString("selected_guest_node_id", nodeId).apply()
+        uiState.update { it.copy(selectedGuestNodeId = nodeId) }
+    }
+    fun endGuestTrial() {
+        val token = authStore.readToken()
+        viewModelScope.launch {
+            if (token != null) runCatching {
+                withContext(Dispatchers.IO) { repository.postJson("/api/v1/guest/trial/end", JSONObject(), false, null, mapOf("X-Guest-Trial-Token" to token)) }
+            }
+            resetWithError(localize("游客体验已结束。", "Guest trial ended."))
+        }
+    }
+    fun refreshNodeLatencies() {
+        if (latencyJob?.isActive == true) return
+        latencyJob = viewModelScope.launch {
+            uiState.update { it.copy(measuringNodes = true) }
+            val results = LinkedHashMap<Any?, Any?>(uiState.value.nodeQuality)
+            for (node in uiState.value.nodes) {
+                val host = (node as? MobileNodeSummary)?.endpoint ?: continue
+                results[(node as MobileNodeSummary).id] = runCatching { repository.measureLatency(host) }.getOrNull()
+            }
+            uiState.update { it.copy(measuringNodes = false, nodeQuality = results) }
+        }
+    }
+    fun startNodeTest(nodeId: String?, force: Boolean) = testNodes(nodeId, force)
+    suspend fun measureNodes(entries: List<*>?): List<*> {
+        testNodes(null, true)
+        latencyJob?.join()
+        return entries ?: uiState.value.privateNodes
+    }
+    suspend fun deleteNode(id: String?) {
+        if (id != null) deletePrivateNode(id)
+    }
+    suspend fun loadState(source: Any?) = loadNodes()
+    suspend fun reloadState() = loadState(null)
+    suspend fun loadData(nodeId: String): ProxyNodeEntry? =
+        withContext(Dispatchers.IO) { repository2.readInventory().firstOrNull { it.node.id == nodeId } }
+    fun isOnlineStatus(status: String?): Boolean =
+        status == null || status.equals("online", true) || status.equals("active", true) || status.equals("ok", true)
+    fun isGuestSessionValid(session: MobileGuestTrialSession): Boolean = isNodeActive(this, session)
+    fun pickLeastBusyKey(loads: Map<String, *>, now: Long, stats: Map<*, *>): String? =
+        loads.keys.minByOrNull { key -> ((loads[key] as? Number)?.toDouble() ?: Double.MAX_VALUE) - (((stats[key] as? NodeExperience)?.score(now))?.toDouble() ?: 0.0) }
+
+    // Config files of the tunnel.
+    fun readConfigFile(app: Application, name: String): String? = readTextFile(app, name)
+    fun writeConfigFile(app: Application, name: String, content: String) = saveFileAtomic(app, name, content)
+    suspend fun readRoutingRules(nodeId: String): String? = repository2.findRuntimeNode(nodeId)?.config
+    fun saveRoutingRules(nodeId: String, config: String) = repository2.saveRuntime(nodeId, config, true)
+    suspend fun prepareConfig(config: String): String = readConfigJson(config)
+    fun describeRoute(config: String, nodeId: String?): String = resolveNodeName(this, config, nodeId)
+    fun describeIneligibility(reasons: List<String>): String = joinUnmetReasons(this, reasons)
+    fun describeDenial(reason: String?): String =
+        reason?.takeUnless { it.isBlank() } ?: localize("当前账户无法使用该线路。", "This account cannot use this route.")
+
+    // The tunnel.
+    fun publishState() = clearConnectedState(this)
+    fun clearConnectedState() = clearConnectedState(this)
+    fun onDisconnected() {
+        statsJob?.cancel()
+        pingJob?.cancel()
+        uiState.update { it.copy(vpnState = "idle", connectedNodeName = null, publicIp = null, coreTraffic = null) }
+    }
+    fun startStats() {
+        statsJob?.cancel()
+        statsJob = viewModelScope.launch { while (isActive) { updateStats(false); delay(180_000L) } }
+    }
+    fun startPing() {
+        pingJob?.cancel()
+        pingJob = viewModelScope.launch { while (isActive) { checkConnectivity(); delay(60_000L) } }
+    }
+    suspend fun connectService() = updateNotification()
+    fun isPrivateMeshHealthy(nodeId: String): Boolean = repository2.findRuntimeNode(nodeId) != null
+    suspend fun authorizePrivateNode() = startPrivateNode()
+    fun runNetworkAudit() {
+        if (uiState.value.auditRunning) return
+        uiState.update { it.copy(auditRunning = true) }
+        viewModelScope.launch {
+            val dns = withContext(Dispatchers.IO) { runCatching { java.net.InetAddress.getByName("dns.google") != null }.getOrDefault(false) }
+            uiState.update { it.copy(auditRunning = false, auditDns = dns, auditAt = System.currentTimeMillis()) }
+            updateStats(true)
+        }
+    }
+
+    // Helpers the parts call.
+    fun preferenceKey(): String? = if (uiState.value.accessToken != null) "selected_node_id" else "selected_guest_node_id"
+    fun selectionKey(): String? = preferenceKey()
+    private fun onAccountRefreshed() = syncPrivateNode()
+    fun isSessionExpired(t: Throwable): Boolean = (t as? StatusCodeException)?.statusCode == 401
+    fun isAuthFailure(t: Throwable): Boolean = (t as? StatusCodeException)?.statusCode.let { it == 401 || it == 403 }
+    fun logoutToLogin(message: String) = stopService(message)
+    fun languageTag(language: String): String = VpnUtils.localeFallback(language)
+    fun guestDeviceId(): String = deviceId()
+    fun setRunning(running: Boolean) {
+        if (!running) uiState.update { it.copy(connectionBusy = false) }
+    }
+
+    // Observers started by init.
+    private suspend fun observeAuthStatus() {
+        (AppStateStore.routeState as Flow<Any>).collect(FeedbackCollector(this, getApplication(), viewModelScope))
+    }
+    private suspend fun observeAuthDegraded() {
+        (AppStateStore.planState as Flow<SystemPolicy>).collect { policy -> uiState.update { it.copy(systemPolicy = policy) } }
+    }
+    private suspend fun observeNetworkProbe() {
+        (AppStateStore.reviewState as Flow<TunnelCoverage>).collect { coverage -> uiState.update { it.copy(tunnelCoverage = coverage) } }
+    }
+    private suspend fun observeAuthErrors() {
+        connector.state.collect { update -> uiState.update { it.copy(appUpdate = update) } }
+    }
+    private suspend fun observeRoutingMode(app: Application) {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, _ ->
+            uiState.update { it.copy(ruleEnabled = prefs.getBoolean("enabled", true), adBlocking = prefs.getBoolean("ad_blocking", true), routingMode = adBlockPrefs.routingMode()) }
+        }
+        adBlockPrefs.preferences.registerOnSharedPreferenceChangeListener(listener)
+        try { kotlinx.coroutines.awaitCancellation() } finally { adBlockPrefs.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    private suspend fun initSessionWatcher() {
+        val saved = withContext(Dispatchers.IO) { runCatching { connectionTimer.loadCredential() }.getOrNull() }
+        if (saved?.accessToken != null) {
+            repository.saveSession(saved.accessToken, saved.refreshToken, saved.email)
+            uiState.update { it.copy(accessToken = saved.accessToken, email = saved.email) }
+        }
+        uiState.update { it.copy(restoringSession = false) }
+        refresh()
+    }
+    private suspend fun runScheduleLoop() {
+        while (true) {
+            delay(60_000L)
+            checkConnectivity()
+        }
+    }
+    private fun scheduleAfterTransport() {
+        uiState.update { it.copy(accessToken = repository.accessToken) }
+    }
+    private fun startNetworkObservation() {
+        if (uiState.value.vpnState == "connected") updateStats(true)
+    }
 }
 
 /** Kotlin's named-argument copy of the Java state class; unnamed fields keep their values. */

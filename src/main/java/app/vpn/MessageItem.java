@@ -42,7 +42,7 @@ public final class MessageItem implements hk.e_2 {
                         remembered = reference;
                     }
                     hk.a_2 onDismiss = (hk.a_2) remembered;
-                    AppScopeScreensKt.MessageCard(this.message, onDismiss, composer, 0);
+                    AppScopeScreensKt.showInfoCard(this.message, onDismiss, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -61,7 +61,7 @@ public final class MessageItem implements hk.e_2 {
                         remembered = reference;
                     }
                     hk.a_2 onDismiss = (hk.a_2) remembered;
-                    AppScopeScreensKt.MessageBanner(this.message, onDismiss, composer, 0, 0);
+                    AppScopeScreensKt.showCard(this.message, onDismiss, composer, 0, 0);
                 } else {
                     composer.R();
                 }

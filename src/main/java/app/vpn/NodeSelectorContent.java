@@ -226,7 +226,7 @@ public final class NodeSelectorContent implements BinaryFunction {
                             // Each cast must match what its slot above was filled with, and the
                             // argument order must follow showHomeContent's parameters. The
                             // trailing 0 passes no changed flags.
-                            AppScopeScreensKt.showHomeContent(value, (NullaryFunction) rememberedValue, (NullaryFunction) rememberedValue2, (NullaryFunction) rememberedValue3, (NullaryFunction) (FunctionReference) rememberedValue4, (Function1) (FunctionReference) rememberedValue5, (NullaryFunction) (FunctionReference) rememberedValue6, (Function1) (FunctionReference) rememberedValue7, (NullaryFunction) (FunctionReference) rememberedValue8, (Function1) rememberedValue9, (Function1) rememberedValue10, (NullaryFunction) rememberedValue11, (Function1) rememberedValue12, (Function1) (FunctionReference) rememberedValue13, composer, 0);
+                            AppScopeScreensKt.FetchedListSection(value, (NullaryFunction) rememberedValue, (NullaryFunction) rememberedValue2, (NullaryFunction) rememberedValue3, (NullaryFunction) (FunctionReference) rememberedValue4, (Function1) (FunctionReference) rememberedValue5, (NullaryFunction) (FunctionReference) rememberedValue6, (Function1) (FunctionReference) rememberedValue7, (NullaryFunction) (FunctionReference) rememberedValue8, (Function1) rememberedValue9, (Function1) rememberedValue10, (NullaryFunction) rememberedValue11, (Function1) rememberedValue12, (Function1) (FunctionReference) rememberedValue13, composer, 0);
                             composer.end(false);
                         } else if (ordinalIn == 1) {
                             composer.startReplaceGroup(-1757733);
@@ -272,7 +272,7 @@ public final class NodeSelectorContent implements BinaryFunction {
                                         rememberedValue18 = new SelectionToggleAction2(viewModel, pristinePrivateMode, 2);
                                         composer.updateRememberedValue(rememberedValue18);
                                     }
-                                    AppScopeScreensKt.showSettingsContent(value3, viewModel, this.$isEnabled, (NullaryFunction) rememberedValue17, (NullaryFunction) rememberedValue18, composer, 0);
+                                    AppScopeScreensKt.showNetworkIdentity(value3, viewModel, this.$isEnabled, (NullaryFunction) rememberedValue17, (NullaryFunction) rememberedValue18, composer, 0);
                                     composer.end(false);
                                 } else {
                                     // An ordinal outside 0..4 ends here with an exception instead

@@ -146,7 +146,7 @@ public final class OrderDeviceSection implements hk.e_2 {
                             }
                             composer.p(true);
                             // A null price is shown as "—".
-                            AppScopeScreensKt.LabelText(order.price != null ? order.price : "—", null, AppScopeScreensKt.primaryColor, 0L, j3.s_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                            AppScopeScreensKt.LabelText(order.price != null ? order.price : "—", null, AppScopeScreensKt.accentColor, 0L, j3.s_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                             composer.p(true);
                         }
                         // Closes the X opened before the loop, after every order row has been

@@ -22,7 +22,7 @@ public final class PageSwitchAction implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer comp = (Composer) composerArg;
         int changed = ComposerUtils.updateChangedFlags(1);
-        ActionDispatch.DrawStatusBadge(this.pageIndex, this.pageCount, comp, changed);
+        AppScopeScreensKt.DrawStatusBadge(this.pageIndex, this.pageCount, comp, changed);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ParameterizedContentLambda implements BinaryFunction {
                 modifier = this.cleanupSentFiles;
                 z2 = this.uploadToAccount;
                 j = this.promptForUser;
-                AppScopeScreensKt.ActionButton(label, onClick, modifier, z2, j, imageVector, composer2, changedFlags, i2);
+                AppScopeScreensKt.SummaryCard(label, onClick, modifier, z2, j, imageVector, composer2, changedFlags, i2);
                 break;
             default:
                 ((Integer) i).intValue();

@@ -161,7 +161,7 @@ public final class PlanCard implements hk.e_2 {
         // display is null, and a null price shows a fixed placeholder.
         String priceText = selectedPrice != null
                 ? (selectedPrice.display == null
-                ? AppScopeScreensKt.formatPrice(selectedPrice.amountMinor, selectedPrice.currency)
+                ? AppScopeScreensKt.formatUpperWithRatio(selectedPrice.amountMinor, selectedPrice.currency)
                 : selectedPrice.display)
                 : "\u2014";
         long priceColor = alpha;
@@ -197,7 +197,7 @@ public final class PlanCard implements hk.e_2 {
         AppScopeScreensKt.LabeledValue(trafficLabel, trafficValue, trafficColor, trafficWeight, composer, trafficReadHash);
 
         String validityLabel = AppScopeScreensKt.localized("\u6709\u6548\u671f", "Validity", composer);
-        boolean isEnglish = (Boolean) composer.j(AppScopeScreensKt.LocalEnglish);
+        boolean isEnglish = (Boolean) composer.j(AppScopeScreensKt.titleStyle);
         // Validity comes from every price on the plan, not from the prices list passed to this
         // card, which only drives the option rows.
         ArrayList priceList = plan.prices;
@@ -282,7 +282,7 @@ public final class PlanCard implements hk.e_2 {
                 }
             }
         }
-        AppScopeScreensKt.LabeledValue(validityLabel, validityText, AppScopeScreensKt.mutedColor,
+        AppScopeScreensKt.LabeledValue(validityLabel, validityText, AppScopeScreensKt.colorMuted,
                 buttonScope2.a(selectionSwitch, 1.0F, true), composer, 384);
         composer.p(true);
         u1.r_2 fillMaxWidth5 = e0.r1_2.d(selectionSwitch, 1.0F);
@@ -381,7 +381,7 @@ public final class PlanCard implements hk.e_2 {
                 long optionTint = alpha;
                 boolean optionEnabled = enabled;
                 hk.a_2 clickCallback = (hk.a_2) clickLambda;
-                AppScopeScreensKt.PriceOptionRow(priceItem, optionTint, optionEnabled, clickCallback, composer, 0);
+                AppScopeScreensKt.DrawSection(priceItem, optionTint, optionEnabled, clickCallback, composer, 0);
             }
         } else {
             composer.X(1598725850);

@@ -15,47 +15,75 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import status.StatusLog
 import java.io.IOException
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
+/** Other parts call the session controller by these names. */
+typealias VpnConnectionManager = RecoveryController
+typealias ConnectionController = RecoveryController
+typealias CoreSession = ConnectionLease
+typealias HttpStatusException = StatusCodeException
+
 /**
  * Runs the authorization poll and exit-IP check for the lease held by the connection tracker.
- * close() stops every job it owns.
+ * The service builds it with its config reader, the core starter (coreStarter) and the failure
+ * report (initialReportFailure). close() stops every job it owns.
  */
 class RecoveryController(
     private val singBoxService: SingBoxVpnService,
-    private val scope: CoroutineScope,
-    private val initialTunnelRunning: () -> Boolean,
-    private val settings: TunnelSettings,
+    @JvmField val scope: CoroutineScope,
+    private val configReader: () -> String,
+    private val coreStarter: ServiceCallJob,
     private val initialReportFailure: suspend (String) -> Unit,
     private val initialNotifier: (String) -> Unit,
 ) : AutoCloseable {
-    private val connectionTracker = ConnectionTracker()
+    @JvmField val connectionTracker = ConnectionTracker()
     private val accountStore = (singBoxService.applicationContext as GalneNiaApplication)
         .lazyComponent.value
-    private val networkProbe = NetworkProbe(singBoxService)
     private val powerManager = singBoxService.getSystemService(PowerManager::class.java)
-    private val tunnelRunning = initialTunnelRunning
     private val reportFailureCallback = initialReportFailure
     private val notifier = initialNotifier
-    private val watchdog = NetworkWatchdog(singBoxService, ::handleNetworkChange)
+    private val watchdog = NetworkMonitor(singBoxService) { network: Any? -> handleNetworkChange(network as Network?) }
+    val networkMonitor = NodeExperienceStore(singBoxService)
 
-    var authExpiry: Long? = null
-        private set
+    /** The lease's expiry in epoch millis, set by the service from the lease and by each poll. */
+    @JvmField var expiresAtMillis: Long? = null
+    var authExpiry: Long?
+        get() = expiresAtMillis
+        private set(value) { expiresAtMillis = value }
 
     var lastRefreshTime = 0L
         private set
 
-    var connectJob: Job? = null
-    var pollJob: Job? = null
+    /** The session start (StartSessionCoroutine), launched by the service. */
+    @JvmField var startJob: uk.j1_2? = null
+    @JvmField var connectJob: uk.j1_2? = null
+    @JvmField var pollJob: uk.j1_2? = null
     var watchJob: Job? = null
-    var currentNetwork: Network? = null
-    var physicalExitIp: String? = null
+    /** The physical network the watchdog last saw; null while there is none. */
+    @JvmField var underlyingNetwork: Network? = null
+    /** The public IP of the physical network, taken before connecting (the lease's localPublicIp). */
+    @JvmField var details: String? = null
+    val physicalExitIp: String? get() = details
     var failureCount = 0
-    var closed = false
-    private var startTime = SystemClock.elapsedRealtime()
+    @JvmField var closed = false
+    /** elapsedRealtime when the service started this session. */
+    @JvmField var startedAt = SystemClock.elapsedRealtime()
+    val startTime: Long get() = startedAt
+    val eventSink: RecoveryController get() = this
+    val subscriptionRepository: RecoveryController get() = this
+
+    /** Starts the VPN core for this session once its config can be read. */
+    suspend fun prepare() {
+        configReader()
+        coreStarter.run()
+    }
+
+    /** A session that cannot go on (for example no lease any more) ends with this code. */
+    suspend fun emit(code: String) {
+        if (!closed) reportFailureCallback(code)
+    }
 
     fun startPolling() {
         // Only one poll runs at a time. A call while the previous poll is active does nothing.
@@ -63,7 +91,7 @@ class RecoveryController(
         if (t != null && t.isActive) {
             return
         }
-        pollJob = scope.launch {
+        pollJob = uk.JobRef.of(scope.launch {
             val lease = connectionTracker.holding ?: return@launch
             try {
                 fetchAuthExpiry(lease)
@@ -76,7 +104,7 @@ class RecoveryController(
                     reportFailure(lease, error.message.orEmpty())
                 }
             }
-        }
+        })
     }
 
     fun isAuthFailure(error: Exception): Boolean =
@@ -145,9 +173,9 @@ class RecoveryController(
 
     suspend fun reportFailure(lease: ConnectionLease, message: String) {
         // Ignored after close or once the lease's epoch is no longer active.
-        if (closed || !connectionTracker.isActive(lease.epoch)) return
+        if (closed || !ConnectionTracker.isActive(lease.epoch)) return
         connectionTracker.releaseIfMatches(lease.epoch)
-        StatusLog.record("FAILED", message)
+        EventLog.INSTANCE.logEvent("FAILED", message)
         reportFailureCallback(message)
     }
 
@@ -171,14 +199,14 @@ class RecoveryController(
         // With verifyProxy set, an exit IP equal to the physical network's IP means traffic
         // bypassed the proxy. This is skipped while the physical IP is unknown.
         if (lease.privateNode && physicalExitIp != null) {
-            val runtimeNode = NodeStore(singBoxService).findRuntimeNode(lease.nodeId.orEmpty())
+            val runtimeNode = PrivateNodeStore(singBoxService as android.content.Context).findRuntimeNode(lease.nodeId.orEmpty())
             if (runtimeNode != null && runtimeNode.verifyProxy && exitIp == physicalExitIp) {
                 val exception = IOException("VPN exit matches physical network")
                 throw ExitVerificationException(exception)
             }
         }
 
-        if (!tunnelRunning()) {
+        if (!singBoxService.isRunning) {
             throw IllegalStateException("Tunnel stopped during verification")
         }
 
@@ -188,37 +216,48 @@ class RecoveryController(
         notifier("已连接 · ${lease.nodeName.orEmpty()}")
     }
 
+    /** Reports code for the lease from the controller's scope (the core stopped by itself). */
+    fun launchReport(lease: ConnectionLease, code: String): Job = scope.launch { reportFailure(lease, code) }
+
     override fun close() {
         // Set first so that in-flight checks see it and stop.
         closed = true
         watchdog.close()
+        startJob?.cancel()
         connectJob?.cancel()
         pollJob?.cancel()
         watchJob?.cancel()
     }
 
     // Publishes the state for the lease currently held, if any.
-    private fun updateState(state: ConnectionState, exitIp: String? = null) {
+    fun updateState(state: ConnectionState, exitIp: String? = null) {
         val lease = connectionTracker.holding ?: return
-        ConnectionStateStore.publish(
-            ConnectionStatus(lease.epoch, state, lease.nodeName, exitIp, null),
+        AppStateStore.updateRoute(
+            TunnelSnapshot(lease.epoch, state, lease.nodeName, exitIp, null),
         )
-        StatusLog.record(state.name, null)
+        EventLog.INSTANCE.logEvent(state.name, null)
     }
 
     private fun handleNetworkChange(network: Network?) {
-        currentNetwork = network
+        underlyingNetwork = network
     }
 
-    private suspend fun checkNotSuperseded(lease: ConnectionLease) {
+    suspend fun checkNotSuperseded(lease: ConnectionLease) {
         // A stop request, close, or changed epoch also throws CancellationException, so callers
         // treat it as cancellation rather than failure.
         currentCoroutineContext().ensureActive()
         if (closed ||
-            ConnectionStateStore.stopRequested ||
-            !connectionTracker.isActive(lease.epoch)
+            singBoxService.stopRequested ||
+            !ConnectionTracker.isActive(lease.epoch)
         ) {
             throw CancellationException("Connection superseded")
         }
+    }
+
+    companion object {
+        /** Reports a code for the lease, called with the controller as an argument. */
+        @JvmStatic
+        suspend fun reportStatus(controller: RecoveryController, lease: ConnectionLease, code: String) =
+            controller.reportFailure(lease, code)
     }
 }

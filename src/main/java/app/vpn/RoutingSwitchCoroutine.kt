@@ -42,7 +42,7 @@ class RoutingSwitchCoroutine(
             // once those rules have been written.
             connectionServiceActive = true
             if (config != null) {
-                SingBoxVpnService.awaitTunnelReady(applicationContext)
+                awaitTunnelReady(applicationContext)
                 val exitIp = viewModel.getRepository().awaitManualTunnel()
                 if (viewModel.getAdBlockPrefs().getRoutingMode() != ProxyMode.DIRECT) {
                     val localPublicIp = config.localPublicIp
@@ -85,7 +85,7 @@ class RoutingSwitchCoroutine(
                 // Try to bring the tunnel back up with the previous rules; stop it if that fails.
                 val restored = previousRules != null && viewModel.runCatching {
                     withContext(Dispatchers.IO) { saveRoutingRules(nodeId, previousRules) }
-                    SingBoxVpnService.awaitTunnelReady(applicationContext)
+                    awaitTunnelReady(applicationContext)
                     getRepository().awaitManualTunnel()
                 }.isSuccess
                 if (!restored) {

@@ -33,7 +33,7 @@ public final class SectionRenderer implements hk.d_2 {
                 return tj.z_2.a;
             case 4:
                 int changed4 = g1.t_2.K(1);
-                AppScopeScreensKt.showSecuritySection(state, viewModel, callback, (g1.r_2) p1, changed4);
+                AppScopeScreensKt.UsageDetailsSection(state, viewModel, callback, (g1.r_2) p1, changed4);
                 return tj.z_2.a;
             case 5:
                 int changed5 = g1.t_2.K(1);
@@ -41,7 +41,7 @@ public final class SectionRenderer implements hk.d_2 {
                 return tj.z_2.a;
             default:
                 int changedDefault = g1.t_2.K(1);
-                AppScopeScreensKt.DefaultSection(state, viewModel, callback, (g1.r_2) p1, changedDefault);
+                AppScopeScreensKt.SupportTicketsSection(state, viewModel, callback, (g1.r_2) p1, changedDefault);
                 return tj.z_2.a;
         }
     }

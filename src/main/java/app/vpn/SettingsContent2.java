@@ -527,7 +527,7 @@ public final class SettingsContent2 implements hk.e_2 {
                         value = new StateAction(mainViewModel, 2);
                         composer.i0(value);
                     }
-                    AppScopeScreensKt.ScreenHeader(3072, composer, (hk.a_2) value,
+                    AppScopeScreensKt.showTitledCard(3072, composer, (hk.a_2) value,
                             AppScopeScreensKt.pickLocalizedText("\u8bbe\u7f6e", appUiState, "Settings"), hasToken);
                 } else {
                     composer.R();

@@ -276,7 +276,7 @@ public final class SettingsContent3 implements hk.e_2 {
                 int intValue16 = ((Number) obj3).intValue();
                 ik.j_2.e(item5, "$this$item");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    AppScopeScreensKt.showAccountStatus(state, composer16, 0);
+                    AppScopeScreensKt.accountStatusCard(state, composer16, 0);
                     break;
                 } else {
                     composer16.R();
@@ -300,7 +300,7 @@ public final class SettingsContent3 implements hk.e_2 {
                 int intValue18 = ((Number) obj3).intValue();
                 ik.j_2.e(item7, "$this$item");
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    AppScopeScreensKt.StateItem(state, composer18, 0);
+                    AppScopeScreensKt.accountNoticeCard(state, composer18, 0);
                     break;
                 } else {
                     composer18.R();
@@ -318,7 +318,7 @@ public final class SettingsContent3 implements hk.e_2 {
                         Sandbox = new DefaultValueSupplier(17);
                         composer19.i0(Sandbox);
                     }
-                    AppScopeScreensKt.StateActionItem(state, (hk.a_2) Sandbox, composer19, 48);
+                    AppScopeScreensKt.PlanStatusCard(state, (hk.a_2) Sandbox, composer19, 48);
                     break;
                 } else {
                     composer19.R();
@@ -458,7 +458,7 @@ public final class SettingsContent3 implements hk.e_2 {
                             // Each row shows the method name, or the provider when rk.o_2.J0
                             // returns true for the name. Every row carries the same configured
                             // text.
-                            AppScopeScreensKt.InfoRow(sc.b_2.s(), rk.o_2.J0(mobilePaymentMethod.name) ? mobilePaymentMethod.provider : mobilePaymentMethod.name, AppScopeScreensKt.localize("\u5df2\u914d\u7f6e", "Configured", composer22), composer22, 0);
+                            AppScopeScreensKt.ComparisonRow(sc.b_2.s(), rk.o_2.J0(mobilePaymentMethod.name) ? mobilePaymentMethod.provider : mobilePaymentMethod.name, AppScopeScreensKt.localize("\u5df2\u914d\u7f6e", "Configured", composer22), composer22, 0);
                         }
                         composer22.p(false);
                         break;

@@ -11,7 +11,7 @@ object StartupCheckCoroutine {
         var bar = false
         var caught: Exception? = null
         try {
-            service.updateState(ConnectionStatus.STARTING)
+            service.updateState(ConnectionState.STARTING)
 
             val exp = service.authExpiry
             val stamp = System.currentTimeMillis()
@@ -57,7 +57,7 @@ object StartupCheckCoroutine {
         // and "bar" marks failures after preparation succeeded.
         val keyword = when {
             service.isAuthFailure(thr) -> "AUTHORIZATION_DENIED"
-            thr is ExitVerificationException -> thr.errorCode
+            thr is ExitVerificationException -> thr.code
             message.contains("vpn permission") || message.contains("vpn tunnel") -> "VPN_PERMISSION_UNAVAILABLE"
             message.contains("detour to an empty direct") || 
                 message.contains("unknown field") || 

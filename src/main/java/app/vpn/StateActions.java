@@ -30,7 +30,7 @@ public final class StateActions implements hk.a_2 {
                 return unit;
             case 1: {
                 g1.z0 mutableState = (g1.z0) payload;
-                g1.c0_2 screenLocal = AppScopeScreensKt.screenLocal;
+                g1.c0_2 screenLocal = AppScopeScreensKt.bodyStyle;
                 String str = (String) mutableState.getValue();
                 String id = ((KnowledgeItem) target).id;
                 // Selecting the already selected item clears the selection.

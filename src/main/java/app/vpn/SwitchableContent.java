@@ -48,7 +48,7 @@ public final class SwitchableContent implements hk.d_2 {
         switch (this.kind) {
             case 0:
                 // These casts hold only because each constructor fixes its own kind.
-                AppScopeScreensKt.ViewModelPanel((MainViewModel) this.target, this.enabled, this.visible, composer, n);
+                AppScopeScreensKt.showTitledItemFromIcon((MainViewModel) this.target, this.enabled, this.visible, composer, n);
                 return tj.z_2.a;
             default:
                 app.ui.form.ToggleOptionsKt.ToggleOptions(this.enabled, this.visible, (Function1) this.target, composer, n);

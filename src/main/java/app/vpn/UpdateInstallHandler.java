@@ -31,7 +31,7 @@ public final class UpdateInstallHandler extends FunctionReference implements Fun
         Uri uri = (Uri) obj;
         // A null Uri throws here, before any install step runs.
         Intrinsics.checkNotNullParameter(uri, "p0");
-        ActionDispatch.installDownloadedUpdate(this.context, this.launcher, this.state, uri);
+        AppScopeScreensKt.installApk(this.context, this.launcher, this.state, uri);
         return Unit.INSTANCE;
     }
 }

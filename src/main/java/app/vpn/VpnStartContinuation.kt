@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
  * kind 0 tears down the old core and cancels the service scope. Any other kind starts or reloads
  * the core for connectionId.
  */
-class VpnStartContinuation(private val kind: Int, private val service: SingBoxVpnService, private val connectionId: Long) : suspend CoroutineScope.() -> Any {
+class VpnStartContinuation(private val kind: Int, private val service: SingBoxVpnService, private val connectionId: Long) : suspend (CoroutineScope) -> Any {
+    constructor(service: SingBoxVpnService, connectionId: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, service, connectionId)
 
     override suspend fun invoke(p1: CoroutineScope): Any = run()
 
@@ -24,7 +25,7 @@ class VpnStartContinuation(private val kind: Int, private val service: SingBoxVp
     
     private suspend fun startStopOld(): Any {
         SingBoxVpnService.teardown(service)
-        withContext(Dispatchers.Main, ConnectionMainTask(connectionId, null))
+        withContext(Dispatchers.Main, uk.z_2.block<Any?>(StopTaskJob(connectionId, null)))
         // The scope is cancelled only after teardown and the main-thread step have both completed.
         service.serviceScope.cancel()
         return Unit
@@ -56,9 +57,9 @@ class VpnStartContinuation(private val kind: Int, private val service: SingBoxVp
             service.commandServer = server
             server.start()
         }
-        CoreTrace.mark()
+        AppStateStore.recordRefresh()
         server.startOrReloadService(s, OverrideOptions())
-        CoreTrace.mark()
+        AppStateStore.recordRefresh()
         // State is marked running only if startOrReloadService returned without throwing.
         service.isRunning = true
         service.broadcastState("running", null)

@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
  * kind 0 and other kinds both tear down, then run ServiceMainTask on Main, differing only in its
  * mode (0 or 3). kind 1 leaves the foreground and stops.
  */
-class VpnStopContinuation(private val kind: Int, private val service: SingBoxVpnService, private var startId: Int) : suspend CoroutineScope.() -> Any {
+class VpnStopContinuation(private val kind: Int, private val service: SingBoxVpnService, private var startId: Int) : suspend (CoroutineScope) -> Any {
+    constructor(service: SingBoxVpnService, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, service, -1)
 
     override suspend fun invoke(p1: CoroutineScope): Any = run()
     
@@ -17,7 +18,7 @@ class VpnStopContinuation(private val kind: Int, private val service: SingBoxVpn
         return when (kind) {
             0 -> {
                 SingBoxVpnService.teardown(service)
-                withContext(Dispatchers.Main, ServiceMainTask(service, null, 0))
+                withContext(Dispatchers.Main, uk.z_2.block<Any?>(VpnStopCoroutine(service, null, 0)))
                 Unit
             }
             1 -> {
@@ -30,7 +31,7 @@ class VpnStopContinuation(private val kind: Int, private val service: SingBoxVpn
             }
             else -> {
                 SingBoxVpnService.teardown(service)
-                withContext(Dispatchers.Main, ServiceMainTask(service, null, 3))
+                withContext(Dispatchers.Main, uk.z_2.block<Any?>(VpnStopCoroutine(service, null, 3)))
                 Unit
             }
         }

@@ -1,6 +1,5 @@
 package app.vpn;
 
-import app.payments2.ContinuationTask;
 import com.galnenia.ssr.SingBoxVpnService;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.Job;
  * A single suspend lambda class runs four service actions chosen by caseIndex. invoke always
  * returns Unit, whatever invokeSuspend yields.
  */
-public final class VpnStopCoroutine extends SuspendLambda implements Function2 {
+public final class VpnStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final SingBoxVpnService service;
 
@@ -89,7 +88,7 @@ public final class VpnStopCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // Does nothing while the service is stopping or restarting, when there is no open
                 // session, or when there is no current connection.
-                if (this.service.stopping || this.service.restarting) {
+                if (this.service.stopRequested || this.service.restarting) {
                     return completed;
                 }
                 RecoveryController controller = this.service.session;
@@ -113,7 +112,7 @@ public final class VpnStopCoroutine extends SuspendLambda implements Function2 {
                 }
                 // Launched on the session's scope, so the task's lifetime follows the controller
                 // rather than this coroutine.
-                BuildersKt.launch$default(controller.scope, null, null, new ContinuationTask(controller, connection, null, 6), 3);
+                controller.launchReport(connection, "CORE_STOPPED");
                 return completed;
             default: {
                 ResultKt.throwOnFailure(result);

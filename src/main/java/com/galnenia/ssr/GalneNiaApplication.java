@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import app.vpn.ApiClient;
 import app.vpn.EventLog;
 import app.vpn.Localization;
-import app.UpdateCheckHandler;
+import app.vpn.CrashReportingHandler;
 import app.vpn.UpdateManager;
 
 import collections.CollectionUtils2;
@@ -88,6 +88,11 @@ import workimpl.WorkManagerImpl;
 public final class GalneNiaApplication extends Application {
     public static final int INITIAL_STATE = 0;
     public JobHandle updateJob;
+
+    /** The core setup job (Libbox.setup), awaited before the VPN core starts. */
+    public final JobHandle getCoreSetup() {
+        return updateJob;
+    }
     public final CoroutineContextScope appScope;
     public final long startTime;
     public final Lazy<ApiClient> lazyComponent;
@@ -213,7 +218,7 @@ public final class GalneNiaApplication extends Application {
         getSharedPreferences("android_rules", 0).edit().remove("auto_update").remove("snapshot").apply();
         Thread.UncaughtExceptionHandler crashExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         // The previous default handler is passed in alongside the application.
-        Thread.setDefaultUncaughtExceptionHandler(new UpdateCheckHandler(this, crashExceptionHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(this, crashExceptionHandler));
         this.updateJob = CoroutineBuilders.launch$default(appScope, null, null, new ResumableTask(this, null, 8), 3);
         AutofillFlag autofillFlag = UpdateManager.autofillFlag;
         TimeUnit unit = TimeUnit.HOURS;

@@ -8,7 +8,7 @@ import android.service.quicksettings.TileService;
 import app.vpn.ApiBootstrap;
 import app.vpn.AppDefaults;
 import app.vpn.AppStateStore;
-import app.ConnectionState;
+import app.vpn.ConnectionState;
 import app.vpn.TunnelSnapshot;
 import app.vpn.VpnUtils;
 

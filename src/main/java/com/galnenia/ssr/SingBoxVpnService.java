@@ -140,6 +140,25 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
     public volatile boolean stopRequested;
     public volatile boolean serviceRunning;
     public volatile long connectionEpoch;
+    /** The epoch of the STOPPING snapshot ApiBootstrap.stopManualConnect published for this service. */
+    public volatile long stopEpoch;
+    /** Set while a node switch reloads the core, so a core stop during it is not taken as a failure. */
+    public static volatile boolean restarting;
+
+    public static void beginSwitch() { restarting = true; }
+    public static void endSwitch() { restarting = false; }
+    public static void start(android.app.Application app, boolean guest, String nodeId, String nodeName, String expiresAt) { ApiBootstrap.startManualConnect(app, guest, nodeId, nodeName, expiresAt, null, 32); }
+    public static void stop(Context context) { ApiBootstrap.stopManualConnect(context); }
+    public static void stopTunnel(Context context) { stop(context); }
+    public static void pauseReconnect() { ApiBootstrap.pauseReconnect(); }
+    public static void resumeReconnect() { ApiBootstrap.resumeReconnect(); }
+    /** Reloads the running core with the config files as they are now. */
+    public static void reload(Context context) throws Exception { SingBoxVpnService s = instance; if (s == null) throw new IllegalStateException("VPN service is not running"); s.serviceReload(); }
+    public final d_2 getServiceScope() { return scope; }
+    public final long getCurrentConnectionId() { return connectionEpoch; }
+    public final boolean isRunning() { return serviceRunning; }
+    public final void setRunning(boolean running) { serviceRunning = running; }
+    public final void showNotification(String text) { updateNotification(text); }
 
     /**
      * Releases the command server, the tun descriptor and the network callback. Every step
@@ -378,6 +397,8 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
             this.receiverRegistered = false;
         }
         stopForeground(STOP_FOREGROUND_REMOVE);
+        // A stop that ends the service before its STOP broadcast arrives still moves STOPPING on.
+        broadcastState("stopped", null);
         // The epoch is captured before the async cleanup, so a later start that changes
         // connectionEpoch cannot redirect it.
         long epoch = this.connectionEpoch;
@@ -503,7 +524,7 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
                         // elapsedRealtime is monotonic, so uptime stays right when the wall clock
                         // changes.
                         controller.startedAt = SystemClock.elapsedRealtime();
-                        controller.details = lease.details;
+                        controller.details = lease.localPublicIp;
                         controller.startJob = z_2.y(controller.scope, null, null, new StartSessionCoroutine(controller, lease, null), 3);
                         return START_NOT_STICKY;
                     }
@@ -685,7 +706,7 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
         // REVOKED or FAILED are not overwritten.
         if (state.equals("stopped")) {
             if (((TunnelSnapshot) ((d1_2) AppStateStore.tunnel.i).getValue()).phase == ConnectionState.STOPPING) {
-                AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(connectionEpoch, ConnectionState.STOPPED, null, null, null, 28));
+                AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(Math.max(connectionEpoch, stopEpoch), ConnectionState.STOPPED, null, null, null, 28));
             }
         }
         // setPackage limits the state broadcast to this app.

@@ -1,0 +1,49 @@
+package app.vpn;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The process-wide lease under the names the connect path uses; ActiveSessionHolder keeps it. */
+public final class ConnectionTracker {
+    public static final AtomicReference leaseRef = ActiveSessionHolder.current;
+
+    public ConnectionTracker() {
+    }
+
+    public ConnectionTracker(Context context) {
+    }
+
+    public static ConnectionLease getCurrent() {
+        return ActiveSessionHolder.getCurrent();
+    }
+
+    public static ConnectionLease current() {
+        return ActiveSessionHolder.getCurrent();
+    }
+
+    public static ConnectionLease currentLease() {
+        return ActiveSessionHolder.getCurrent();
+    }
+
+    public static boolean isActive(long epoch) {
+        return ActiveSessionHolder.isActive(epoch);
+    }
+
+    public static void clear() {
+        ActiveSessionHolder.clear();
+    }
+
+    public static void clearLease() {
+        ActiveSessionHolder.clear();
+    }
+
+    /** The lease held now, read through an instance. */
+    public final ConnectionLease getHolding() {
+        return ActiveSessionHolder.getCurrent();
+    }
+
+    public final void releaseIfMatches(long epoch) {
+        ActiveSessionHolder.releaseIfMatches(epoch);
+    }
+}

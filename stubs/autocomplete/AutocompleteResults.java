@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed autocomplete.AutocompleteResults).
+package autocomplete;
+
+public class AutocompleteResults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed dialogs.DialogEvent).
+package dialogs;
+
+public class DialogEvent {
+}

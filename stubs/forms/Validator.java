@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed forms.Validator).
+package forms;
+
+public class Validator {
+    public Object format(java.lang.String p0) { return null; }
+    public Object validate(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanSucceeded).
+package nfc;
+
+public class NfcScanSucceeded {
+}

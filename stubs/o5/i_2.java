@@ -1,5 +1,0 @@
-// Stand-in for AndroidX navigation piece (renamed o5.i_2).
-package o5;
-
-public class i_2 {
-}

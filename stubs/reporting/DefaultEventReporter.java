@@ -1,0 +1,11 @@
+// Stand-in for a class of the Stripe SDK (renamed reporting.DefaultEventReporter).
+package reporting;
+
+public class DefaultEventReporter {
+    public timing.DurationProvider durationProvider;
+    public Object workContext;
+    public Object getMode() { return null; }
+    public void reportValue(java.lang.String p0) {}
+    public static void fire(reporting.DefaultEventReporter p0, reporting.ValueEvent p1) {}
+    public static void fire(reporting.DefaultEventReporter p0, reporting.SelectionEvent p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed selection.CardSelection).
+package selection;
+
+public class CardSelection {
+    public Object id;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed selection.SelectionDefaults).
+package selection;
+
+public class SelectionDefaults {
+    public static interaction.InteractionValue INTERACTION;
+}

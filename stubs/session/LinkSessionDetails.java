@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed session.LinkSessionDetails).
+package session;
+
+public class LinkSessionDetails {
+    public Object preview;
+}

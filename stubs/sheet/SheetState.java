@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed sheet.SheetState).
+package sheet;
+
+public class SheetState {
+    public static Object copy(sheet.SheetState p0, Object p1, Object p2, Object p3, int p4) { return null; }
+}
