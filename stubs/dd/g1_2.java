@@ -2,6 +2,6 @@
 package dd;
 
 public class g1_2 {
-    public Object a;
-    public Object b;
+    public qd.c_2 a;
+    public qd.c_2 b;
 }

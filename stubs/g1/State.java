@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (called g1.State here).
 package g1;
 
-public interface State<T> extends g1.y2<T> {
+public interface State<T> extends compose.StateHandle<T> {
 }

@@ -3,7 +3,7 @@ package g1;
 
 import java.lang.reflect.Method;
 
-public class i0_2 {
+public class i0_2 extends compose.ComposeScope {
     public static final i0_2 INSTANCE = new i0_2();
 
     /** Disposes an effect's result: its dispose(), or the one no-argument method its interface declares. */

@@ -5,7 +5,7 @@ public class SetupViewModel {
     public Object savedState;
     public xk.EventChannel eventChannel;
     public xk.MutableStateFlow stateFlow;
-    public static Object createMessage(mh.SetupViewModel p0, boolean p1) { return null; }
+    public static qd.ErrorMessage createMessage(mh.SetupViewModel p0, boolean p1) { return null; }
     public void showError(qd.c_2 p0) {}
     public void showError(Object p0) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanEvent).
 package nfc;
 
-public class NfcScanEvent extends nfc.NfcScanStarted {
+public class NfcScanEvent {
 }

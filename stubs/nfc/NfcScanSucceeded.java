@@ -1,5 +1,5 @@
 // Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanSucceeded).
 package nfc;
 
-public class NfcScanSucceeded {
+public class NfcScanSucceeded extends nfc.NfcScanEvent {
 }

@@ -2,5 +2,5 @@
 package paymentmodel;
 
 public class PaymentMethodDetails {
-    public static Object copy(java.lang.Object p0, paymentmodel.BillingDetails p1, Object p2, Object p3, boolean p4, int p5) { return null; }
+    public static paymentmodel.PaymentMethodDetails copy(java.lang.Object p0, paymentmodel.BillingDetails p1, Object p2, Object p3, boolean p4, int p5) { return null; }
 }

@@ -2,5 +2,5 @@
 package paymentselection;
 
 public class SetupUsageMappings {
-    public static paymentselection.SetupUsageMappings CASES;
+    public static int[] CASES;
 }

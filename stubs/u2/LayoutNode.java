@@ -98,6 +98,38 @@ public class LayoutNode extends ViewGroup implements g1.r_2.Container {
         }
     }
 
+    /** Draws through the draw modifier nodes (u2.n_2) of this node's chain, outermost first, then the view itself. */
+    @Override
+    public void draw(android.graphics.Canvas canvas) {
+        ArrayList<n_2> draws = new ArrayList<>();
+        for (Object n : info.nodes) {
+            if (n instanceof n_2) {
+                draws.add((n_2) n);
+            }
+        }
+        drawFrom(draws, 0, canvas);
+    }
+
+    private void drawFrom(List<n_2> draws, int k, android.graphics.Canvas canvas) {
+        if (k == draws.size()) {
+            super.draw(canvas);
+            return;
+        }
+        j0_2 scope = new j0_2() {
+            @Override
+            public r3.m_2 getLayoutDirection() {
+                return LayoutNode.this.scope.getLayoutDirection();
+            }
+
+            @Override
+            public void a() {
+                drawFrom(draws, k + 1, canvas);
+            }
+        };
+        scope.bind(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density);
+        draws.get(k).U(scope);
+    }
+
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
         return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

@@ -73,7 +73,7 @@ import app.ui.ModifierCompanion;
 import app.ui.UiModifier;
 import app.vector.VectorIcon;
 import app.vpn.AccountUiState;
-import app.vpn.AccountViewModel;
+import app.vpn.MainViewModel;
 import app.vpn.BootSettings;
 import app.vpn.ChangePasswordAction;
 import app.vpn.PasswordFieldLabels;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return result;
             }
             case 4: {
-                AccountViewModel viewModel = (AccountViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 AccountUiState uiState = (AccountUiState) this.second;
                 WritableState currentPassword = (WritableState) this.third;
                 WritableState newPassword = (WritableState) this.fourth;

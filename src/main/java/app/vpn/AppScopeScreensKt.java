@@ -2546,7 +2546,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaceholderRecomposeLambdas(changed, 2);
+            scope.d = new ComposeLambdaDispatch(changed, 2);
         }
     }
 
@@ -4629,7 +4629,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedRestart(changed, 6);
+            scope.d = new ComposeLambdaDispatch(changed, 6);
         }
     }
 
@@ -4771,7 +4771,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedRestart(changed, 3);
+            scope.d = new ComposeLambdaDispatch(changed, 3);
         }
     }
 
@@ -5395,13 +5395,13 @@ public abstract class AppScopeScreensKt {
     public static final void StatTile(String label, String value, long background, long valueColor, u1.r_2 modifier, g1.r_2 composer, int changed) { LabelledValueRow(label, value, background, valueColor, modifier, composer, changed); }
     public static final void FeatureBadge(h2.f_2 icon, String text, long color, u1.r_2 modifier, g1.r_2 composer, int changed) { InfoCard(icon, text, color, modifier, composer, changed); }
     public static final void FeatureCard(h2.f_2 icon, String text, long color, u1.r_2 modifier, g1.r_2 composer, int changed) { InfoCard(icon, text, color, modifier, composer, changed); }
-    public static final void OptionButton(int changed, g1.r_2 composer, NullaryFunction onClick, String label, u1.r_2 modifier, boolean selected) { StatusCard(changed, composer, onClick, label, modifier, selected); }
+    public static final void OptionButton(int changed, g1.r_2 composer, hk.a_2 onClick, String label, u1.r_2 modifier, boolean selected) { StatusCard(changed, composer, onClick == null ? null : onClick::invoke, label, modifier, selected); }
     public static final void PlanTypeChip(int changed, long color, g1.r_2 composer, String label, u1.r_2 modifier) { showLabeledBox(changed, color, composer, label, modifier); }
     public static final void LabeledValue(String label, String value, long color, u1.r_2 modifier, g1.r_2 composer, int changed) { DrawTextBlock(label, value, color, modifier, composer, changed); }
     public static final void showSectionTitle(String text, g1.r_2 composer, int changed) { tagChip(text, composer, changed); }
     public static final void showIconRow(String title, String subtitle, String badge, h2.f_2 icon, long tint, boolean highlighted, hk.a_2 onClick, o1.d_2 content, g1.r_2 composer, int changed) { showActionCard(title, subtitle, badge, icon, tint, highlighted, onClick, content, composer, changed); }
     public static final void showStatusCard(String title, int count, boolean selected, hk.a_2 onClick, g1.r_2 composer, int changed) { showTitledCount(title, count, selected, onClick == null ? null : onClick::invoke, (Composer) composer, changed); }
-    public static final void EmptyState(String title, String content, NullaryFunction onClick, g1.r_2 composer, int changed) { showTitledSection(title, content, onClick, (Composer) composer, changed); }
+    public static final void EmptyState(String title, String content, hk.a_2 onClick, g1.r_2 composer, int changed) { showTitledSection(title, content, onClick == null ? null : onClick::invoke, (Composer) composer, changed); }
     public static final String periodLabel(String period, boolean english) { return formatBillingPeriod(period, english); }
     public static final String orderStatusLabel(String status, boolean english) { return formatOrderStatus(status, english); }
 

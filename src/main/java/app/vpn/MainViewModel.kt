@@ -215,6 +215,19 @@ class MainViewModel(
         @JvmStatic
         fun startConnection(vm: MainViewModel) = connect(vm)
 
+        // Writes a config file atomically, for callers without a view model at hand.
+        fun writeConfigFile(app: Application, name: String, content: String) {
+            val file = AtomicFile(File(app.filesDir, name))
+            val stream = file.startWrite()
+            try {
+                stream.write(content.toByteArray(Charsets.UTF_8))
+                file.finishWrite(stream)
+            } catch (e: Exception) {
+                file.failWrite(stream)
+                throw e
+            }
+        }
+
         // ---- from MainViewModel.4.kt
         // 依次按节点 id、配置中的出站信息匹配节点名称，均无结果时返回“自动选路”
         fun resolveNodeName(vm: MainViewModel, configText: String, nodeId: String?): String {
@@ -487,10 +500,11 @@ class MainViewModel(
             // that a newer action overtook changes no state.
             val sessionCheck = actionCounter
             _uiState.value = _uiState.value.copy(accountLoading = true)
+            var profile: MobileUserProfile? = null
             val result =
                 runCatching {
-                    val profile = withContext(Dispatchers.IO) { repository.parseUser(repository.getWithFailover("/api/v1/me", auth = true)) }
-                    val summary = loadAccountSnapshot(profile, repository)
+                    profile = withContext(Dispatchers.IO) { repository.parseUser(repository.getWithFailover("/api/v1/me", auth = true)) }
+                    val summary = loadAccountSnapshot(profile!!, repository)
                     val privateNodes =
                         try {
                             withContext(Dispatchers.IO) { repository2.readInventory() }
@@ -592,7 +606,7 @@ class MainViewModel(
                         _uiState.value =
                             _uiState.value.copy(
                                 accountLoading = false,
-                                errorMessage =
+                                error =
                                     toUserMessage(
                                         "账户信息暂时无法刷新，请稍后重试。",
                                         "Account information could not be refreshed. Try again later.",
@@ -671,7 +685,7 @@ class MainViewModel(
 
     private suspend fun startPrivateNode() {
         try {
-            val nodeId = uiState.value.selectedPrivateNodeId
+            val nodeId = uiState.value.selectedPrivateId
                 ?: throw PrivateNodeException("\u8bf7\u5148\u9009\u62e9\u79c1\u6709\u8282\u70b9\u3002", 0)
             val node = findPrivateNode(nodeId)
                 ?: throw PrivateNodeException("\u6240\u9009\u79c1\u6709\u8282\u70b9\u5df2\u5220\u9664\u3002", 0)
@@ -874,7 +888,7 @@ class MainViewModel(
         val updatedSnapshot = ConnectionTracker.current()
         if (updatedSnapshot?.isPrivate == true) return
         val cooldownSnapshot = cooldown
-        val remainingCooldown = cooldownSnapshot.blockedUntilMs - cooldownSnapshot.nowMs()
+        val remainingCooldown = cooldownSnapshot.blockedUntil - (cooldownSnapshot.clock.invoke() as Long)
         // The cooldown is clamped so a past blockedUntilMs gives 0. For example, blockedUntilMs
         // 1000 with nowMs 1500 gives 0, not -500.
         val cooldownRemaining = if (remainingCooldown < 0L) 0L else remainingCooldown
@@ -926,7 +940,7 @@ class MainViewModel(
     }
 
     fun setEnabled(enabled: Boolean) {
-        routingRules.prefs.edit().putBoolean("enabled", enabled).apply()
+        routingRules.preferences.edit().putBoolean("enabled", enabled).apply()
         uiState.value = uiState.value.copy(ruleEnabled = enabled)
     }
 
@@ -952,7 +966,7 @@ class MainViewModel(
     }
 
     fun setRoutingMode(mode: ProxyMode) {
-        routingRules.prefs.edit().putString("routing_mode", mode.name).apply()
+        routingRules.preferences.edit().putString("routing_mode", mode.name).apply()
         uiState.value = uiState.value.copy(routingMode = mode)
     }
 
@@ -963,13 +977,13 @@ class MainViewModel(
         guestStore.prefs.edit().clear().apply()
         syncJob?.cancel()
         stopHeartbeat()
-        SingBoxVpnService.stop(getApplication<Application>())
+        ApiBootstrap.stopManualConnect(getApplication<Application>())
         prefs.edit().remove("selected_guest_node_id").apply()
-        uiState.value = uiState.value.copy(guestNode = null, guestToken = null, guestNodeId = null, guestTrial = null, guestNodes = emptyList(), vpnState = "idle", connectedNodeId = null, message = message)
+        uiState.value = uiState.value.copy(guestTrial = null, selectedGuestNodeId = null, guestNodes = emptyList(), vpnState = "idle", connectedNodeName = null, message = message)
     }
 
     fun connect() {
-        if (uiState.value.isBusy || uiState.value.isConnecting) return
+        if (uiState.value.busy || uiState.value.connectionBusy) return
         if (connectionJob?.isActive == true) return
 
         val context = getApplication<Application>()
@@ -984,13 +998,13 @@ class MainViewModel(
         }
         // The connected status is captured before launch, so the job knows whether it started from
         // a connected state.
-        val j1 = uiState.value.connectionStatus == "connected"
+        val j1 = uiState.value.vpnState == "connected"
         emitEvent(HapticType.TAP)
         connectionJob = viewModelScope.launch(block = ConnectJobBody(this, context, j1))
     }
 
     fun requestAction(section: String, needsApi: Boolean, block: suspend () -> Unit) {
-        if (uiState.value.isLoading || uiState.value.isBusy) return
+        if (uiState.value.loading || uiState.value.busy) return
         requestGeneration += 1L
         viewModelScope.launch(block = ActionJob(this, block, needsApi, section))
     }
@@ -1035,55 +1049,41 @@ class MainViewModel(
             privateConnectPending = false
             connectionJob?.cancel()
             trafficJob?.cancel()
-            SingBoxVpnService.stop(getApplication<Application>())
+            ApiBootstrap.stopManualConnect(getApplication<Application>())
             stopHeartbeat()
             syncJob?.cancel()
         }
         repository.clearSession()
-        credentialStore.clear()
+        credentialStore.clearSession()
         accountJob?.cancel()
         uiState.update {
             var next = it.copy(
                 selectedNodeId = null,
-                searchQuery = "",
-                selectedGroupId = null,
-                nodeDetail = null,
-                groups = emptyList(),
-                subscriptions = emptyList(),
-                subscriptionUrl = null,
-                servers = emptyList(),
+                accessToken = null,
+                checkoutUrl = null,
                 announcements = emptyList(),
-                options = emptyMap(),
+                ticketDrafts = emptyMap<Any, Any>(),
                 devices = emptyList(),
                 orders = emptyList(),
-                currentOrder = null,
+                orderDetail = null,
                 plans = emptyList(),
-                currentPlan = null,
-                account = null,
-                emailVerified = false,
-                mfaEnabled = false,
+                subscription = null,
+                profile = null,
                 email = null,
-                userName = null,
-                balance = null,
-                expiresAt = null,
-                latencyResults = emptyMap(),
+                inviteSummary = null,
+                nodeQuality = emptyMap<Any, Any>(),
                 message = message,
             )
             // Connection fields are reset only when the VPN was actually stopped. A private
             // connection that stays up keeps its status, stats and route.
             if (!isConnected) {
                 next = next.copy(
-                    lastConnection = null,
-                    connectionStats = ConnectionStats(),
-                    guestToken = null,
-                    guestNodeId = null,
+                    coreTraffic = null,
+                    guestTrial = null,
+                    selectedGuestNodeId = null,
                     vpnState = "idle",
-                    connectedAt = null,
-                    reconnecting = false,
-                    connectedNodeId = null,
-                    activeRoute = null,
-                    heartbeatInfo = null,
-                    message = null,
+                    connectedNodeName = null,
+                    publicIp = null,
                 )
             }
             next
@@ -1316,7 +1316,7 @@ class MainViewModel(
                 activeRoute = null,
                 error = null
             )
-            SingBoxVpnService.stop(getApplication())
+            ApiBootstrap.stopManualConnect(getApplication<Application>())
             return
         }
         // Always-on VPN keeps the tunnel up; only record the attempt.
@@ -1409,26 +1409,28 @@ class MainViewModel(
         if (current.privateMode) {
             // Nothing starts if no private node is selected.
             current.selectedPrivateId?.let {
-                SingBoxVpnService.start(
+                ApiBootstrap.startManualConnect(
                     getApplication(),
-                    nodeId = it,
-                    nodeName = current.connectedNodeName,
-                    localIp = current.privateLocalIp
+                    false,
+                    it,
+                    current.connectedNodeName,
+                    null, current.privateLocalIp, 0
                 )
             }
         } else {
             val application = getApplication<Application>()
             val accessToken = current.accessToken
-            // A missing access token means a guest session, which uses the guest node and the
-            // trial country.
+            // A missing access token means a guest session, which uses the guest node and ends
+            // with the trial.
             val isGuest = accessToken == null
             val nodeId = if (accessToken == null) current.selectedGuestNodeId else selectedNodeId
-            val countryCode = if (accessToken == null) {
-                current.guestTrial?.countryCode
+            val expiresAt = if (accessToken == null) {
+                current.guestTrial?.expiresAt
             } else {
-                current.profile?.countryCode
+                null
             }
-            SingBoxVpnService.start(application, isGuest, nodeId, current.connectedNodeName, countryCode)
+            // Mask 32: not a private node; 64: no private local address.
+            ApiBootstrap.startManualConnect(application, isGuest, nodeId, current.connectedNodeName, expiresAt, null, 96)
         }
     }
 
@@ -1719,8 +1721,8 @@ class MainViewModel(
             refreshAccount()
         }
     }
-    suspend fun refreshStatus(force: Boolean) {
-        if (force || !uiState.value.accountLoading) refreshAccount()
+    fun refreshStatus(force: Boolean) {
+        if (force || !uiState.value.accountLoading) refresh()
     }
     suspend fun syncWithServer() = refreshAccount()
     suspend fun refreshTickets() {
@@ -1859,6 +1861,25 @@ class MainViewModel(
     fun describeIneligibility(reasons: List<String>): String = joinUnmetReasons(this, reasons)
     fun describeDenial(reason: String?): String =
         reason?.takeUnless { it.isBlank() } ?: localize("当前账户无法使用该线路。", "This account cannot use this route.")
+
+    // The config renderer and switch feedback the connect and switch paths use.
+    inner class ConfigRenderer {
+        fun build(config: String): String = adBlockPrefs.patchConfig(config)
+        fun render(config: String): String = build(config)
+    }
+    val configBuilder: ConfigRenderer get() = ConfigRenderer()
+    val configRenderer: ConfigRenderer get() = ConfigRenderer()
+    inner class SwitchFeedback {
+        fun onSuccess() = cooldown.reset()
+        fun onFailure() = cooldown.recordCall()
+    }
+    val switchFeedback: SwitchFeedback get() = SwitchFeedback()
+    inner class StatusPoller {
+        fun poll() = checkConnectivity()
+    }
+    val statusPoller: StatusPoller get() = StatusPoller()
+    fun application(): Application = getApplication()
+    fun resolveNodeTag(config: String, nodeId: String?): String = resolveNodeName(this, config, nodeId)
 
     // The tunnel.
     fun publishState() = clearConnectedState(this)

@@ -119,7 +119,7 @@ public final class SubscriptionContent implements TernaryFunction {
                 int intValue3 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    AppScopeScreensKt.StateSection(this.MetricRow, this.chooseLatestAttachment, composer3, 0);
+                    AppScopeScreensKt.SubscriptionSection(this.MetricRow, this.chooseLatestAttachment, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class SubscriptionContent implements TernaryFunction {
                 int intValue5 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    AppScopeScreensKt.StatePanel(this.MetricRow, this.chooseLatestAttachment, composer5, 0);
+                    AppScopeScreensKt.SecureAccessSection(this.MetricRow, this.chooseLatestAttachment, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class SubscriptionContent implements TernaryFunction {
                 int intValue6 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    AppScopeScreensKt.StateCard(this.MetricRow, this.chooseLatestAttachment, composer6, 0);
+                    AppScopeScreensKt.showConnectionStatus(this.MetricRow, this.chooseLatestAttachment, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (called compose.ComposeScope here).
+package compose;
+
+public class ComposeScope {
+}
