@@ -2,4 +2,6 @@
 package accounts;
 
 public class Login {
+    public Login(java.lang.String p0, auth.Outcome p1) {
+    }
 }

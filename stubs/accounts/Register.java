@@ -2,4 +2,6 @@
 package accounts;
 
 public class Register {
+    public Register(java.lang.String p0, java.lang.String p1, auth.Outcome p2) {
+    }
 }

@@ -2,4 +2,5 @@
 package kg;
 
 public class ChoiceHandler {
+    public void select(jh.PaymentSelection p0) {}
 }

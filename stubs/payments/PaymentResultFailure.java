@@ -2,5 +2,5 @@
 package payments;
 
 public class PaymentResultFailure extends payments.PaymentStateResult {
-    public Object message;
+    public text.ErrorMessage message;
 }

@@ -2,4 +2,5 @@
 package td;
 
 public class StateHandler {
+    public static void handle(td.StateHandler p0, qf.StateSnapshot p1, app.actions.StateEvent p2, xj.Continuation p3) {}
 }

@@ -23,12 +23,10 @@ public final class ConsentViewModel extends l1_2 {
 
     public ConsentViewModel(xe.j_2 consentConfig, f0_2 linkConfiguration, a0_2 linkAccountManager,
             Function1 dismissWithResult) {
+        super();
         ik.j_2.e(linkConfiguration, "linkConfiguration");
         ik.j_2.e(linkAccountManager, "linkAccountManager");
         ik.j_2.e(dismissWithResult, "dismissWithResult");
-        // The argument checks run before super(), so a bad argument fails before the superclass is
-        // set up.
-        super();
         this.consentConfig = consentConfig;
         this.linkAccountManager = linkAccountManager;
         this.dismissWithResult = dismissWithResult;

@@ -82,7 +82,7 @@ if ($composerValue.O(changedValue & 1, (changedValue & 3) != 2)) {
   } 
   k0_2.l((a_2)storedValue, modifierValue, false, null, null, null, null, o1.e_2.c(1721733604, new j1_2(1, label, enabled), $composerValue), $composerValue, 805306416, 508);
 } else {
-  $com.galnenia.ssr.R();
+  $composerValue.R();
 } 
 return z_2.a;
             }

@@ -152,7 +152,7 @@ if ($composerValue.O(changedValue & 1, (changedValue & 3) != 2)) {
   // Pairs with the b0 call above; keep both or neither.
   $composerValue.p(true);
 } else {
-  $com.galnenia.ssr.R();
+  $composerValue.R();
 } 
 return z_2.a;
             }
@@ -182,7 +182,7 @@ if ($composerValue.O(changedValue & 1, (changedValue & 3) != 2)) {
   long longValue = ((l0_2)$composerValue.j(m0_2.a)).f;
   c1_2.b(imageVectorValue, label, r1_2.m(o_2.a, 18), longValue, $composerValue, 384, 0);
 } else {
-  $com.galnenia.ssr.R();
+  $composerValue.R();
 } 
 return z_2.a;
             }
@@ -194,7 +194,7 @@ if ($composerValue.O(changedValue & 1, (changedValue & 3) != 2)) {
   String title = isExpanded ? "Choose apps" : "\u9009\u62e9\u5e94\u7528";
   q6_2.z0(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $composerValue, 0, 3072, 122878);
 } else {
-  $com.galnenia.ssr.R();
+  $composerValue.R();
 } 
 return z_2.a;
             }
@@ -208,7 +208,7 @@ if ($composerValue.O(changedValue & 1, (changedValue & 3) != 2)) {
   int resIdValue = isExpanded ? R.string.stripe_paymentsheet_close : R.string.stripe_back;
   l1_2.a(v6.f_2.u0(drawableId, $composerValue, 0), vl.l.N(resIdValue, $composerValue), null, ti.y_2.l($composerValue).h, $composerValue, 8, 4);
 } else {
-  $com.galnenia.ssr.R();
+  $composerValue.R();
 } 
 return z_2.a;
             }

@@ -65,7 +65,7 @@ import widgets.PaymentMethodRow;
  * Suspend lambda shared by several call sites; {@code label} selects which body runs
  * and {@code target} holds the object that body works on.
  */
-public final class ResumableTask extends SuspendLambda implements Function2 {
+public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public final Object target;
 

@@ -69,7 +69,7 @@ public final class ButtonIconLambda implements hk.e_2 {
                 composer1.p(false);
                 result = tj.z_2.a;
             } else {
-                com.galnenia.ssr.R();
+                composer1.R();
                 result = tj.z_2.a;
             }
         }

@@ -69,7 +69,7 @@ public final class CardLambda implements hk.e_2 {
                     String brandName = ((LinkBrand) captured).brandName();
                     z.o_2.c(icon, brandName, r1_2.c, null, null, 0.0F, new b2.l(5, seed), composer, 0x188, 56);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 tj.z_2 unit = tj.z_2.a;
                 return unit;
@@ -86,7 +86,7 @@ public final class CardLambda implements hk.e_2 {
                     // seed holds the width in its high 32 bits and the height in its low 32 bits, as float bits
                     cj.a_2.b((String) entry.getKey(), content, r1_2.e(r1_2.q(u1.o_2.a, Float.intBitsToFloat((int) (seed >> 32))), Float.intBitsToFloat((int) (seed & 0xFFFFFFFFL))), null, null, null, null, false, null, null, composer1, 0x180, 0, 0x7f0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer1.R();
                 }
                 tj.z_2 unit1 = tj.z_2.a;
                 return unit1;
@@ -188,7 +188,7 @@ public final class CardLambda implements hk.e_2 {
                     callback.d(e0.z_2.a, composer2, Integer.valueOf(0x6));
                     composer2.p(true);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer2.R();
                 }
                 tj.z_2 unit2 = tj.z_2.a;
                 return unit2;

@@ -9,11 +9,9 @@ public final class DelayedInvokeContinuation extends zj.i_2 implements hk.d_2 {
     public final hk.a_2 action;
 
     public DelayedInvokeContinuation(hk.a_2 action, xj.c_2 completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.action = action;
-        // The fields are assigned before super, so they are already set if the base constructor
-        // calls back into this object.
-        super(2, completion);
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class FooterLambda implements hk.d_2 {
                 z3_2.b(labelText, z.o_2.l(baseModifier, this.flag, null, null, onClick, 14), linkColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0x30000, 0, 0xFFD8);
                 composer.p(true);
             } else {
-                com.galnenia.ssr.R();
+                composer.R();
             }
             tj.z_2 unit = tj.z_2.a;
             return unit;
@@ -198,7 +198,7 @@ public final class FooterLambda implements hk.d_2 {
                     itemIndex = currentIndex;
                 }
             } else {
-                com.galnenia.ssr.R();
+                composer3.R();
             }
             tj.z_2 unit4 = tj.z_2.a;
             return unit4;

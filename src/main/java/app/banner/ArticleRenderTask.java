@@ -63,7 +63,7 @@ import pm.k3_2;
  * 8. invoke, create and invokeSuspend must agree on this mapping, because each one casts captured
  * to the type of its stage.
  */
-public final class ArticleRenderTask extends SuspendLambda implements Function2 {
+public final class ArticleRenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final Object captured;
     public boolean flag;

@@ -58,7 +58,7 @@ public abstract class CloseButton {
             composer.p(true);
         }
         else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         final g1.u1_2 scope = composer.r();
         if (scope != null) {

@@ -32,14 +32,14 @@ public final class DelegatingLambda implements Function2 {
                     // Fixed flags are used on every call. No captured changed value exists to pass
                     // on.
                     int changedFlags = ComposerUtils.updateChangedFlags(3127);
-                    CheckmarkComponents.AnimatedCheckmark(this.primary, this.secondary, this.onAction, composer, changedFlags);
+                    CheckmarkComponents.AnimatedCheckmark(this.primary, this.secondary, (hk.a_2) this.onAction, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int changedFlags = ComposerUtils.updateChangedFlags(3127);
-                    CheckmarkComponents.AnimatedCheckmark(this.primary, this.secondary, this.onAction, composer, changedFlags);
+                    CheckmarkComponents.AnimatedCheckmark(this.primary, this.secondary, (hk.a_2) this.onAction, composer, changedFlags);
                     break;
                 }
         }

@@ -97,7 +97,7 @@ public abstract class ScanScreens {
 					composer, flags >> 3 & 0xe | 0x30d80, 18);
 			composer.p(true);
 		} else {
-			com.galnenia.ssr.R();
+			composer.R();
 		}
 		// The stored callback keeps the original arguments and the incoming changed value, not the
 		// computed flags.
@@ -200,7 +200,7 @@ public abstract class ScanScreens {
 			closeOverlay(closeVisible, rotatedZone, deviceRotation, onClose, composer, shiftedLeft & 0x1c00 | 6 | shiftedLeft & 0xe000);
 			composer.p(true);
 		} else {
-			com.galnenia.ssr.R();
+			composer.R();
 		}
 		g1.u1_2 scope = composer.r();
 		if (scope != null) {
@@ -273,7 +273,7 @@ public abstract class ScanScreens {
 			// itself.
 			scanContent(scanState, tapZone, deviceRotation, onClose, onSuccessShown, (hk.a_2) rememberedError, composer, 0);
 		} else {
-			com.galnenia.ssr.R();
+			composer.R();
 		}
 		g1.u1_2 scope = composer.r();
 		if (scope != null) {

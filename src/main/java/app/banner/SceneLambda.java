@@ -51,7 +51,7 @@ public final class SceneLambda implements hk.d_2 {
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
                         PaymentSession.show(PaymentDefaults.contentPadding, PaymentDefaults.iconSize, this.action, composer, 3126);
                     } else {
-                        com.galnenia.ssr.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class SceneLambda implements hk.d_2 {
                         PaymentMethodKt.paymentMethodCard((hk.a_2) remembered, composer, 0);
                         composer.p(true);
                     } else {
-                        com.galnenia.ssr.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class SceneLambda implements hk.d_2 {
                         // accent colours.
                         w2.g(this.action, null, false, null, null, onClick, composer, 1572864, 62);
                     } else {
-                        com.galnenia.ssr.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -141,7 +141,7 @@ public final class SceneLambda implements hk.d_2 {
                         o1.d_2 content = VpnUtils.primaryButtonContent;
                         w2.b(this.action, fill, false, null, buttonColors, null, null, null, content, composer, 805306416, 492);
                     } else {
-                        com.galnenia.ssr.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class SceneLambda implements hk.d_2 {
                         o1.d_2 onClick = VpnUtils.tertiaryButtonContent;
                         w2.k(this.action, null, false, null, null, null, onClick, composer, 805306368, 510);
                     } else {
-                        com.galnenia.ssr.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -168,7 +168,7 @@ public final class SceneLambda implements hk.d_2 {
                         o1.d_2 content = o1.e_2.c(-1411609844, new SceneLambda(action, 8), composer);
                         x0.c0_2.d(TopBarComposables.title, null, content, null, contentColor, 0L, 0, composer, 1573254, 42);
                     } else {
-                        com.galnenia.ssr.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -179,7 +179,7 @@ public final class SceneLambda implements hk.d_2 {
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
                         x0.k1_2.a(this.action, null, false, TopBarComposables.navigationIcon, composer, 24576, 14);
                     } else {
-                        com.galnenia.ssr.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -22,8 +22,8 @@ public final class ActionLambda extends ik.a_2 implements Function2 {
     public final int id;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.id = id;
         super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
     }
 
     @Override

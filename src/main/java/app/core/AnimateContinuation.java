@@ -11,8 +11,8 @@ public final class AnimateContinuation extends ContinuationImpl {
     public final SessionState owner;
 
     public AnimateContinuation(SessionState sessionState, ContinuationImpl continuation) {
-        this.owner = sessionState;
         super(continuation);
+        this.owner = sessionState;
     }
 
     @Override

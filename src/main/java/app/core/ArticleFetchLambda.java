@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * $id picks the body: 0 updates an AnchorState, 1 turns article JSON into an Article, and 2 asks a
  * RuleViewModel to update.
  */
-public final class ArticleFetchLambda extends SuspendLambda implements Function2 {
+public final class ArticleFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $id;
     public final long $articleId;
     public Object L$0;
@@ -28,16 +28,16 @@ public final class ArticleFetchLambda extends SuspendLambda implements Function2
      * For id 0, L$0 is set later by create, to the coroutine receiver.
      */
     public ArticleFetchLambda(long j10, Continuation continuation) {
+        super(2, continuation);
         this.$id = 0;
         this.$articleId = j10;
-        super(2, continuation);
     }
 
     public ArticleFetchLambda(Object obj, long j10, Continuation continuation, int i4) {
+        super(2, continuation);
         this.$id = i4;
         this.L$0 = obj;
         this.$articleId = j10;
-        super(2, continuation);
     }
 
     @Override

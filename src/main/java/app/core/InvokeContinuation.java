@@ -8,8 +8,8 @@ public final class InvokeContinuation extends ContinuationImpl {
     public final GestureHandler owner;
 
     public InvokeContinuation(GestureHandler gestureHandler, ContinuationImpl continuation) {
-        this.owner = gestureHandler;
         super(continuation);
+        this.owner = gestureHandler;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core
 
 import app.vpn.AppStateStore
-import app.vpn.ConnectionState
+import app.vpn.TunnelPhase
 import app.vpn.TunnelSnapshot
 import app.vpn.VpnStopContinuation
 import com.galnenia.ssr.SingBoxVpnService
@@ -18,7 +18,7 @@ class ServiceRetryJob(
     private val kind: Int,
 ) : suspend (String) -> kotlin.Unit {
     override suspend fun invoke(code: String) {
-        AppStateStore.updateRoute(TunnelSnapshot(epoch, ConnectionState.FAILED, null, null, code))
+        AppStateStore.updateRoute(TunnelSnapshot(epoch, TunnelPhase.FAILED, null, null, code))
         service.broadcastState("failed", code)
         VpnStopContinuation(kind, service, -1).run()
     }

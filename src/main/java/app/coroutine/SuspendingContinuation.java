@@ -6,8 +6,8 @@ public final class SuspendingContinuation extends zj.c_2 {
     public final l state;
 
     public SuspendingContinuation(l state, xj.c_2 continuation) {
-        this.state = state;
         super(continuation);
+        this.state = state;
     }
 
     @Override

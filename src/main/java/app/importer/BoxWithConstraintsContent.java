@@ -57,7 +57,7 @@ public final class BoxWithConstraintsContent implements hk.e_2 {
             this.modifier.d(boxScope, composer, changed);
             composer.p(true);
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         return tj.z_2.a;
     }

@@ -91,7 +91,7 @@ public final class ComposeContentFactory implements hk.f_2 {
                     }
                     uh.t_2.b(intValue & 14, composer2, (hk.a_2) remembered, enabled);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer2.R();
                 }
                 return tj.z_2.a;
             case 3:
@@ -125,7 +125,7 @@ public final class ComposeContentFactory implements hk.f_2 {
                             z.o_2.h(y1.g_2.b(bounded, k0.f_2.a(radius)), 1, b2.t_2.b(0.2F, 14, b2.t_2.b), k0.f_2.a(radius)),
                             null, s2.p_2.b, 0.0F, null, composer3, 0x6038 | intValue2 >> 3 & 0xe, 104);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer3.R();
                 }
                 return tj.z_2.a;
             case 5:

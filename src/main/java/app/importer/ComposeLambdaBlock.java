@@ -127,7 +127,7 @@ public final class ComposeLambdaBlock implements hk.d_2 {
                     PrimaryButtonExtras.a(buttonState, this.enabled, secondaryAction, composer, 6);
                     composer.p(true);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return tj.z_2.a;
             }
@@ -173,7 +173,7 @@ public final class ComposeLambdaBlock implements hk.d_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return tj.z_2.a;
             }

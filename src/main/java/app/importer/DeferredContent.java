@@ -17,7 +17,7 @@ import app.mapping.MappingState;
 import app.mapping.OptionsMapping;
 import app.vpn.AppScopeScreensKt;
 import app.vpn.NodeListUi;
-import app.vpn.PaymentEvent;
+import app.vpn.TextDensity;
 import app.vpn.ProxyNodeEntry;
 import ti.ButtonSizes;
 import ti.ButtonUi;
@@ -179,7 +179,7 @@ public final class DeferredContent implements BinaryFunction {
             return unit;
          }
          case 7: {
-            PaymentEvent event = (PaymentEvent)payload;
+            TextDensity event = (TextDensity)payload;
             Function1 onEvent = (Function1)handler;
             Composer composer = (Composer)param1;
             ((Integer)param2).getClass();

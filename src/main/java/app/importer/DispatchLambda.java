@@ -111,7 +111,7 @@ public final class DispatchLambda implements Function2 {
                     int localIndex = flags - interval.a;
                     ((o1.d_2) interval.c.k).k(itemProvider.c, localIndex, composer, 0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -140,7 +140,7 @@ public final class NavContentLambda implements Function2 {
                     n6.u_2.h(navController, startDestination, modifier, null, function2, (Function1) thirdCallback, null, null,
                             function1, builder, composer, 1769472, 408);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class NavContentLambda implements Function2 {
                         composer.p(false);
                     }
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

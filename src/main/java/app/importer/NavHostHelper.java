@@ -53,7 +53,7 @@ public abstract class NavHostHelper {
             // On this path the restart lambda receives u1.o_2.a instead of the caller's modifier.
             modifier2 = u1.o_2.a;
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
             modifier2 = modifier;
         }
         u1_2 scope = composer.r();
@@ -82,7 +82,7 @@ public abstract class NavHostHelper {
             }
             g1.t_2.a(NavHostHelper.defaultSaver.a(packedSize), content, composer, 56);
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

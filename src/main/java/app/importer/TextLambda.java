@@ -60,7 +60,7 @@ public final class TextLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d1.c1_2.b(s5.m_2.o(), null, r1_2.m(e0.c_2.u(u1.o_2.a, 7), 18), this.color, composer, 432, 0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class TextLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d1.c1_2.b(sd.b_2.p(), null, r1_2.m(e0.c_2.u(u1.o_2.a, 8), 19), this.color, composer, 3504, 0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class TextLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d1.c1_2.b(s5.k.n(), null, r1_2.m(e0.c_2.u(u1.o_2.a, 6), 16), this.color, composer, 3504, 0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class TextLambda implements Function2 {
                     d1.c1_2.b(AppScopeScreensKt.categoryIcon(AppScopeScreensKt.localize("\u8ba2\u9605", "Subscription", composer)), null,
                             r1_2.m(e0.c_2.u(u1.o_2.a, 6), 17), this.color, composer, 432, 0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class TextLambda implements Function2 {
                     o3.a(null, k0.f_2.a, background, 0L, 0.0F, 0.0F, null,
                             o1.e_2.c(1123851722, new TextLambda(7, color), composer), composer, 12583296, 121);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class TextLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d1.c1_2.b(uj.y_2.w(), null, r1_2.m(e0.c_2.u(u1.o_2.a, 9), 28), this.color, composer, 3504, 0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class TextLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d1.c1_2.b(sh.s0_2.l(), null, r1_2.m(e0.c_2.u(u1.o_2.a, 7), 19), this.color, composer, 3504, 0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class TextLambda implements Function2 {
                     d1.c1_2.b(sc.b_2.v(), AppScopeScreensKt.localize("\u8282\u70b9\u8be6\u60c5", "Node details", composer), null,
                             this.color, composer, 0, 4);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class TextLambda implements Function2 {
                     l1_2.a(v6.f_2.u0(R.drawable.stripe_ic_chevron_down, composer, 0), null, r1_2.e(u1.o_2.a, 24),
                             this.color, composer, 440, 0);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import tj.z_2;
  * Two suspend bodies chosen by kind: target holds a ReviewViewModel for kind 0 and an x.c_2 for
  * kind 1.
  */
-public final class SignUpSuspendLambda extends zj.i_2 implements Function1 {
+public final class SignUpSuspendLambda extends zj.i_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

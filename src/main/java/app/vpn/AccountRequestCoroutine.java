@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * A single suspend lambda class serves four API requests, and caseIndex picks which one runs.
  * Cases 0 and 1 send order requests, case 2 resets a password, and any other value sends a code.
  */
-public final class AccountRequestCoroutine extends SuspendLambda implements Function2 {
+public final class AccountRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final String firstArg;
     public final String secondArg;

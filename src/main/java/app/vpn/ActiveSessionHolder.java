@@ -39,6 +39,14 @@ public final class ActiveSessionHolder {
         return (ConnectionLease) current.get();
     }
 
+    public static ConnectionLease currentSession() {
+        return getCurrent();
+    }
+
+    public static boolean isSessionActive(long epoch) {
+        return isActive(epoch);
+    }
+
     public static boolean isActive(long epoch) {
         ConnectionLease lease = getCurrent();
         return lease != null && lease.epoch == epoch;

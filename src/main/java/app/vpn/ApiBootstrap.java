@@ -649,14 +649,14 @@ public final class ApiBootstrap implements NetworkInterfaceIterator {
         ConnectionLease connectionLease = new ConnectionLease(epoch, automaticValue, profileId, profileName, extraConfigValue, enabled, extraOptionsValue);
         // The lease is published before the service is started so the service finds it on arrival.
         ConnectionTracker.leaseRef.set(connectionLease);
-        appStateStore.publishSnapshot(new TunnelSnapshot(epoch, ConnectionState.STARTING, profileName, null, null, 24));
+        appStateStore.publishSnapshot(new TunnelSnapshot(epoch, TunnelPhase.STARTING, profileName, null, null, 24));
         Intent connectIntent = new Intent(application, (Class<?>) SingBoxVpnService.class).setAction("com.galnenia.ssr.MANUAL_CONNECT").putExtra("connection_epoch", epoch);
         ik.j_2.d(connectIntent, "putExtra(...)");
         try {
             application.startForegroundService(connectIntent);
         } catch (Exception unused) {
             ConnectionTracker.clearLease();
-            appStateStore.publishSnapshot(new TunnelSnapshot(epoch, ConnectionState.FAILED, null, null, "SERVICE_START_DENIED", 12));
+            appStateStore.publishSnapshot(new TunnelSnapshot(epoch, TunnelPhase.FAILED, null, null, "SERVICE_START_DENIED", 12));
         }
     }
 
@@ -672,7 +672,7 @@ public final class ApiBootstrap implements NetworkInterfaceIterator {
         if (singBoxVpnService != null) {
             singBoxVpnService.stopEpoch = epoch;
         }
-        appStateStore.publishSnapshot(new TunnelSnapshot(epoch, ConnectionState.STOPPING, null, null, null, 28));
+        appStateStore.publishSnapshot(new TunnelSnapshot(epoch, TunnelPhase.STOPPING, null, null, null, 28));
         Intent stopIntent = new Intent("com.galnenia.ssr.STOP").setPackage(context.getPackageName());
         ik.j_2.d(stopIntent, "setPackage(...)");
         context.sendBroadcast(stopIntent);
@@ -680,7 +680,7 @@ public final class ApiBootstrap implements NetworkInterfaceIterator {
         // STOPPED is published here only when no service instance exists; otherwise the STOPPING
         // snapshot stands.
         if (SingBoxVpnService.instance == null) {
-            appStateStore.publishSnapshot(new TunnelSnapshot(epoch, ConnectionState.STOPPED, null, null, null, 28));
+            appStateStore.publishSnapshot(new TunnelSnapshot(epoch, TunnelPhase.STOPPED, null, null, null, 28));
         }
     }
 

@@ -580,9 +580,9 @@ public final class ApiClient {
         return devices;
     }
 
-    public static DeviceInfo parseIpInfo(ApiClient api, JSONObject response) {
+    public static MobileNetworkIdentity parseIpInfo(ApiClient api, JSONObject response) {
         JSONObject o = data(response);
-        return new DeviceInfo(o.optString("ip"), optNullable(o, "city"), optNullable(o, "region"), optNullable(o, "country"), optNullable(o, "loc"),
+        return new MobileNetworkIdentity(o.optString("ip"), optNullable(o, "city"), optNullable(o, "region"), optNullable(o, "country"), optNullable(o, "loc"),
                 optNullable(o, "org"), optNullable(o, "timezone"), o.has("ipinfo_available") ? o.optBoolean("ipinfo_available") : null,
                 optNullable(o, "source"), o.has("latitude") ? o.optDouble("latitude") : null, o.has("longitude") ? o.optDouble("longitude") : null,
                 VpnUtils.toStringList(o.optJSONArray("route_hops")));

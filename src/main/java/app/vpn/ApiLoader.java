@@ -14,7 +14,7 @@ import org.bouncycastle.crypto.signers.Ed25519Signer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ApiLoader extends zj.i_2 implements Function1 {
+public final class ApiLoader extends zj.i_2 implements Function1<Object, Object> {
     public final int kind;
     public final ApiClient tag;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * One suspend lambda serves nine API calls, chosen by state 0 to 8; firstArg and secondArg change
  * meaning per state, and any state above 7 runs the default branch.
  */
-public final class ApiRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ApiRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final String firstArg;
     public final String secondArg;

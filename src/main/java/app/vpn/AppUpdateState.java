@@ -12,17 +12,17 @@ public final class AppUpdateState {
     public final int progress;
     public final Uri downloadedUri;
     public final boolean wifiOnly;
-    public final AppUpdateStatus status;
+    public final UpdateStatus status;
 
     // Bits 0x10 and 0x20 of the mask select the default (true) for autoDownload and wifiOnly
     public AppUpdateState(int i, boolean z, boolean z2) {
         // Every other field starts empty: IDLE status, no info, progress 0, no downloaded Uri and
         // no message. Mask 48 makes both flags true whatever z and z2 are, while mask 0 uses them
         // as given.
-        this(AppUpdateStatus.IDLE, null, 0, null, (i & 16) != 0 ? true : z, (i & 32) != 0 ? true : z2, null);
+        this(UpdateStatus.IDLE, null, 0, null, (i & 16) != 0 ? true : z, (i & 32) != 0 ? true : z2, null);
     }
 
-    public AppUpdateState(AppUpdateStatus appUpdateStatus, AppUpdateInfo appUpdateInfo, int i, Uri uri, boolean z, boolean z2, String str) {
+    public AppUpdateState(UpdateStatus appUpdateStatus, AppUpdateInfo appUpdateInfo, int i, Uri uri, boolean z, boolean z2, String str) {
         this.status = appUpdateStatus;
         this.info = appUpdateInfo;
         this.progress = i;
@@ -33,10 +33,10 @@ public final class AppUpdateState {
     }
 
     // Each set bit in the mask keeps the current value of the matching field
-    public static AppUpdateState copy(AppUpdateState appUpdateState, AppUpdateStatus appUpdateStatus, AppUpdateInfo appUpdateInfo, int i, Uri uri, boolean z, boolean z2, String str, int i2) {
+    public static AppUpdateState copy(AppUpdateState appUpdateState, UpdateStatus appUpdateStatus, AppUpdateInfo appUpdateInfo, int i, Uri uri, boolean z, boolean z2, String str, int i2) {
         // Bits follow the parameter order: 1 status, 2 info, 4 progress, 8 uri, 16 autoDownload,
         // 32 wifiOnly, 64 message. For example, mask 123 (127 minus 4) replaces only progress.
-        AppUpdateStatus status = (i2 & 1) != 0 ? appUpdateState.status : appUpdateStatus;
+        UpdateStatus status = (i2 & 1) != 0 ? appUpdateState.status : appUpdateStatus;
         AppUpdateInfo info = (i2 & 2) != 0 ? appUpdateState.info : appUpdateInfo;
         int progress = (i2 & 4) != 0 ? appUpdateState.progress : i;
         Uri downloadedUri = (i2 & 8) != 0 ? appUpdateState.downloadedUri : uri;

@@ -2,7 +2,7 @@ package app.vpn;
 
 import app.functions.NullaryFunction;
 import intrinsics.FunctionOwner;
-import intrinsics.FunctionReference;
+import jvm.FunctionReference;
 import lang.Unit;
 import runtime.MutableState;
 

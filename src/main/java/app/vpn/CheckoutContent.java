@@ -117,7 +117,7 @@ public final class CheckoutContent implements hk.d_2 {
                     d1.o3.a(null, k0.f_2.a(13), containerColor, 0L, 0.0F, 0.0F, z.o_2.a(1, b2.t_2.b(0.18F, 14, color2)), o1.e_2.c(2004286018, new CheckoutContent(this.planName, plan, this.isAnnual, dataUsage, validUntil, color2), $composer), $composer, 14156160, 57);
                     $composer.p(true);
                 } else {
-                    $com.galnenia.ssr.R();
+                    $composer.R();
                 }
                 return tj.z_2.a;
             }
@@ -202,7 +202,7 @@ public final class CheckoutContent implements hk.d_2 {
                     $composer.p(true);
                     $composer.p(true);
                 } else {
-                    $com.galnenia.ssr.R();
+                    $composer.R();
                 }
                 return tj.z_2.a;
             }
@@ -311,7 +311,7 @@ public final class CheckoutContent implements hk.d_2 {
                     x0.r3_2.a(value, onSubmit, testTag, this.isAnnual, null, composableLambda, composableLambda$1, null, options, null, true, 0, 0, shape, colors, $composer, 806879232);
                     $composer.p(true);
                 } else {
-                    $com.galnenia.ssr.R();
+                    $composer.R();
                 }
                 return tj.z_2.a;
             }

@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
                   "The JSON includes node credentials. Select a trusted location.", composer), null, 0L, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            com.galnenia.ssr.R();
+            composer.R();
          }
          return unit;
       }
@@ -117,7 +117,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
          int changed = (Integer) second;
          // This kind draws nothing; only the negative branch has an effect.
          if (!composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            com.galnenia.ssr.R();
+            composer.R();
          }
          return unit;
       }
@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
             x0.l1_2.a(v6.f_2.u0(R.drawable.stripe_ic_paymentsheet_back, composer, 0),
                   vl.l.N(R.string.stripe_back, composer), null, 0L, composer, 8, 12);
          } else {
-            com.galnenia.ssr.R();
+            composer.R();
          }
          return unit;
       }
@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
             }
             qh.a_2.c(blikState, (hk.a_2) onDismiss, null, composer, 48, 4);
          } else {
-            com.galnenia.ssr.R();
+            composer.R();
          }
          return unit;
       }
@@ -169,7 +169,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
             }
             qh.a_2.c(blikState, (hk.a_2) onDismiss, null, composer, 48, 4);
          } else {
-            com.galnenia.ssr.R();
+            composer.R();
          }
          return unit;
       }
@@ -238,7 +238,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
             z.o_2.c(v6.f_2.u0(R.drawable.stripe_ic_cbc, composer, 0), null, e0.r1_2.c, null, s2.p_2.e, 0.0F, null,
                   composer, 25016, 104);
          } else {
-            com.galnenia.ssr.R();
+            composer.R();
          }
          return unit;
       }
@@ -249,7 +249,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
             x0.l1_2.a(v6.f_2.u0(R.drawable.stripe_ic_paymentsheet_close, composer, 0),
                   vl.l.N(R.string.stripe_paymentsheet_close, composer), null, ti.y_2.l(composer).h, composer, 8, 4);
          } else {
-            com.galnenia.ssr.R();
+            composer.R();
          }
          return unit;
       }
@@ -310,7 +310,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
             x0.l1_2.a(v6.f_2.u0(R.drawable.stripe_ic_search, composer, 0),
                   vl.l.N(R.string.stripe_address_search_content_description, composer), null, 0L, composer, 8, 12);
          } else {
-            com.galnenia.ssr.R();
+            composer.R();
          }
          return unit;
       }

@@ -24,7 +24,7 @@ public boolean isEligible() {
     boolean expired = reasons.stream().anyMatch(reason -> "SUBSCRIPTION_EXPIRED".equalsIgnoreCase(reason))
         || "expired".equalsIgnoreCase(subscriptionStatus)
         || expiresAt != null
-        && java.util.Objects.equals(NetworkUtils.parseInstant(expiresAt) instanceof Instant instant
+        && java.util.Objects.equals((Object) NetworkUtils.parseInstant(expiresAt) instanceof Instant instant
             ? instant.isBefore(Instant.now()) : null, true);
     boolean exhausted = remainingBytes != null && limitBytes != null && limitBytes > 0 && remainingBytes <= 0;
     return eligible && "active".equalsIgnoreCase(subscriptionStatus) && !expired && !exhausted;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.FieldUtils;
 import text.BuilderUtils;
 
-public final class DeviceInfo {
+public class DeviceInfo {
 
     public final String ip;
 

@@ -48,7 +48,7 @@ public final class EditState {
             List listJsonObjects = VpnUtils.toJsonObjects(jSONObjectJsonObject.optJSONArray("outbounds"));
             List listJsonObjects2 = VpnUtils.toJsonObjects(jSONObjectJsonObject.optJSONArray("endpoints"));
             // Tags are mapped to positional names (node-1, node-2, ...) so that renaming does not change the result.
-            ArrayList arrayListConcat = CollectionUtils2.concat(listJsonObjects, listJsonObjects2);
+            ArrayList arrayListConcat = (ArrayList) CollectionUtils2.concat(listJsonObjects, listJsonObjects2);
             ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(arrayListConcat, 10));
             int i = 0;
             int i2 = 0;

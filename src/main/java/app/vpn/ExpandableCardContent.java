@@ -177,7 +177,7 @@ public final class ExpandableCardContent implements hk.e_2 {
          composer.p(true);
       } else {
          // Nothing in the card is emitted on this path.
-         com.galnenia.ssr.R();
+         composer.R();
       }
 
       return tj.z_2.a;

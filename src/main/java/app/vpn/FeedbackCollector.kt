@@ -97,7 +97,7 @@ class FeedbackCollector : FlowCollector<Any> {
         val state = viewModel._uiState.value
 
         when (snapshot.phase) {
-            ConnectionState.STOPPED -> {
+            TunnelPhase.STOPPED -> {
                 // A STOPPED snapshot during an active connect job, or while preparing or
                 // authorizing, leaves the UI unchanged.
                 if (viewModel.connectJob?.isActive == true ||
@@ -126,8 +126,8 @@ class FeedbackCollector : FlowCollector<Any> {
                 if (wasStopping) viewModel.confirmSwitch(true)
             }
 
-            ConnectionState.STARTING,
-            ConnectionState.VERIFYING -> {
+            TunnelPhase.STARTING,
+            TunnelPhase.VERIFYING -> {
                 val target = ActiveSessionHolder.getCurrent()
                 // Without a current session the snapshot is ignored.
                 if (target == null) {
@@ -154,7 +154,7 @@ class FeedbackCollector : FlowCollector<Any> {
                 }
             }
 
-            ConnectionState.CONNECTED -> {
+            TunnelPhase.CONNECTED -> {
                 if (viewModel.observeJob?.isActive == true) return
                 viewModel.authorizing = true
                 val active = ActiveSessionHolder.getCurrent()?.takeIf { it.privateNode }
@@ -185,13 +185,13 @@ class FeedbackCollector : FlowCollector<Any> {
                 viewModel.updateStats(true)
             }
 
-            ConnectionState.STOPPING -> {
+            TunnelPhase.STOPPING -> {
                 state.vpnState == "stopping"
             }
 
             // Both phases end in vpnState "failed" and confirmSwitch(false).
-            ConnectionState.REVOKED,
-            ConnectionState.FAILED -> {
+            TunnelPhase.REVOKED,
+            TunnelPhase.FAILED -> {
                 viewModel.authorizing = false
                 viewModel.observeJob?.cancel()
                 viewModel.stopHeartbeat()

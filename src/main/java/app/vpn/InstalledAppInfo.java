@@ -4,11 +4,11 @@ package app.vpn;
  * Value type. equals and hashCode both use packageName and label, so the same package with a
  * different label is a different entry.
  */
-final class AndroidInstalledApp {
+public final class InstalledAppInfo {
     public final String packageName;
     public final String label;
 
-    public AndroidInstalledApp(String packageName, String label) {
+    public InstalledAppInfo(String packageName, String label) {
         this.packageName = packageName;
         this.label = label;
     }
@@ -18,10 +18,10 @@ final class AndroidInstalledApp {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AndroidInstalledApp)) {
+        if (!(obj instanceof InstalledAppInfo)) {
             return false;
         }
-        AndroidInstalledApp other = (AndroidInstalledApp) obj;
+        InstalledAppInfo other = (InstalledAppInfo) obj;
         if (!ik.j_2.a(this.packageName, other.packageName)) {
             return false;
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Resolves a host to its first IPv4 address through the given network, skipping IPv6 results. The
  * two variants differ only in how failure is reported.
  */
-public final class Ipv4Resolver extends SuspendLambda implements Function2 {
+public final class Ipv4Resolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object host;
     public final int variant;
     public final Network network;

@@ -215,6 +215,8 @@ class MainViewModel(
         @JvmStatic
         fun startConnection(vm: MainViewModel) = connect(vm)
 
+        fun formatHostPort(port: Int, host: String): String? = NetworkUtils.formatHostPort(port, host)
+
         // Writes a config file atomically, for callers without a view model at hand.
         fun writeConfigFile(app: Application, name: String, content: String) {
             val file = AtomicFile(File(app.filesDir, name))
@@ -1094,8 +1096,8 @@ class MainViewModel(
         uiState.update {
             // This is a compare-and-remove: the key is dropped only if it still holds the value
             // the caller saw, so a newer value written in between survives.
-            if (it.options[key] == value) {
-                it.copy(options = it.options - key)
+            if (it.ticketDrafts[key] == value) {
+                it.copy(ticketDrafts = it.ticketDrafts - key)
             } else { it }
         }
     }
@@ -1104,7 +1106,7 @@ class MainViewModel(
         // Only keys scoped to the current user, as "<userId>:...", are stored. Any other key is
         // ignored.
         if (key.startsWith(uiState.value.userId + ":")) {
-            uiState.update { it.copy(options = it.options + (key to value)) }
+            uiState.update { it.copy(ticketDrafts = it.ticketDrafts + (key to value)) }
         }
     }
 
@@ -1153,7 +1155,7 @@ class MainViewModel(
             authStore.saveToken(session.token)
             // The session must be active (case-insensitive) and have more than zero bytes left; a
             // zero balance counts as ended.
-            if (!session.status.equals("active", ignoreCase = true) || session.remainingBytes <= 0L) {
+            if (!session.status.equals("active", ignoreCase = true) || session.trafficLimitBytes - session.usedBytes <= 0L) {
                 throw IllegalStateException(
                     localize(
                         "游客体验已结束或流量已用完，请登录账户继续使用。",
@@ -1173,7 +1175,7 @@ class MainViewModel(
                 // The token is saved after every poll, so the stored token tracks the latest
                 // session.
                 authStore.saveToken(session.token)
-                if (!session.status.equals("active", ignoreCase = true) || session.remainingBytes <= 0L) {
+                if (!session.status.equals("active", ignoreCase = true) || session.trafficLimitBytes - session.usedBytes <= 0L) {
                     throw IllegalStateException(
                         localize(
                             "游客体验已结束，请登录账户继续使用。",
@@ -1235,7 +1237,7 @@ class MainViewModel(
                 )
 
             val rawConfig = readConfigJson(selectedNode.second)
-            val parsedConfig = adBlockPrefs.transformConfig(rawConfig)
+            val parsedConfig = adBlockPrefs.patchConfig(rawConfig)
             val application = getApplication<Application>()
             // The unmodified config is kept next to the routing-transformed one that is written
             // after it.
@@ -1250,14 +1252,14 @@ class MainViewModel(
                 "Guest route ready. Complete the system VPN authorization."
             )
             uiState.value = previousState.copy(
-                sessionToken = nodeId,
+                selectedGuestNodeId = nodeId,
                 vpnPrepareRequest = System.currentTimeMillis(),
                 guestTrial = session,
                 guestNodes = guestNodes,
                 vpnState = "authorizing",
                 busy = false,
                 serviceType = connectedStatus,
-                serviceStatus = statusMessage
+                message = statusMessage
             )
         }
 
@@ -1881,6 +1883,8 @@ class MainViewModel(
     fun application(): Application = getApplication()
     fun resolveNodeTag(config: String, nodeId: String?): String = resolveNodeName(this, config, nodeId)
 
+    fun applySetting(key: String, value: Any?) = removeOption(key, value as JsonValue?)
+    fun selectOption(nodeId: String) = selectNode(nodeId)
     // The tunnel.
     fun publishState() = clearConnectedState(this)
     fun clearConnectedState() = clearConnectedState(this)
@@ -1908,6 +1912,20 @@ class MainViewModel(
             uiState.update { it.copy(auditRunning = false, auditDns = dns, auditAt = System.currentTimeMillis()) }
             updateStats(true)
         }
+    }
+
+    // Helpers the parts call under their own names.
+    suspend fun runConnection() = runNodeCheck(this)
+    suspend fun refreshNodes() = loadNodes()
+    suspend fun refreshProfile() = refreshAccount()
+    suspend fun syncProfile() = refreshAccount()
+    suspend fun prefetchCatalog() = refreshCatalog()
+    suspend fun refreshPrivateNode(ticketId: String, token: String) {
+        val ticket = runCatching {
+            withContext(Dispatchers.IO) { ApiClient.parseTicket(repository.getWithFailover("/api/v1/tickets/" + ApiClient.urlEncode(repository, ticketId), auth = true)) }
+        }.getOrNull() ?: return
+        if (token != repository.accessToken) return
+        uiState.update { state -> state.copy(tickets = state.tickets.map { if ((it as MobileTicket).id == ticket.id) ticket else it }) }
     }
 
     // Helpers the parts call.

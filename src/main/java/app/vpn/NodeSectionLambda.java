@@ -72,7 +72,7 @@ public final class NodeSectionLambda implements hk.d_2 {
                     // Closes the box node opened at the start of this branch.
                     composerImpl.p(true);
                 } else {
-                    com.galnenia.ssr.R();
+                    composerImpl.R();
                 }
                 return tj.z_2.a;
             default:
@@ -81,7 +81,7 @@ public final class NodeSectionLambda implements hk.d_2 {
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     sc.b_2.a(this.isPrivate, null, this.compact, composerImpl2, 48, 4);
                 } else {
-                    com.galnenia.ssr.R();
+                    composerImpl2.R();
                 }
                 return tj.z_2.a;
         }

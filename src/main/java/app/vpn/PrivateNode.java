@@ -40,6 +40,10 @@ public final class PrivateNode {
         this.updatedAt = j;
     }
 
+    public String id() {
+        return id;
+    }
+
     /**
      * Each bit of i that is set keeps the source value, and a clear bit takes the argument. Bit 1
      * covers id, 64 covers favorite and 512 covers updatedAt. For example, i = 513 (1 | 512) keeps

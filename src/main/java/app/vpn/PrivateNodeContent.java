@@ -89,7 +89,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                     }
                     NodeListUi.showSectionCard(title, icon, NodeListUi.successColor, VpnUtils.cardShape, composer, 3456);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                     d1.x3_2.b(LocalizedText.pick("🧭 入口延迟只代表节点端口可达。VPN 连接还会验证实际公网出口。", "🧭 Entry latency measures reachability. VPN connection verifies the public exit.", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     d1.x3_2.b(LocalizedText.pick("🔐 配置保存在本机加密节点库，可手动导出迁移。", "🔐 Configurations are stored in an encrypted local library and can be exported manually.", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     NodeListUi.showSectionCard(LocalizedText.pick("使用提示", "How it works", composer), sc.b_2.u(), NodeListUi.successColor, VpnUtils.infoCardShape, composer, 3456);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     d1.x3_2.b(LocalizedText.pick("应用到私有线路", "Apply to private route", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     d1.x3_2.b(LocalizedText.pick("识别并预览", "Review import", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     d1.x3_2.b(LocalizedText.pick("节点已移除。", "The node was removed.", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                     // change with it: 384 and 262138 instead of 0 and 262142.
                     d1.x3_2.b(LocalizedText.pick("删除", "Delete", composer), null, NodeListUi.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     d1.x3_2.b(LocalizedText.pick("取消", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     d1.x3_2.b(LocalizedText.pick("选择位置", "Choose location", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     d1.x3_2.b(LocalizedText.pick("取消", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     x0.z3_2.b(vl.l.N(R.string.stripe_upi_polling_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -302,7 +302,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                     e0.c_2.e(composer, e0.z_2.b());
                     composer.p(true);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                     uh.w2.n(y1.g_2.b(e0.c_2.h(e0.r1_2.r(e0.r1_2.g(modifier, 0.0F, imageScope.a(), 1), 0.0F, imageScope.b(), 1), 1.5F),
                             k0.f_2.a(3)), composer, 48);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -331,7 +331,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                     x0.z3_2.b(vl.l.N(R.string.stripe_continue_button_label, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -345,7 +345,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 // Neither branch emits content. When composer.O returns true nothing happens;
                 // otherwise R() is called.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -386,7 +386,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 int changed = (Integer) third;
                 // Same as case 15, and rowScope is not passed to ik.j_2.e here or in case 20.
                 if (!composer.O(1 & changed, (changed & 0x11) != 16)) {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -395,7 +395,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 g1.r_2 composer = (g1.r_2) second;
                 int changed = (Integer) third;
                 if (!composer.O(1 & changed, (changed & 0x11) != 16)) {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -411,7 +411,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                     // above.
                     x0.k0_2.i(tabScope, null, null, composer, changed & 0xe);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -426,7 +426,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                     // Identical to case 21, including the bits passed on.
                     x0.k0_2.i(tabScope, null, null, composer, changed & 0xe);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -445,7 +445,7 @@ public final class PrivateNodeContent implements hk.e_2 {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     x0.b3_2.a(null, null, 0L, 0L, 0L, 0.0F, composer, changed & 0xe);
                 } else {
-                    com.galnenia.ssr.R();
+                    composer.R();
                 }
                 return unit;
             }

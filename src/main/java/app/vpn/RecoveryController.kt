@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException
 typealias VpnConnectionManager = RecoveryController
 typealias ConnectionController = RecoveryController
 typealias CoreSession = ConnectionLease
+typealias ConnectionStatus = TunnelPhase
 typealias HttpStatusException = StatusCodeException
 
 /**
@@ -180,7 +181,7 @@ class RecoveryController(
     }
 
     suspend fun verifyConnection(lease: ConnectionLease) {
-        updateState(ConnectionState.VERIFYING)
+        updateState(TunnelPhase.VERIFYING)
 
         delay(700L)
 
@@ -212,7 +213,7 @@ class RecoveryController(
 
         // The failure count resets only after a full successful verification.
         failureCount = 0
-        updateState(ConnectionState.CONNECTED, exitIp)
+        updateState(TunnelPhase.CONNECTED, exitIp)
         notifier("已连接 · ${lease.nodeName.orEmpty()}")
     }
 
@@ -230,7 +231,7 @@ class RecoveryController(
     }
 
     // Publishes the state for the lease currently held, if any.
-    fun updateState(state: ConnectionState, exitIp: String? = null) {
+    fun updateState(state: TunnelPhase, exitIp: String? = null) {
         val lease = connectionTracker.holding ?: return
         AppStateStore.updateRoute(
             TunnelSnapshot(lease.epoch, state, lease.nodeName, exitIp, null),

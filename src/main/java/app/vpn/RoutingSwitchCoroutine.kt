@@ -58,7 +58,7 @@ class RoutingSwitchCoroutine(
                 // authorizing is false.
                 check(viewModel.authorizing)
                 AppStateStore.updateRoute(
-                    TunnelSnapshot(config.getEpoch(), ConnectionState.CONNECTED, config.nodeName, exitIp)
+                    TunnelSnapshot(config.getEpoch(), TunnelPhase.CONNECTED, config.nodeName, exitIp)
                 )
                 viewModel.getUiStateFlow().update {
                     it.copy(

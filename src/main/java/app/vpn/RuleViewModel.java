@@ -18,8 +18,8 @@ public final class RuleViewModel extends AndroidViewModel {
    public int mode;
 
    public RuleViewModel(Application application) {
-      ik.j_2.e(application, "application");
       super(application);
+      ik.j_2.e(application, "application");
       this.store = new n8.y_2(application);
       this.uiState = xk.s0_2.b(new MagazineState(uj.t_2.i, 0, true, false, false, null, false, false));
       this.uiStateFlow = new xk.n0_2(this.uiState);

@@ -2,7 +2,6 @@ package app.vpn;
 
 import java.util.Iterator;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -29,7 +28,7 @@ public final class RulesContinuation extends zj.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering convert. The null arguments mean convert
         // takes its state from these fields.

@@ -415,7 +415,7 @@ public final class SettingsContent3 implements hk.e_2 {
                     // The status falls back from eligibility, to the subscription summary, to the
                     // localized waiting text, in that order. An eligibility status always wins
                     // when present.
-                    String str3 = connectionEligibility != null ? connectionEligibility.subscriptionStatus : null;
+                    String str3 = connectionEligibility != null ? connectionEligibility.subscriptionStatus() : null;
                     if (str3 == null) {
                         str3 = subscriptionSummary != null ? subscriptionSummary.status : null;
                     }
@@ -431,7 +431,7 @@ public final class SettingsContent3 implements hk.e_2 {
                     AppScopeScreensKt.ColoredInfoRow(subscriptionIcon, localize5, str3, connectionEligibility != null && !connectionEligibility.isEligible() ? b2.z_2.d(4293939047L) : AppScopeScreensKt.colorMuted, composer21, 0);
                     h2.f_2 timer = sh.q0_2.g();
                     String localize6 = AppScopeScreensKt.localize("\u5230\u671f\u65f6\u95f4", "Expires", composer21);
-                    String str4 = connectionEligibility != null ? connectionEligibility.expiresAt : null;
+                    String str4 = connectionEligibility != null ? connectionEligibility.expiresAt() : null;
                     // Expiry prefers eligibility.expiresAt, then subscription.expiresAt. When both
                     // are missing, formatDate receives null.
                     AppScopeScreensKt.ColoredInfoRow(timer, localize6, AppScopeScreensKt.formatDate(str4 == null ? subscriptionSummary != null ? subscriptionSummary.expiresAt : null : str4), AppScopeScreensKt.accentColor, composer21, 3072);

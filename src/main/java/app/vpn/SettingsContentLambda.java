@@ -200,7 +200,7 @@ public final class SettingsContentLambda implements hk.e_2 {
                     f3.r0_2 textStyle3 = ((d1.b4_2) composerImpl.j(d1.c4_2.a)).l;
                     AppScopeScreensKt.LabelText(str8, null, ((d1.l0_2) composerImpl.j(d1.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 65530);
                 } else {
-                    com.galnenia.ssr.R();
+                    composerImpl.R();
                 }
                 return tj.z_2.a;
             case 1:

@@ -11,7 +11,7 @@ object StartupCheckCoroutine {
         var bar = false
         var caught: Exception? = null
         try {
-            service.updateState(ConnectionState.STARTING)
+            service.updateState(ConnectionStatus.STARTING)
 
             val exp = service.authExpiry
             val stamp = System.currentTimeMillis()

@@ -58,7 +58,7 @@ public final class StateActionReference extends internal.BoundReference implemen
                 return core.UnitValue.INSTANCE;
             }
             case 1: {
-                UiDensity density = (UiDensity) arg;
+                TextDensity density = (TextDensity) arg;
                 internal.Checks.checkNotNullParameter(density, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.getClass();

@@ -46,8 +46,8 @@ public final class StopTaskJob extends SuspendLambda implements Function2 {
         xk.n0_2 stateFlow = AppStateStore.state;
         // A stop for an older session must not overwrite a newer session's state. FAILED and
         // REVOKED are kept as they are instead of being replaced with STOPPED.
-        if (((TunnelSnapshot) ((xk.d1_2) stateFlow.i).getValue()).epoch == this.sessionId && !l.b0(new ConnectionState[]{ConnectionState.FAILED, ConnectionState.REVOKED}).contains(((TunnelSnapshot) ((xk.d1_2) stateFlow.i).getValue()).phase)) {
-            TunnelSnapshot snapshot = new TunnelSnapshot(this.sessionId, ConnectionState.STOPPED, null, null, null, 28);
+        if (((TunnelSnapshot) ((xk.d1_2) stateFlow.i).getValue()).epoch == this.sessionId && !l.b0(new TunnelPhase[]{TunnelPhase.FAILED, TunnelPhase.REVOKED}).contains(((TunnelSnapshot) ((xk.d1_2) stateFlow.i).getValue()).phase)) {
+            TunnelSnapshot snapshot = new TunnelSnapshot(this.sessionId, TunnelPhase.STOPPED, null, null, null, 28);
             appStateStore.updateSnapshot(snapshot);
             // The snapshot is published only after the stored state has been updated.
             AppStateStore.publish(new TunnelCoverage());

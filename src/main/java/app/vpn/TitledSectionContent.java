@@ -3,15 +3,14 @@ package app.vpn;
 import app.functions.BinaryFunction;
 import g1.Composer;
 import g1.ComposerUtils;
-import o1.Callback;
 import tj.Unit;
 
 /**
  * Re-invokes showTitledItem with the captured arguments. The default mask is forwarded unchanged.
  */
 public final class TitledSectionContent implements BinaryFunction {
-    public final BinaryFunction $content;
-    public final Callback $icon;
+    public final hk.d_2 $content;
+    public final o1.d_2 $icon;
     public final int $default;
     public final float $weight;
     public final String $title;
@@ -20,7 +19,7 @@ public final class TitledSectionContent implements BinaryFunction {
     /**
      * The changed argument is not stored.
      */
-    public TitledSectionContent(String title, String summary, float weight, BinaryFunction content, Callback icon, int changed, int defaultMask) {
+    public TitledSectionContent(String title, String summary, float weight, hk.d_2 content, o1.d_2 icon, int changed, int defaultMask) {
         this.$title = title;
         this.$summary = summary;
         this.$weight = weight;

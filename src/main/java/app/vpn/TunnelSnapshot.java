@@ -8,12 +8,12 @@ import java.util.Objects;
  */
 public final class TunnelSnapshot {
     public final long epoch;
-    public final ConnectionState phase;
+    public final TunnelPhase phase;
     public final String nodeName;
     public final String publicIp;
     public final String errorCode;
 
-    public TunnelSnapshot(long epoch, ConnectionState phase, String nodeName, String publicIp, String errorCode) {
+    public TunnelSnapshot(long epoch, TunnelPhase phase, String nodeName, String publicIp, String errorCode) {
         this.epoch = epoch;
         this.phase = phase;
         this.nodeName = nodeName;
@@ -21,20 +21,20 @@ public final class TunnelSnapshot {
         this.errorCode = errorCode;
     }
 
-    public TunnelSnapshot(long epoch, ConnectionState phase, String nodeName, String publicIp) {
+    public TunnelSnapshot(long epoch, TunnelPhase phase, String nodeName, String publicIp) {
         this(epoch, phase, nodeName, publicIp, null);
     }
 
     /** Bits of mask put the defaults (0, STOPPED, null, null, null) in place of the arguments. */
-    public TunnelSnapshot(long epoch, ConnectionState phase, String nodeName, String publicIp, String errorCode, int mask) {
-        this((mask & 1) != 0 ? 0L : epoch, (mask & 2) != 0 ? ConnectionState.STOPPED : phase,
+    public TunnelSnapshot(long epoch, TunnelPhase phase, String nodeName, String publicIp, String errorCode, int mask) {
+        this((mask & 1) != 0 ? 0L : epoch, (mask & 2) != 0 ? TunnelPhase.STOPPED : phase,
                 (mask & 4) != 0 ? null : nodeName, (mask & 8) != 0 ? null : publicIp, (mask & 16) != 0 ? null : errorCode);
     }
 
     public final long getEpoch() { return epoch; }
     public final long getSessionId() { return epoch; }
-    public final ConnectionState getPhase() { return phase; }
-    public final ConnectionState getState() { return phase; }
+    public final TunnelPhase getPhase() { return phase; }
+    public final TunnelPhase getState() { return phase; }
     public final String getNodeName() { return nodeName; }
     public final String getPublicIp() { return publicIp; }
     public final String getExitIp() { return publicIp; }

@@ -31,7 +31,7 @@ public final class UpdateInstallHandler extends FunctionReference implements Fun
         Uri uri = (Uri) obj;
         // A null Uri throws here, before any install step runs.
         Intrinsics.checkNotNullParameter(uri, "p0");
-        AppScopeScreensKt.installApk(this.context, this.launcher, this.state, uri);
+        AppScopeScreensKt.installApk(this.context, (d.n_2) this.launcher, (g1.z0) this.state, uri);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ConfirmationScreen extends Screen {
             // the callee.
             PaymentScreens.showProcessing(sheetState, callback, (hk.a_2) completeCallback, composer, flags & 14);
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 r = composer.r();
         if (r != null) {

@@ -36,7 +36,7 @@ public final class DelayScreen extends Screen {
             // content lambda.
             PaymentScreens.showCardBrand((qf.k) tunnel.j, (String) tunnel.k, composer, flags & 14);
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 r = composer.r();
         if (r != null) {

@@ -39,7 +39,7 @@ public final class ErrorScreen extends Screen {
             flags |= composer.h(this) ? 32 : 16;
         }
         if (!composer.O(flags & 1, (flags & 19) != 18)) {
-            com.galnenia.ssr.R();
+            composer.R();
         } else {
             dd.g1_2 msg = this.message;
             // Only the scope slot is forwarded, so showWarning compares title and message itself.

@@ -63,7 +63,7 @@ public abstract class PaymentScreens {
             showCardDetails(state.cardBrand, state.last4, mm.b_2.Y(state.footnote, composer),
                     o1.e_2.c(439072355, new a0.g_2(20, state, onPrimaryButtonPress), composer), composer, flags & 14 | 24576);
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 r0 = composer.r();
         if (r0 != null) {
@@ -125,7 +125,7 @@ public abstract class PaymentScreens {
             // flags >> 12 & 14 moves the content slot (bits 13-15) down to bits 1-3.
             content.e(composer, flags >> 12 & 14);
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 r0 = composer.r();
         if (r0 != null) {
@@ -150,7 +150,7 @@ public abstract class PaymentScreens {
             fd.b_2.e(columnScope.a(u1.o_2.a, alignment), ((x0.i0_2) composer.j(x0.j0_2.a)).f(), composer, 0, 0);
             e0.c_2.e(composer, e0.z_2.b());
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -214,7 +214,7 @@ public abstract class PaymentScreens {
             composer.p(false);
             showCardDetails(cardBrand, last4, footnoteText, o1.e_2.c(1999782939, new bd.a1(state, requester, onProcessingComplete, onPrimaryButtonPress, 3), composer), composer, flags2 & 14 | 24576);
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 r0 = composer.r();
         if (r0 != null) {
@@ -243,7 +243,7 @@ public abstract class PaymentScreens {
             // slots unchanged.
             showCardDetails(cardBrand, last4, null, composableLambda, composer, flags & 14 | 0x6C00 | flags & 0x70 | flags & 0x380);
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 r0 = composer.r();
         if (r0 != null) {
@@ -293,7 +293,7 @@ public abstract class PaymentScreens {
             z3_2.b(messageText, align3, color3, ti.t_2.d.j, j3.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0x30000, 0, 65488);
             e0.c_2.e(composer, e0.z_2.b());
         } else {
-            com.galnenia.ssr.R();
+            composer.R();
         }
         u1_2 r0 = composer.r();
         if (r0 != null) {

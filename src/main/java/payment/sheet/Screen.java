@@ -18,7 +18,7 @@ public abstract class Screen implements Closeable {
         // The screen's own slot is always checked here, whatever changed already says about it.
         int flags = (composer.f(this) ? 32 : 16) | changed;
         if (!composer.O(flags & 1, (flags & 19) != 18)) {
-            com.galnenia.ssr.R();
+            composer.R();
         } else {
             // 126 keeps bits 1-6 (scope and screen slots) and drops bit 0.
             this.content(flags & 126, composer);

@@ -8,7 +8,7 @@ import android.service.quicksettings.TileService;
 import app.vpn.ApiBootstrap;
 import app.vpn.AppDefaults;
 import app.vpn.AppStateStore;
-import app.vpn.ConnectionState;
+import app.vpn.TunnelPhase;
 import app.vpn.TunnelSnapshot;
 import app.vpn.VpnUtils;
 
@@ -40,10 +40,10 @@ public final class GalneNiaQuickTileService extends TileService {
     @Override // android.service.quicksettings.TileService
     public final void onClick() {
         super.onClick();
-        ConnectionState connectionState = ((TunnelSnapshot) ((ObservableState) AppStateStore.routeStateHolder.flow).getValue()).phase;
+        TunnelPhase connectionState = ((TunnelSnapshot) ((ObservableState) AppStateStore.routeStateHolder.flow).getValue()).phase;
         // A tunnel still stopping counts as connected, so a tap never starts a new connect during
         // shutdown.
-        if (connectionState.isActive() || connectionState == ConnectionState.STOPPING) {
+        if (connectionState.isActive() || connectionState == TunnelPhase.STOPPING) {
             SingBoxVpnService service = SingBoxVpnService.instance;
             ApiBootstrap.stopManualConnect(this);
             AppDefaults.defaultSpec.track("disconnect");

@@ -92,7 +92,7 @@ import app.vpn.ActiveSessionHolder;
 import app.vpn.ApiBootstrap;
 import app.vpn.AppStateStore;
 import app.vpn.ConnectionLease;
-import app.vpn.ConnectionState;
+import app.vpn.TunnelPhase;
 import app.vpn.DefaultNetworkCallback;
 import app.vpn.IpAddressInfo;
 import app.vpn.NoLeaseCoroutine;
@@ -420,7 +420,7 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
         if (recoveryController != null) {
             recoveryController.close();
         }
-        AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(this.connectionEpoch, ConnectionState.REVOKED, null, null, "VPN_PERMISSION_REVOKED", 12));
+        AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(this.connectionEpoch, TunnelPhase.REVOKED, null, null, "VPN_PERMISSION_REVOKED", 12));
         this.stopRequested = true;
         z_2.y(this.stopScope, null, null, new VpnStopContinuation(this, null, 0), 3);
     }
@@ -461,7 +461,7 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
                     // and REVOKED is published instead of attempting a start that would fail.
                     if (VpnService.prepare(this) != null) {
                         ActiveSessionHolder.releaseIfMatches(current2.epoch);
-                        AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(current2.epoch, ConnectionState.REVOKED, null, null, "VPN_PERMISSION_REVOKED", 12));
+                        AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(current2.epoch, TunnelPhase.REVOKED, null, null, "VPN_PERMISSION_REVOKED", 12));
                         stopSelf(i2);
                         return START_NOT_STICKY;
                     } else if (this.connectionEpoch == current.epoch && (this.commandServer != null || this.session != null)) {
@@ -539,7 +539,7 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
             // with FAILED and the user is pointed to the system settings.
             if (alwaysOn && lValueOf != null && current != null && lValueOf.longValue() == current.epoch) {
                 ActiveSessionHolder.releaseIfMatches(lValueOf);
-                AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(lValueOf, ConnectionState.FAILED, null, null, "SYSTEM_VPN_SETTINGS_REQUIRED", 12));
+                AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(lValueOf, TunnelPhase.FAILED, null, null, "SYSTEM_VPN_SETTINGS_REQUIRED", 12));
                 stopSelf(i2);
             }
         }
@@ -705,8 +705,8 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
         // "stopped" moves the snapshot to STOPPED only from STOPPING, so other phases such as
         // REVOKED or FAILED are not overwritten.
         if (state.equals("stopped")) {
-            if (((TunnelSnapshot) ((d1_2) AppStateStore.tunnel.i).getValue()).phase == ConnectionState.STOPPING) {
-                AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(Math.max(connectionEpoch, stopEpoch), ConnectionState.STOPPED, null, null, null, 28));
+            if (((TunnelSnapshot) ((d1_2) AppStateStore.tunnel.i).getValue()).phase == TunnelPhase.STOPPING) {
+                AppStateStore.INSTANCE.updateRoute(new TunnelSnapshot(Math.max(connectionEpoch, stopEpoch), TunnelPhase.STOPPED, null, null, null, 28));
             }
         }
         // setPackage limits the state broadcast to this app.

@@ -2,4 +2,6 @@
 package com.google.android.gms.common.api;
 
 public class Status {
+    public Status(int p0, java.lang.String p1, android.app.PendingIntent p2, t7.a_2 p3) {
+    }
 }

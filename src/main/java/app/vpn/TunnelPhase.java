@@ -4,7 +4,7 @@ package app.vpn;
  * The tunnel's phase as the service and ApiBootstrap publish it in a TunnelSnapshot. stateName is
  * the UI's vpnState word for the phase.
  */
-public enum ConnectionState {
+public enum TunnelPhase {
     STARTING("connecting"),
     VERIFYING("verifying"),
     CONNECTED("connected"),
@@ -15,7 +15,7 @@ public enum ConnectionState {
 
     public final String stateName;
 
-    ConnectionState(String stateName) {
+    TunnelPhase(String stateName) {
         this.stateName = stateName;
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed app.actions.SamsungPayCriterion).
+package app.actions;
+
+public class SamsungPayCriterion {
+    public static Object CREATOR;
+}

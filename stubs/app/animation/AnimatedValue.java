@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.animation.AnimatedValue).
+package app.animation;
+
+public class AnimatedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.animation.AnimationController).
+package app.animation;
+
+public class AnimationController {
+}

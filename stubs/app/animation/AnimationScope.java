@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.animation.AnimationScope).
+package app.animation;
+
+public class AnimationScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.animation.AnimationTarget).
+package app.animation;
+
+public class AnimationTarget {
+}

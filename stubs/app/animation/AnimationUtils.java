@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.animation.AnimationUtils).
+package app.animation;
+
+public class AnimationUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.animation.AuthCheckbox).
+package app.animation;
+
+public class AuthCheckbox {
+}

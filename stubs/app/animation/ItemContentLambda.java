@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.animation.ItemContentLambda).
+package app.animation;
+
+public class ItemContentLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.animation.StateHolder).
+package app.animation;
+
+public class StateHolder {
+}

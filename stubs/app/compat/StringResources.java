@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed app.compat.StringResources).
+package app.compat;
+
+public class StringResources {
+    public static void stringResource(int p0, ui.compose.runtime.Composer p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed app.factories.g0_2).
+package app.factories;
+
+public class g0_2 {
+    public g0_2(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed app.importer.j1_2).
+package app.importer;
+
+public class j1_2 {
+    public j1_2(int p0, java.lang.String p1, boolean p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.material.ContentColorLocal).
+package app.material;
+
+public class ContentColorLocal {
+}

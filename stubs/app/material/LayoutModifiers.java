@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.material.LayoutModifiers).
+package app.material;
+
+public class LayoutModifiers {
+}

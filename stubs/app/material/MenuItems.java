@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.material.MenuItems).
+package app.material;
+
+public class MenuItems {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.material.Palette).
+package app.material;
+
+public class Palette {
+}

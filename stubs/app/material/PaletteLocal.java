@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.material.PaletteLocal).
+package app.material;
+
+public class PaletteLocal {
+}

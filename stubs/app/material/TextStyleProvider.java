@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.material.TextStyleProvider).
+package app.material;
+
+public class TextStyleProvider {
+}

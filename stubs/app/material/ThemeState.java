@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.material.ThemeState).
+package app.material;
+
+public class ThemeState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed app.material.TypeScale).
+package app.material;
+
+public class TypeScale {
+}

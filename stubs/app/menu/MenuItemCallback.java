@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed app.menu.MenuItemCallback).
+package app.menu;
+
+public class MenuItemCallback {
+    public MenuItemCallback(int p0, ik.q_2 p1, ik.s_2 p2) {
+    }
+}

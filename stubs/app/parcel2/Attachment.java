@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed app.parcel2.Attachment).
+package app.parcel2;
+
+public class Attachment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed app.parcel3.ConnectionActionState).
+package app.parcel3;
+
+public class ConnectionActionState {
+}

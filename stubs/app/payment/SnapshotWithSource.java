@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed app.payment.SnapshotWithSource).
+package app.payment;
+
+public class SnapshotWithSource {
+    public SnapshotWithSource(java.lang.String p0, java.lang.String p1, boolean p2, java.util.LinkedHashSet p3, boolean p4, model.Payload p5, java.lang.Integer p6) {
+    }
+}

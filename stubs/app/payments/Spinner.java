@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed app.payments.Spinner).
+package app.payments;
+
+public class Spinner {
+    public static void Content(int p0, ui.compose.runtime.Composer p1) {}
+}

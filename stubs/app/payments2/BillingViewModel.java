@@ -1,0 +1,9 @@
+// Stand-in for a class of the Stripe SDK (renamed app.payments2.BillingViewModel).
+package app.payments2;
+
+public class BillingViewModel {
+    public xk.d1_2 uiState;
+    public void handleError(qd.ErrorMessage p0) {}
+    public void setCallback(kotlin.jvm.functions.Function1 p0) {}
+    public void close() {}
+}

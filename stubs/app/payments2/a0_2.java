@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed app.payments2.a0_2).
+package app.payments2;
+
+public class a0_2 {
+    public void b(int p0, g1.r_2 p1) {}
+}

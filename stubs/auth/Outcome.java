@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed auth.Outcome).
+package auth;
+
+public class Outcome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed autofill.AuthLinkLabel).
+package autofill;
+
+public class AuthLinkLabel {
+}

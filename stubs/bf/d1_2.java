@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed bf.d1_2).
+package bf;
+
+public class d1_2 {
+    public d1_2(int p0, int p1, byte p2) {
+    }
+}

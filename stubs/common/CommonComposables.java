@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed common.CommonComposables).
+package common;
+
+public class CommonComposables {
+}

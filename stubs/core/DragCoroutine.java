@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed core.DragCoroutine).
+package core;
+
+public class DragCoroutine {
+    public DragCoroutine(core.DragController p0, float p1, float p2, Object p3) {
+    }
+}

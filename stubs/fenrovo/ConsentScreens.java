@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed fenrovo.ConsentScreens).
+package fenrovo;
+
+public class ConsentScreens {
+    public static void show(model.ConsentArgs p0, g1.r_2 p1, int p2) {}
+}

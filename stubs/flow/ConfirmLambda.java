@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed flow.ConfirmLambda).
+package flow;
+
+public class ConfirmLambda {
+    public ConfirmLambda(Object p0, payments.ConfirmationRequest p1, Object p2, int p3) {
+    }
+}

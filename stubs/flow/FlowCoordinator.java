@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed flow.FlowCoordinator).
+package flow;
+
+public class FlowCoordinator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed flow.FlowStep).
+package flow;
+
+public class FlowStep {
+    public void render(int p0, g1.r_2 p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed form.FormField).
+package form;
+
+public class FormField {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed helpers.ParcelSetReader).
+package helpers;
+
+public class ParcelSetReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed icons.ThumbIcon).
+package icons;
+
+public class ThumbIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed jh.PaymentSelectionHolder).
+package jh;
+
+public class PaymentSelectionHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed jh.SelectionResult).
+package jh;
+
+public class SelectionResult {
+}

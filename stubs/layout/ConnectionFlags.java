@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.ConnectionFlags).
+package layout;
+
+public class ConnectionFlags {
+}

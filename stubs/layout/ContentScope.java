@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.ContentScope).
+package layout;
+
+public class ContentScope {
+}

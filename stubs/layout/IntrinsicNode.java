@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.IntrinsicNode).
+package layout;
+
+public class IntrinsicNode {
+}

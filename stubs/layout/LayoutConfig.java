@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.LayoutConfig).
+package layout;
+
+public class LayoutConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.LayoutHelper).
+package layout;
+
+public class LayoutHelper {
+}

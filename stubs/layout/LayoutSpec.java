@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.LayoutSpec).
+package layout;
+
+public class LayoutSpec {
+}

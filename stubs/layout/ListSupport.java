@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.ListSupport).
+package layout;
+
+public class ListSupport {
+}

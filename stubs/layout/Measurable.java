@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.Measurable).
+package layout;
+
+public class Measurable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.MeasureScope).
+package layout;
+
+public class MeasureScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.MeasuredChild).
+package layout;
+
+public class MeasuredChild {
+}

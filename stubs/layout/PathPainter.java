@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.PathPainter).
+package layout;
+
+public class PathPainter {
+}

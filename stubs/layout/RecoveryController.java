@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.RecoveryController).
+package layout;
+
+public class RecoveryController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed layout.RenderHolder).
+package layout;
+
+public class RenderHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed material.Clock).
+package material;
+
+public class Clock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed material.HapticEvent).
+package material;
+
+public class HapticEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed material.IpAddressInfo).
+package material;
+
+public class IpAddressInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed navigation.Destination).
+package navigation;
+
+public class Destination {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the Stripe SDK (renamed navigation.SheetInteractor).
+package navigation;
+
+public class SheetInteractor {
+    public Object closeHandler;
+    public Object stateHolder;
+    public Object repository;
+    public Object editFactory;
+    public Object listFactory;
+    public Object navigator;
+}

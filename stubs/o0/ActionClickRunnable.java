@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed o0.ActionClickRunnable).
+package o0;
+
+public class ActionClickRunnable {
+    public ActionClickRunnable(Object p0, android.view.textclassifier.TextClassification p1, int p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Stripe SDK (renamed payment.sheet.ConfirmedCardState).
+package payment.sheet;
+
+public class ConfirmedCardState {
+    public Object cardBrand;
+    public Object last4;
+    public Object footnote;
+}

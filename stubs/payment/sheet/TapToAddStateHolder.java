@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed payment.sheet.TapToAddStateHolder).
+package payment.sheet;
+
+public class TapToAddStateHolder {
+    public Object savedState;
+}

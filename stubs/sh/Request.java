@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed sh.Request).
+package sh;
+
+public class Request {
+}

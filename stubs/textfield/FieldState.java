@@ -1,0 +1,14 @@
+// Stand-in for a class of the Stripe SDK (renamed textfield.FieldState).
+package textfield;
+
+public class FieldState {
+    public state.MutableValue showCursorHandle;
+    public Object layoutCoordinates;
+    public Object showToolbar;
+    public Object showStartHandle;
+    public Object showEndHandle;
+    public textinput.InputSession inputSession;
+    public textfield.LayoutProxy layoutProxy() { return null; }
+    public boolean handleMode() { return false; }
+    public boolean hasFocus() { return false; }
+}

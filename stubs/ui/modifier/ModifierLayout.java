@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed ui.modifier.ModifierLayout).
+package ui.modifier;
+
+public class ModifierLayout {
+    public static ui.modifier.UiModifier materialize(ui.compose.runtime.Composer p0, ui.modifier.UiModifier p1) { return null; }
+}

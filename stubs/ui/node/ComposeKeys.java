@@ -1,0 +1,11 @@
+// Stand-in for a class of the Stripe SDK (renamed ui.node.ComposeKeys).
+package ui.node;
+
+public class ComposeKeys {
+    public static ui.node.ComposeKey factory;
+    public static Object setMeasurePolicy;
+    public static Object setLocalMap;
+    public static Object setKeyHash;
+    public static Object onDeactivated;
+    public static Object setModifier;
+}

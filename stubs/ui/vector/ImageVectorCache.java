@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed ui.vector.ImageVectorCache).
+package ui.vector;
+
+public class ImageVectorCache {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK (renamed ui.vector.PathNodeArc).
+package ui.vector;
+
+public class PathNodeArc {
+    public PathNodeArc(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed util.ParcelSetReader).
+package util;
+
+public class ParcelSetReader {
+    public static boolean readNext(android.os.Parcel p0, java.util.LinkedHashSet p1, int p2, int p3) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed vector.VectorIcon).
+package vector;
+
+public class VectorIcon {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed vl.StringResources).
+package vl;
+
+public class StringResources {
+    public static Object stringResource(int p0, java.lang.Object[] p1, g1.Composer p2) { return null; }
+}

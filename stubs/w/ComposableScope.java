@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed w.ComposableScope).
+package w;
+
+public class ComposableScope {
+}

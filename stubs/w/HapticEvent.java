@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed w.HapticEvent).
+package w;
+
+public class HapticEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed w.IpAddressInfo).
+package w;
+
+public class IpAddressInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed w.PaymentSession).
+package w;
+
+public class PaymentSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed w.RecoveryController).
+package w;
+
+public class RecoveryController {
+}

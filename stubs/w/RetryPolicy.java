@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed w.RetryPolicy).
+package w;
+
+public class RetryPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed w.StateHolder).
+package w;
+
+public class StateHolder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Stripe SDK (renamed w0.AutofillState).
+package w0;
+
+public class AutofillState {
+    public Object selection;
+    public k3.TextMeasurer offsetMapping;
+    public w0.AutofillNode classifier;
+    public boolean isEditable() { return false; }
+    public Object currentText() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed x.Durations).
+package x;
+
+public class Durations {
+}

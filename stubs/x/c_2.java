@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed x.c_2).
+package x;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed x.z0).
+package x;
+
+public class z0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (renamed z.LayoutSpec).
+package z;
+
+public class LayoutSpec {
+}
