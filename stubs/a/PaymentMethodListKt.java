@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed a.PaymentMethodListKt).
+// Stand-in for a library class the Stripe pieces use (renamed a.PaymentMethodListKt).
 package a;
 
 public class PaymentMethodListKt {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed account.AccountUi).
+// Stand-in for a library class the Stripe pieces use (renamed account.AccountUi).
 package account;
 
 public class AccountUi {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed accounts.Login).
+// Stand-in for a library class the Stripe pieces use (renamed accounts.Login).
 package accounts;
 
 public class Login {

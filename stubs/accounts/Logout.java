@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed accounts.Logout).
+// Stand-in for a library class the Stripe pieces use (renamed accounts.Logout).
 package accounts;
 
 public class Logout {

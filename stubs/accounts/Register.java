@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed accounts.Register).
+// Stand-in for a library class the Stripe pieces use (renamed accounts.Register).
 package accounts;
 
 public class Register {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.Address).
+// Stand-in for a library class the Stripe pieces use (renamed actions.Address).
 package actions;
 
 public class Address {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.Badge).
+// Stand-in for a library class the Stripe pieces use (renamed actions.Badge).
 package actions;
 
 public enum Badge {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.Callback).
+// Stand-in for a library class the Stripe pieces use (renamed actions.Callback).
 package actions;
 
 public class Callback {

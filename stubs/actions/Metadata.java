@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.Metadata).
+// Stand-in for a library class the Stripe pieces use (renamed actions.Metadata).
 package actions;
 
 public class Metadata {

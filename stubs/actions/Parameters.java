@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.Parameters).
+// Stand-in for a library class the Stripe pieces use (renamed actions.Parameters).
 package actions;
 
 public class Parameters {

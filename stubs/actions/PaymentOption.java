@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.PaymentOption).
+// Stand-in for a library class the Stripe pieces use (renamed actions.PaymentOption).
 package actions;
 
 public class PaymentOption {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.Preference).
+// Stand-in for a library class the Stripe pieces use (renamed actions.Preference).
 package actions;
 
 public class Preference {

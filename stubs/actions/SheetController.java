@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.SheetController).
+// Stand-in for a library class the Stripe pieces use (renamed actions.SheetController).
 package actions;
 
 public class SheetController {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed actions.Variant).
+// Stand-in for a library class the Stripe pieces use (renamed actions.Variant).
 package actions;
 
 public enum Variant {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed amounts.AmountDetails).
+// Stand-in for a library class the Stripe pieces use (renamed amounts.AmountDetails).
 package amounts;
 
 public class AmountDetails {

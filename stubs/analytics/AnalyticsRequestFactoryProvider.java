@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed analytics.AnalyticsRequestFactoryProvider).
+// Stand-in for a library class the Stripe pieces use (renamed analytics.AnalyticsRequestFactoryProvider).
 package analytics;
 
 public class AnalyticsRequestFactoryProvider implements di.Provider {

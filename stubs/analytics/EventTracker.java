@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed analytics.EventTracker).
+// Stand-in for a library class the Stripe pieces use (renamed analytics.EventTracker).
 package analytics;
 
 public class EventTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed api.ApiRepository).
+// Stand-in for a library class the Stripe pieces use (renamed api.ApiRepository).
 package api;
 
 public class ApiRepository {

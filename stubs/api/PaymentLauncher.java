@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed api.PaymentLauncher).
+// Stand-in for a library class the Stripe pieces use (renamed api.PaymentLauncher).
 package api;
 
 public class PaymentLauncher {

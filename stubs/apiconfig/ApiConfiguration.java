@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed apiconfig.ApiConfiguration).
+// Stand-in for a library class the Stripe pieces use (renamed apiconfig.ApiConfiguration).
 package apiconfig;
 
 public class ApiConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed args.DeferredPaymentIntentArgs).
+// Stand-in for a library class the Stripe pieces use (renamed args.DeferredPaymentIntentArgs).
 package args;
 
 public class DeferredPaymentIntentArgs {

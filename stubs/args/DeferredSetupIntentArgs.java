@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed args.DeferredSetupIntentArgs).
+// Stand-in for a library class the Stripe pieces use (renamed args.DeferredSetupIntentArgs).
 package args;
 
 public class DeferredSetupIntentArgs {

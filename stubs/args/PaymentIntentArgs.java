@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed args.PaymentIntentArgs).
+// Stand-in for a library class the Stripe pieces use (renamed args.PaymentIntentArgs).
 package args;
 
 public class PaymentIntentArgs {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed args.SetupIntentArgs).
+// Stand-in for a library class the Stripe pieces use (renamed args.SetupIntentArgs).
 package args;
 
 public class SetupIntentArgs {

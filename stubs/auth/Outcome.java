@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed auth.Outcome).
+// Stand-in for a library class the Stripe pieces use (renamed auth.Outcome).
 package auth;
 
 public class Outcome {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.ActivityAction).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.ActivityAction).
 package autocomplete;
 
 public class ActivityAction {

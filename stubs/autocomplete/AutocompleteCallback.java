@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.AutocompleteCallback).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.AutocompleteCallback).
 package autocomplete;
 
 public class AutocompleteCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.AutocompleteMode).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.AutocompleteMode).
 package autocomplete;
 
 public class AutocompleteMode {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.AutocompleteSettings).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.AutocompleteSettings).
 package autocomplete;
 
 public class AutocompleteSettings {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.AutocompleteState).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.AutocompleteState).
 package autocomplete;
 
 public class AutocompleteState extends autocomplete.AutocompleteResults {

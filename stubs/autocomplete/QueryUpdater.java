@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.QueryUpdater).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.QueryUpdater).
 package autocomplete;
 
 public class QueryUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.SelectionState).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.SelectionState).
 package autocomplete;
 
 public class SelectionState {

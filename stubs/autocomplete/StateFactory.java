@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.StateFactory).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.StateFactory).
 package autocomplete;
 
 public class StateFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.Suggestion).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.Suggestion).
 package autocomplete;
 
 public class Suggestion {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.c1_2).
+// Stand-in for a library class the Stripe pieces use (renamed autocomplete.c1_2).
 package autocomplete;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autofill.AuthLinkLabel).
+// Stand-in for a library class the Stripe pieces use (renamed autofill.AuthLinkLabel).
 package autofill;
 
 public class AuthLinkLabel {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed b9.ContextComponent).
+// Stand-in for a library class the Stripe pieces use (renamed b9.ContextComponent).
 package b9;
 
 public class ContextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed bb.ImageSource).
+// Stand-in for a library class the Stripe pieces use (renamed bb.ImageSource).
 package bb;
 
 public class ImageSource {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed bd.f_2).
+// Stand-in for a library class the Stripe pieces use (renamed bd.f_2).
 package bd;
 
 public class f_2 {

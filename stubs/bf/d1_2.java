@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed bf.d1_2).
+// Stand-in for a library class the Stripe pieces use (renamed bf.d1_2).
 package bf;
 
 public class d1_2 {

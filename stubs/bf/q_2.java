@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed bf.q_2).
+// Stand-in for a library class the Stripe pieces use (renamed bf.q_2).
 package bf;
 
 public class q_2 {

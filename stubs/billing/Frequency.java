@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed billing.Frequency).
+// Stand-in for a library class the Stripe pieces use (renamed billing.Frequency).
 package billing;
 
 public enum Frequency {

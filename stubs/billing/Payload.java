@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed billing.Payload).
+// Stand-in for a library class the Stripe pieces use (renamed billing.Payload).
 package billing;
 
 public class Payload {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed billing.Reference).
+// Stand-in for a library class the Stripe pieces use (renamed billing.Reference).
 package billing;
 
 public class Reference {

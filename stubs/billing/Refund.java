@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed billing.Refund).
+// Stand-in for a library class the Stripe pieces use (renamed billing.Refund).
 package billing;
 
 public class Refund {

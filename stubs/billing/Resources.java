@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed billing.Resources).
+// Stand-in for a library class the Stripe pieces use (renamed billing.Resources).
 package billing;
 
 public class Resources {

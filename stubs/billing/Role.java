@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed billing.Role).
+// Stand-in for a library class the Stripe pieces use (renamed billing.Role).
 package billing;
 
 public enum Role {

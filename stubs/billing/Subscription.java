@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed billing.Subscription).
+// Stand-in for a library class the Stripe pieces use (renamed billing.Subscription).
 package billing;
 
 public class Subscription {

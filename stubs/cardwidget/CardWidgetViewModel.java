@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed cardwidget.CardWidgetViewModel).
+// Stand-in for a library class the Stripe pieces use (renamed cardwidget.CardWidgetViewModel).
 package cardwidget;
 
 public class CardWidgetViewModel {

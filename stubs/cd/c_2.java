@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed cd.c_2).
+// Stand-in for a library class the Stripe pieces use (renamed cd.c_2).
 package cd;
 
 public class c_2 extends cd.d_2 {

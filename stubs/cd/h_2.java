@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed cd.h_2).
+// Stand-in for a library class the Stripe pieces use (renamed cd.h_2).
 package cd;
 
 public class h_2 {

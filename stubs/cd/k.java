@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed cd.k).
+// Stand-in for a library class the Stripe pieces use (renamed cd.k).
 package cd;
 
 public class k {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed cd.n_2).
+// Stand-in for a library class the Stripe pieces use (renamed cd.n_2).
 package cd;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ce.l).
+// Stand-in for a library class the Stripe pieces use (renamed ce.l).
 package ce;
 
 public class l {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed cf.i0_2).
+// Stand-in for a library class the Stripe pieces use (renamed cf.i0_2).
 package cf;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ch.s0_2).
+// Stand-in for a library class the Stripe pieces use (renamed ch.s0_2).
 package ch;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ci.ContextHandler).
+// Stand-in for a library class the Stripe pieces use (renamed ci.ContextHandler).
 package ci;
 
 public class ContextHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ci.Initializer).
+// Stand-in for a library class the Stripe pieces use (renamed ci.Initializer).
 package ci;
 
 public class Initializer {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ci.k).
+// Stand-in for a library class the Stripe pieces use (renamed ci.k).
 package ci;
 
 public class k {

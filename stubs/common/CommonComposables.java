@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed common.CommonComposables).
+// Stand-in for a library class the Stripe pieces use (renamed common.CommonComposables).
 package common;
 
 public class CommonComposables {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed config.ConfigHolder).
+// Stand-in for a library class the Stripe pieces use (renamed config.ConfigHolder).
 package config;
 
 public class ConfigHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed config.LinkConfig).
+// Stand-in for a library class the Stripe pieces use (renamed config.LinkConfig).
 package config;
 
 public class LinkConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed config.NoSelection).
+// Stand-in for a library class the Stripe pieces use (renamed config.NoSelection).
 package config;
 
 public class NoSelection {

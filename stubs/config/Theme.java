@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed config.Theme).
+// Stand-in for a library class the Stripe pieces use (renamed config.Theme).
 package config;
 
 public enum Theme {

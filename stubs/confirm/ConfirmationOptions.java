@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed confirm.ConfirmationOptions).
+// Stand-in for a library class the Stripe pieces use (renamed confirm.ConfirmationOptions).
 package confirm;
 
 public class ConfirmationOptions {

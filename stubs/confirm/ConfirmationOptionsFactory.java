@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed confirm.ConfirmationOptionsFactory).
+// Stand-in for a library class the Stripe pieces use (renamed confirm.ConfirmationOptionsFactory).
 package confirm;
 
 public class ConfirmationOptionsFactory {

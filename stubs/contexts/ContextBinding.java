@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed contexts.ContextBinding).
+// Stand-in for a library class the Stripe pieces use (renamed contexts.ContextBinding).
 package contexts;
 
 public class ContextBinding {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed core.DragController).
+// Stand-in for a library class the Stripe pieces use (renamed core.DragController).
 package core;
 
 public class DragController {

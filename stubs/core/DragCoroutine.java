@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed core.DragCoroutine).
+// Stand-in for a library class the Stripe pieces use (renamed core.DragCoroutine).
 package core;
 
 public class DragCoroutine {

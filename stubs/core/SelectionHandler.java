@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed core.SelectionHandler).
+// Stand-in for a library class the Stripe pieces use (renamed core.SelectionHandler).
 package core;
 
 public class SelectionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed core.state).
+// Stand-in for a library class the Stripe pieces use (renamed core.state).
 package core;
 
 public class state {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customer.ConfigReporter).
+// Stand-in for a library class the Stripe pieces use (renamed customer.ConfigReporter).
 package customer;
 
 public class ConfigReporter {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customer.HttpException).
+// Stand-in for a library class the Stripe pieces use (renamed customer.HttpException).
 package customer;
 
 public class HttpException {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customer.ScopedReporter).
+// Stand-in for a library class the Stripe pieces use (renamed customer.ScopedReporter).
 package customer;
 
 public class ScopedReporter {

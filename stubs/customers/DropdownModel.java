@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customers.DropdownModel).
+// Stand-in for a library class the Stripe pieces use (renamed customers.DropdownModel).
 package customers;
 
 public class DropdownModel extends customers.PickerModel {

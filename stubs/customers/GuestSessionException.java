@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customers.GuestSessionException).
+// Stand-in for a library class the Stripe pieces use (renamed customers.GuestSessionException).
 package customers;
 
 public class GuestSessionException extends customers.PickerModel {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customers.LoadingModel).
+// Stand-in for a library class the Stripe pieces use (renamed customers.LoadingModel).
 package customers;
 
 public class LoadingModel extends customers.PickerModel {

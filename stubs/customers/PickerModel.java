@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customers.PickerModel).
+// Stand-in for a library class the Stripe pieces use (renamed customers.PickerModel).
 package customers;
 
 public class PickerModel {

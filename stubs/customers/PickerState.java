@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customers.PickerState).
+// Stand-in for a library class the Stripe pieces use (renamed customers.PickerState).
 package customers;
 
 public class PickerState extends customers.PickerModel {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed customers.SheetModel).
+// Stand-in for a library class the Stripe pieces use (renamed customers.SheetModel).
 package customers;
 
 public class SheetModel {

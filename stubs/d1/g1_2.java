@@ -2,6 +2,9 @@
 package d1;
 
 public class g1_2 {
+    /** LocalUsingExpressiveTheme */
+    public static final g1.z2_2 a = new g1.z2_2(() -> Boolean.FALSE);
+
     /** LocalShapes */
     public static final g1.z2_2 c = new g1.z2_2(j3_2::new);
 

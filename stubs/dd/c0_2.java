@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed dd.c0_2).
+// Stand-in for a library class the Stripe pieces use (renamed dd.c0_2).
 package dd;
 
 public class c0_2 {

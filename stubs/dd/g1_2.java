@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed dd.g1_2).
+// Stand-in for a library class the Stripe pieces use (renamed dd.g1_2).
 package dd;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed dd.y0).
+// Stand-in for a library class the Stripe pieces use (renamed dd.y0).
 package dd;
 
 public class y0 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed dh.j_2).
+// Stand-in for a library class the Stripe pieces use (renamed dh.j_2).
 package dh;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed di.Factory).
+// Stand-in for a library class the Stripe pieces use (renamed di.Factory).
 package di;
 
 public interface Factory extends di.Provider {

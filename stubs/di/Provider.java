@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed di.Provider).
+// Stand-in for a library class the Stripe pieces use (renamed di.Provider).
 package di;
 
 public interface Provider {

@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed dialog.DialogLayout).
+// Stand-in for a library class the Stripe pieces use (renamed dialog.DialogLayout).
 package dialog;
 
 public class DialogLayout {
+    public android.view.Window window;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed dialog.DialogWindowProvider).
+// Stand-in for a library class the Stripe pieces use (renamed dialog.DialogWindowProvider).
 package dialog;
 
 public class DialogWindowProvider extends dialog.DialogLayout {

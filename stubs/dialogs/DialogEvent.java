@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed dialogs.DialogEvent).
+// Stand-in for a library class the Stripe pieces use (renamed dialogs.DialogEvent).
 package dialogs;
 
 public class DialogEvent {

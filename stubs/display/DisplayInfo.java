@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed display.DisplayInfo).
+// Stand-in for a library class the Stripe pieces use (renamed display.DisplayInfo).
 package display;
 
 public class DisplayInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed display.DisplayText).
+// Stand-in for a library class the Stripe pieces use (renamed display.DisplayText).
 package display;
 
 public class DisplayText {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed durations.DurationTracker).
+// Stand-in for a library class the Stripe pieces use (renamed durations.DurationTracker).
 package durations;
 
 public class DurationTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed durations.DurationTrackers).
+// Stand-in for a library class the Stripe pieces use (renamed durations.DurationTrackers).
 package durations;
 
 public class DurationTrackers {

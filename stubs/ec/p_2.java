@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ec.p_2).
+// Stand-in for a library class the Stripe pieces use (renamed ec.p_2).
 package ec;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ei.RequestClient).
+// Stand-in for a library class the Stripe pieces use (renamed ei.RequestClient).
 package ei;
 
 public class RequestClient {

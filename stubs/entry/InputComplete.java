@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed entry.InputComplete).
+// Stand-in for a library class the Stripe pieces use (renamed entry.InputComplete).
 package entry;
 
 public class InputComplete {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed entry.InputIncomplete).
+// Stand-in for a library class the Stripe pieces use (renamed entry.InputIncomplete).
 package entry;
 
 public class InputIncomplete extends entry.InputState {

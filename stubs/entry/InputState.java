@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed entry.InputState).
+// Stand-in for a library class the Stripe pieces use (renamed entry.InputState).
 package entry;
 
 public class InputState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed entry.InputStateSource).
+// Stand-in for a library class the Stripe pieces use (renamed entry.InputStateSource).
 package entry;
 
 public class InputStateSource {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed errors.ErrorMessage).
+// Stand-in for a library class the Stripe pieces use (renamed errors.ErrorMessage).
 package errors;
 
 public class ErrorMessage {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed events.Event).
+// Stand-in for a library class the Stripe pieces use (renamed events.Event).
 package events;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed events.EventReporter).
+// Stand-in for a library class the Stripe pieces use (renamed events.EventReporter).
 package events;
 
 public class EventReporter {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed events.Marker).
+// Stand-in for a library class the Stripe pieces use (renamed events.Marker).
 package events;
 
 public class Marker {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed events.PaymentEvent).
+// Stand-in for a library class the Stripe pieces use (renamed events.PaymentEvent).
 package events;
 
 public class PaymentEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed events.ReportedScreen).
+// Stand-in for a library class the Stripe pieces use (renamed events.ReportedScreen).
 package events;
 
 public class ReportedScreen {

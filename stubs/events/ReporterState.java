@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed events.ReporterState).
+// Stand-in for a library class the Stripe pieces use (renamed events.ReporterState).
 package events;
 
 public class ReporterState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed events.TapEvent).
+// Stand-in for a library class the Stripe pieces use (renamed events.TapEvent).
 package events;
 
 public class TapEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed exceptions.UnmatchedBranchException).
+// Stand-in for a library class the Stripe pieces use (renamed exceptions.UnmatchedBranchException).
 package exceptions;
 
 public class UnmatchedBranchException extends java.lang.Throwable {

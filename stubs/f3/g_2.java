@@ -5,11 +5,13 @@ import java.util.List;
 
 public final class g_2 implements CharSequence {
     public final String a;
+    /** the text (its other field name) */
+    public final String j;
     public final List<e_2> b;
 
     public g_2(String text) { this(text, java.util.Collections.emptyList()); }
 
-    public g_2(String text, List<e_2> spans) { a = text; b = spans; }
+    public g_2(String text, List<e_2> spans) { a = text; j = text; b = spans; }
 
     @Override public int length() { return a.length(); }
     @Override public char charAt(int i) { return a.charAt(i); }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed factory.PaymentFactory).
+// Stand-in for a library class the Stripe pieces use (renamed factory.PaymentFactory).
 package factory;
 
 public class PaymentFactory {

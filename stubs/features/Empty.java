@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed features.Empty).
+// Stand-in for a library class the Stripe pieces use (renamed features.Empty).
 package features;
 
 public class Empty {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed features.ExtraFeature).
+// Stand-in for a library class the Stripe pieces use (renamed features.ExtraFeature).
 package features;
 
 public class ExtraFeature extends features.Feature {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed features.Feature).
+// Stand-in for a library class the Stripe pieces use (renamed features.Feature).
 package features;
 
 public class Feature {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed features.Features).
+// Stand-in for a library class the Stripe pieces use (renamed features.Features).
 package features;
 
 public class Features {

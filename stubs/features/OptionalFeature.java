@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed features.OptionalFeature).
+// Stand-in for a library class the Stripe pieces use (renamed features.OptionalFeature).
 package features;
 
 public class OptionalFeature extends features.Feature {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed features.PlatformFeature).
+// Stand-in for a library class the Stripe pieces use (renamed features.PlatformFeature).
 package features;
 
 public class PlatformFeature extends features.Feature {

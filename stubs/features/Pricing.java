@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed features.Pricing).
+// Stand-in for a library class the Stripe pieces use (renamed features.Pricing).
 package features;
 
 public class Pricing {

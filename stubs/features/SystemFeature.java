@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed features.SystemFeature).
+// Stand-in for a library class the Stripe pieces use (renamed features.SystemFeature).
 package features;
 
 public class SystemFeature extends features.Feature {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed fees.Fee).
+// Stand-in for a library class the Stripe pieces use (renamed fees.Fee).
 package fees;
 
 public class Fee {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed fees.Tax).
+// Stand-in for a library class the Stripe pieces use (renamed fees.Tax).
 package fees;
 
 public class Tax {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed fenrovo.ConsentScreens).
+// Stand-in for a library class the Stripe pieces use (renamed fenrovo.ConsentScreens).
 package fenrovo;
 
 public class ConsentScreens {

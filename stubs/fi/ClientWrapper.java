@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed fi.ClientWrapper).
+// Stand-in for a library class the Stripe pieces use (renamed fi.ClientWrapper).
 package fi;
 
 public class ClientWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed fields.FieldConfig).
+// Stand-in for a library class the Stripe pieces use (renamed fields.FieldConfig).
 package fields;
 
 public class FieldConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed fields.TextFieldState).
+// Stand-in for a library class the Stripe pieces use (renamed fields.TextFieldState).
 package fields;
 
 public class TextFieldState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed flags.FlagProvider).
+// Stand-in for a library class the Stripe pieces use (renamed flags.FlagProvider).
 package flags;
 
 public class FlagProvider implements di.Provider {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed flags.Flagged).
+// Stand-in for a library class the Stripe pieces use (renamed flags.Flagged).
 package flags;
 
 public class Flagged {

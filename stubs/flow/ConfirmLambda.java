@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed flow.ConfirmLambda).
+// Stand-in for a library class the Stripe pieces use (renamed flow.ConfirmLambda).
 package flow;
 
 public class ConfirmLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed flow.FlowStep).
+// Stand-in for a library class the Stripe pieces use (renamed flow.FlowStep).
 package flow;
 
 public class FlowStep {

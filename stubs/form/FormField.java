@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed form.FormField).
+// Stand-in for a library class the Stripe pieces use (renamed form.FormField).
 package form;
 
 public class FormField {

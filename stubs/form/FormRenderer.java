@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed form.FormRenderer).
+// Stand-in for a library class the Stripe pieces use (renamed form.FormRenderer).
 package form;
 
 public class FormRenderer {

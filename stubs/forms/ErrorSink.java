@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed forms.ErrorSink).
+// Stand-in for a library class the Stripe pieces use (renamed forms.ErrorSink).
 package forms;
 
 public class ErrorSink {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed forms.FormEvent).
+// Stand-in for a library class the Stripe pieces use (renamed forms.FormEvent).
 package forms;
 
 public class FormEvent {

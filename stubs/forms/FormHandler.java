@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed forms.FormHandler).
+// Stand-in for a library class the Stripe pieces use (renamed forms.FormHandler).
 package forms;
 
 public class FormHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed forms.FormValue).
+// Stand-in for a library class the Stripe pieces use (renamed forms.FormValue).
 package forms;
 
 public class FormValue {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed forms.Validator).
+// Stand-in for a library class the Stripe pieces use (renamed forms.Validator).
 package forms;
 
 public class Validator {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed foundation.DarkTheme).
+// Stand-in for a library class the Stripe pieces use (renamed foundation.DarkTheme).
 package foundation;
 
 public class DarkTheme {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed functions.Callback).
+// Stand-in for a library class the Stripe pieces use (renamed functions.Callback).
 package functions;
 
 public class Callback {

@@ -1,9 +1,72 @@
-// Stand-in for Compose's LazyListState (renamed g0.t_2): the first visible item; every item is shown here.
+// Stand-in for Compose's LazyListState (renamed g0.t_2): the first visible item, the last measure result and pending scroll; every item is shown here.
 package g0;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class t_2 {
-    public int a;
-    public int b;
+    /** first visible item index and its scroll offset */
+    public int a, scrollOffset;
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** the approach measure result */
+    public n_2 c;
+    /** whether a measure pass has run */
+    public boolean d;
+    /** the measure result state */
+    public final g1.i1_2 f = new g1.i1_2(n_2.EMPTY);
+    /** the interaction source of scrolling */
+    public final Object g = new Object();
+    /** scroll to be consumed, in pixels */
+    public float h;
+    /** the scroll position */
+    public final Position i = new Position();
+    /** the remeasurement handle, once the layout is attached */
+    public u2.g0_2 k;
+    /** remeasurement and awaitLayout modifiers */
+    public final u1.r_2 l = u1.o_2.a, m = u1.o_2.a;
+    /** item animator, whose k is its modifier */
+    public final Animator n = new Animator();
+    /** beyond bounds info and prefetch state */
+    public final Object o = new Object(), p = new Object();
+    /** placement scope invalidator */
+    public final g1.i1_2 v = new g1.i1_2(tj.z_2.a);
 
-    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { a = firstVisibleItemIndex; b = firstVisibleItemScrollOffset; }
+    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        a = firstVisibleItemIndex;
+        scrollOffset = firstVisibleItemScrollOffset;
+        i.index.setValue(firstVisibleItemIndex);
+    }
+
+    /** canScrollForward */
+    public boolean b() { return g().canScrollForward; }
+
+    /** canScrollBackward */
+    public boolean d() { return a > 0 || scrollOffset > 0; }
+
+    /** layoutInfo */
+    public n_2 g() { return (n_2) f.getValue(); }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void f(n_2 result, boolean lookahead, boolean same) {
+        if (lookahead) { c = result; return; }
+        d = true;
+        a = result.firstIndex;
+        scrollOffset = result.firstOffset;
+        i.index.setValue(a);
+        f.setValue(result);
+    }
+
+    /** notifies the prefetcher of a scroll of delta over a result */
+    public void h(float delta, n_2 result) { }
+
+    /** LazyListScrollPosition: c() is the first visible item index */
+    public static final class Position {
+        final g1.i1_2 index = new g1.i1_2(0);
+
+        public int c() { return (Integer) index.getValue(); }
+    }
+
+    /** LazyLayoutItemAnimator: k is its modifier */
+    public static final class Animator {
+        public final u1.r_2 k = u1.o_2.a;
+    }
 }

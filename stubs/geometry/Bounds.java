@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed geometry.Bounds).
+// Stand-in for a library class the Stripe pieces use (renamed geometry.Bounds).
 package geometry;
 
 public class Bounds {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed guest.BridgeHandler).
+// Stand-in for a library class the Stripe pieces use (renamed guest.BridgeHandler).
 package guest;
 
 public class BridgeHandler {

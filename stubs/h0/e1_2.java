@@ -1,5 +1,7 @@
-// Stand-in for Compose (renamed h0.e1_2).
+// Stand-in for Compose's LazyListPrefetchStrategyKt (renamed h0.e1_2).
 package h0;
 
-public class e1_2 {
+public final class e1_2 {
+    /** the default prefetch strategy */
+    public static final h_2 a = new h_2();
 }

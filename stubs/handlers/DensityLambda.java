@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed handlers.DensityLambda).
+// Stand-in for a library class the Stripe pieces use (renamed handlers.DensityLambda).
 package handlers;
 
 public class DensityLambda {

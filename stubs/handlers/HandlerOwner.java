@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed handlers.HandlerOwner).
+// Stand-in for a library class the Stripe pieces use (renamed handlers.HandlerOwner).
 package handlers;
 
 public class HandlerOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed handlers.IntentFlowFactory).
+// Stand-in for a library class the Stripe pieces use (renamed handlers.IntentFlowFactory).
 package handlers;
 
 public interface IntentFlowFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed handles.HandleViews).
+// Stand-in for a library class the Stripe pieces use (renamed handles.HandleViews).
 package handles;
 
 public class HandleViews {

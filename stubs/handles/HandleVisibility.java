@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed handles.HandleVisibility).
+// Stand-in for a library class the Stripe pieces use (renamed handles.HandleVisibility).
 package handles;
 
 public class HandleVisibility {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed hh.b_2).
+// Stand-in for a library class the Stripe pieces use (renamed hh.b_2).
 package hh;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ie.BankAccountDetails).
+// Stand-in for a library class the Stripe pieces use (renamed ie.BankAccountDetails).
 package ie;
 
 public class BankAccountDetails extends ie.SourceDetails {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ie.MandateSource).
+// Stand-in for a library class the Stripe pieces use (renamed ie.MandateSource).
 package ie;
 
 public class MandateSource extends ie.SourceDetails {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ie.PaymentDetails).
+// Stand-in for a library class the Stripe pieces use (renamed ie.PaymentDetails).
 package ie;
 
 public class PaymentDetails {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ie.SourceDetails).
+// Stand-in for a library class the Stripe pieces use (renamed ie.SourceDetails).
 package ie;
 
 public class SourceDetails {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ie.u0_2).
+// Stand-in for a library class the Stripe pieces use (renamed ie.u0_2).
 package ie;
 
 public class u0_2 {

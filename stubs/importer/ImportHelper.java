@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed importer.ImportHelper).
+// Stand-in for a library class the Stripe pieces use (renamed importer.ImportHelper).
 package importer;
 
 public class ImportHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed inject.ComponentFactory).
+// Stand-in for a library class the Stripe pieces use (renamed inject.ComponentFactory).
 package inject;
 
 public interface ComponentFactory {

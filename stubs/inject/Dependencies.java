@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed inject.Dependencies).
+// Stand-in for a library class the Stripe pieces use (renamed inject.Dependencies).
 package inject;
 
 public class Dependencies {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed inject.RequestOptionsProvider).
+// Stand-in for a library class the Stripe pieces use (renamed inject.RequestOptionsProvider).
 package inject;
 
 public class RequestOptionsProvider implements di.Provider {

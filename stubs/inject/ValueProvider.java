@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed inject.ValueProvider).
+// Stand-in for a library class the Stripe pieces use (renamed inject.ValueProvider).
 package inject;
 
 public class ValueProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed injection.SignUpComponent).
+// Stand-in for a library class the Stripe pieces use (renamed injection.SignUpComponent).
 package injection;
 
 public class SignUpComponent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed intentargs.PaymentSessionArgs).
+// Stand-in for a library class the Stripe pieces use (renamed intentargs.PaymentSessionArgs).
 package intentargs;
 
 public class PaymentSessionArgs extends intentargs.SessionArgs {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed intentargs.SessionArgs).
+// Stand-in for a library class the Stripe pieces use (renamed intentargs.SessionArgs).
 package intentargs;
 
 public class SessionArgs {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed intentargs.SetupSessionArgs).
+// Stand-in for a library class the Stripe pieces use (renamed intentargs.SetupSessionArgs).
 package intentargs;
 
 public class SetupSessionArgs extends intentargs.SessionArgs {

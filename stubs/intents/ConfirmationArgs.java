@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed intents.ConfirmationArgs).
+// Stand-in for a library class the Stripe pieces use (renamed intents.ConfirmationArgs).
 package intents;
 
 public class ConfirmationArgs {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed intents.ConfirmationParams).
+// Stand-in for a library class the Stripe pieces use (renamed intents.ConfirmationParams).
 package intents;
 
 public class ConfirmationParams {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed intents.IntentOutcome).
+// Stand-in for a library class the Stripe pieces use (renamed intents.IntentOutcome).
 package intents;
 
 public class IntentOutcome {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed intents.SettingsIntent).
+// Stand-in for a library class the Stripe pieces use (renamed intents.SettingsIntent).
 package intents;
 
 public class SettingsIntent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed interactor.SheetInteractor).
+// Stand-in for a library class the Stripe pieces use (renamed interactor.SheetInteractor).
 package interactor;
 
 public class SheetInteractor {

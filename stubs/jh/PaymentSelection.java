@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed jh.PaymentSelection).
+// Stand-in for a library class the Stripe pieces use (renamed jh.PaymentSelection).
 package jh;
 
 public class PaymentSelection {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed jh.PaymentSelectionHolder).
+// Stand-in for a library class the Stripe pieces use (renamed jh.PaymentSelectionHolder).
 package jh;
 
 public class PaymentSelectionHolder {

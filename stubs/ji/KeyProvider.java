@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ji.KeyProvider).
+// Stand-in for a library class the Stripe pieces use (renamed ji.KeyProvider).
 package ji;
 
 public class KeyProvider {

@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed k3.g_2).
+// Stand-in for Compose's EditCommand (renamed k3.g_2): one edit an input method sends.
 package k3;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed l0.a1).
+// Stand-in for a Compose Foundation text action (renamed l0.a1): a block run on a pointer event.
 package l0;
 
-public class a1 {
+public interface a1 extends kotlin.jvm.functions.Function0<Object> {
 }

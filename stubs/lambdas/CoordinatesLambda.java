@@ -1,5 +1,7 @@
-// Stand-in for a class of the Stripe SDK (renamed lambdas.CoordinatesLambda).
+// Stand-in for a library class the Stripe pieces use (renamed lambdas.CoordinatesLambda).
 package lambdas;
 
 public class CoordinatesLambda {
+    public CoordinatesLambda(int p0, layout.Coordinates p1) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed launch.CustomerInfo).
+// Stand-in for a library class the Stripe pieces use (renamed launch.CustomerInfo).
 package launch;
 
 public class CustomerInfo {

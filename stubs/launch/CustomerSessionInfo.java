@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed launch.CustomerSessionInfo).
+// Stand-in for a library class the Stripe pieces use (renamed launch.CustomerSessionInfo).
 package launch;
 
 public class CustomerSessionInfo extends launch.CustomerInfo {

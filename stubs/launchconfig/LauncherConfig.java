@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed launchconfig.LauncherConfig).
+// Stand-in for a library class the Stripe pieces use (renamed launchconfig.LauncherConfig).
 package launchconfig;
 
 public class LauncherConfig {

@@ -1,5 +1,8 @@
-// Stand-in for Compose (renamed layout.ConnectionFlags).
+// Stand-in for a holder of flags read by a text draw step (called layout.ConnectionFlags here).
 package layout;
 
 public class ConnectionFlags {
+    public final Object flags;
+
+    public ConnectionFlags(Object flags) { this.flags = flags; }
 }

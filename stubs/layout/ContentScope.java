@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed layout.ContentScope).
+// Stand-in for Compose's ColumnScopeInstance (e0.z_2) under the name layout.ContentScope.
 package layout;
 
-public class ContentScope {
+public class ContentScope extends e0.z_2 {
 }

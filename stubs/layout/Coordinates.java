@@ -1,5 +1,10 @@
-// Stand-in for Compose (renamed layout.Coordinates).
+// Stand-in for Compose's LayoutCoordinates (called layout.Coordinates here): attachment and bounds relative to another.
 package layout;
 
-public class Coordinates {
+public interface Coordinates {
+    /** isAttached */
+    boolean isAttached();
+
+    /** localBoundingBoxOf(source, clipBounds) */
+    a2.c_2 boundsOf(Coordinates source, boolean clip);
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose (renamed layout.IntrinsicNode).
+// Stand-in for Compose's IntrinsicMeasurable (called layout.IntrinsicNode here): intrinsic sizes for a given other dimension.
 package layout;
 
-public class IntrinsicNode {
+public interface IntrinsicNode {
+    int minIntrinsicWidth(Integer height);
+
+    int maxIntrinsicWidth(Integer height);
+
+    int minIntrinsicHeight(Integer width);
+
+    int maxIntrinsicHeight(Integer width);
 }

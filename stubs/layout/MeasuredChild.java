@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed layout.MeasuredChild).
+// Stand-in for Compose's Placeable (s2.p1_2) under the name layout.MeasuredChild: width and height.
 package layout;
 
-public class MeasuredChild {
+public abstract class MeasuredChild extends measure.Placeable {
 }

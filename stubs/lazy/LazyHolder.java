@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed lazy.LazyHolder).
+// Stand-in for a library class the Stripe pieces use (renamed lazy.LazyHolder).
 package lazy;
 
 public class LazyHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed lc.RequestExecutor).
+// Stand-in for a library class the Stripe pieces use (renamed lc.RequestExecutor).
 package lc;
 
 public class RequestExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed lc.RequestOptions).
+// Stand-in for a library class the Stripe pieces use (renamed lc.RequestOptions).
 package lc;
 
 public class RequestOptions {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed lease.LeaseDetails).
+// Stand-in for a library class the Stripe pieces use (renamed lease.LeaseDetails).
 package lease;
 
 public class LeaseDetails {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed lh.SelectionOption).
+// Stand-in for a library class the Stripe pieces use (renamed lh.SelectionOption).
 package lh;
 
 public class SelectionOption {

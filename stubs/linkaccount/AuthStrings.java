@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed linkaccount.AuthStrings).
+// Stand-in for a library class the Stripe pieces use (renamed linkaccount.AuthStrings).
 package linkaccount;
 
 public class AuthStrings {

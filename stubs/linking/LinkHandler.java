@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed linking.LinkHandler).
+// Stand-in for a library class the Stripe pieces use (renamed linking.LinkHandler).
 package linking;
 
 public class LinkHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed loading.PaymentSheetLoader).
+// Stand-in for a library class the Stripe pieces use (renamed loading.PaymentSheetLoader).
 package loading;
 
 public class PaymentSheetLoader {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed logging.RequestLogger).
+// Stand-in for a library class the Stripe pieces use (renamed logging.RequestLogger).
 package logging;
 
 public class RequestLogger {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed lookup.IndexedSource).
+// Stand-in for a library class the Stripe pieces use (renamed lookup.IndexedSource).
 package lookup;
 
 public class IndexedSource {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed m0.AutofillHelperKt).
+// Stand-in for a library class the Stripe pieces use (renamed m0.AutofillHelperKt).
 package m0;
 
 public class AutofillHelperKt {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mapping.DisplayMapper).
+// Stand-in for a library class the Stripe pieces use (renamed mapping.DisplayMapper).
 package mapping;
 
 public class DisplayMapper {

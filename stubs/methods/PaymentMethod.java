@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed methods.PaymentMethod).
+// Stand-in for a library class the Stripe pieces use (renamed methods.PaymentMethod).
 package methods;
 
 public enum PaymentMethod {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed methods.PaymentMethodListState).
+// Stand-in for a library class the Stripe pieces use (renamed methods.PaymentMethodListState).
 package methods;
 
 public class PaymentMethodListState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mh.AuthResult).
+// Stand-in for a library class the Stripe pieces use (renamed mh.AuthResult).
 package mh;
 
 public class AuthResult {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mh.BankAccountInfo).
+// Stand-in for a library class the Stripe pieces use (renamed mh.BankAccountInfo).
 package mh;
 
 public class BankAccountInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mh.InputFilter).
+// Stand-in for a library class the Stripe pieces use (renamed mh.InputFilter).
 package mh;
 
 public class InputFilter {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mh.SetupState).
+// Stand-in for a library class the Stripe pieces use (renamed mh.SetupState).
 package mh;
 
 public class SetupState {

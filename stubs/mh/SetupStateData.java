@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mh.SetupStateData).
+// Stand-in for a library class the Stripe pieces use (renamed mh.SetupStateData).
 package mh;
 
 public class SetupStateData {

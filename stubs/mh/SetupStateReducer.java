@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mh.SetupStateReducer).
+// Stand-in for a library class the Stripe pieces use (renamed mh.SetupStateReducer).
 package mh;
 
 public class SetupStateReducer {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mh.SetupViewModel).
+// Stand-in for a library class the Stripe pieces use (renamed mh.SetupViewModel).
 package mh;
 
 public class SetupViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mh.h_2).
+// Stand-in for a library class the Stripe pieces use (renamed mh.h_2).
 package mh;
 
 public class h_2 {

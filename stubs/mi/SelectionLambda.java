@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed mi.SelectionLambda).
+// Stand-in for a library class the Stripe pieces use (renamed mi.SelectionLambda).
 package mi;
 
 public class SelectionLambda {

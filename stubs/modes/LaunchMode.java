@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed modes.LaunchMode).
+// Stand-in for a library class the Stripe pieces use (renamed modes.LaunchMode).
 package modes;
 
 public class LaunchMode {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed modes.LaunchModeForm).
+// Stand-in for a library class the Stripe pieces use (renamed modes.LaunchModeForm).
 package modes;
 
 public class LaunchModeForm extends modes.LaunchMode {

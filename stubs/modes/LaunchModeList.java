@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed modes.LaunchModeList).
+// Stand-in for a library class the Stripe pieces use (renamed modes.LaunchModeList).
 package modes;
 
 public class LaunchModeList extends modes.LaunchMode {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed modes.LaunchModeNone).
+// Stand-in for a library class the Stripe pieces use (renamed modes.LaunchModeNone).
 package modes;
 
 public class LaunchModeNone extends modes.LaunchMode {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed modules.ScopeFactory).
+// Stand-in for a library class the Stripe pieces use (renamed modules.ScopeFactory).
 package modules;
 
 public class ScopeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed modules.TaskRunnerFactory).
+// Stand-in for a library class the Stripe pieces use (renamed modules.TaskRunnerFactory).
 package modules;
 
 public class TaskRunnerFactory implements di.Provider {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed money.Amount).
+// Stand-in for a library class the Stripe pieces use (renamed money.Amount).
 package money;
 
 public class Amount {

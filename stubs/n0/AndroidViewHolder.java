@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed n0.AndroidViewHolder).
+// Stand-in for a library class the Stripe pieces use (renamed n0.AndroidViewHolder).
 package n0;
 
 public class AndroidViewHolder {

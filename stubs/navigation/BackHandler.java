@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed navigation.BackHandler).
+// Stand-in for a library class the Stripe pieces use (renamed navigation.BackHandler).
 package navigation;
 
 public class BackHandler {

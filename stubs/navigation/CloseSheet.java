@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed navigation.CloseSheet).
+// Stand-in for a library class the Stripe pieces use (renamed navigation.CloseSheet).
 package navigation;
 
 public class CloseSheet {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed navigation.Destination).
+// Stand-in for a library class the Stripe pieces use (renamed navigation.Destination).
 package navigation;
 
 public class Destination {

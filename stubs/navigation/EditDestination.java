@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed navigation.EditDestination).
+// Stand-in for a library class the Stripe pieces use (renamed navigation.EditDestination).
 package navigation;
 
 public class EditDestination {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed navigation.ListDestination).
+// Stand-in for a library class the Stripe pieces use (renamed navigation.ListDestination).
 package navigation;
 
 public class ListDestination {

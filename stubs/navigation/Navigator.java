@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed navigation.Navigator).
+// Stand-in for a library class the Stripe pieces use (renamed navigation.Navigator).
 package navigation;
 
 public class Navigator {
+    public void navigate(navigation.CloseSheet p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed navigation.SheetInteractor).
+// Stand-in for a library class the Stripe pieces use (renamed navigation.SheetInteractor).
 package navigation;
 
 public class SheetInteractor {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanErrorDismissed).
+// Stand-in for a library class the Stripe pieces use (renamed nfc.NfcScanErrorDismissed).
 package nfc;
 
 public class NfcScanErrorDismissed extends nfc.NfcScanEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanEvent).
+// Stand-in for a library class the Stripe pieces use (renamed nfc.NfcScanEvent).
 package nfc;
 
 public class NfcScanEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanStarted).
+// Stand-in for a library class the Stripe pieces use (renamed nfc.NfcScanStarted).
 package nfc;
 
 public class NfcScanStarted extends nfc.NfcScanEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanState).
+// Stand-in for a library class the Stripe pieces use (renamed nfc.NfcScanState).
 package nfc;
 
 public class NfcScanState {

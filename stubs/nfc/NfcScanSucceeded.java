@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanSucceeded).
+// Stand-in for a library class the Stripe pieces use (renamed nfc.NfcScanSucceeded).
 package nfc;
 
 public class NfcScanSucceeded extends nfc.NfcScanEvent {

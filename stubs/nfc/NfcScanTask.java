@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanTask).
+// Stand-in for a library class the Stripe pieces use (renamed nfc.NfcScanTask).
 package nfc;
 
 public class NfcScanTask {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed nfc.NfcScanViewModel).
+// Stand-in for a library class the Stripe pieces use (renamed nfc.NfcScanViewModel).
 package nfc;
 
 public class NfcScanViewModel {

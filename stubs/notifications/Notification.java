@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed notifications.Notification).
+// Stand-in for a library class the Stripe pieces use (renamed notifications.Notification).
 package notifications;
 
 public class Notification {

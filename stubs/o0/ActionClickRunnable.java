@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed o0.ActionClickRunnable).
+// Stand-in for a library class the Stripe pieces use (renamed o0.ActionClickRunnable).
 package o0;
 
 public class ActionClickRunnable {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed og.v_2).
+// Stand-in for a library class the Stripe pieces use (renamed og.v_2).
 package og;
 
 public class v_2 {

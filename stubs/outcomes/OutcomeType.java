@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed outcomes.OutcomeType).
+// Stand-in for a library class the Stripe pieces use (renamed outcomes.OutcomeType).
 package outcomes;
 
 public class OutcomeType {

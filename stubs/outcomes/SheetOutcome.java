@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed outcomes.SheetOutcome).
+// Stand-in for a library class the Stripe pieces use (renamed outcomes.SheetOutcome).
 package outcomes;
 
 public class SheetOutcome {

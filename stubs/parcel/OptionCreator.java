@@ -1,7 +1,13 @@
-// Stand-in for a class of the Stripe SDK (renamed parcel.OptionCreator).
+// Stand-in for a library class the Stripe pieces use (renamed parcel.OptionCreator).
 package parcel;
 
-public class OptionCreator {
+public class OptionCreator implements android.os.Parcelable.Creator {
+    public Object createFromParcel(android.os.Parcel source) {
+        return null;
+    }
+    public Object[] newArray(int size) {
+        return new Object[size];
+    }
     public OptionCreator(int p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed paymentoptions.PaymentOption).
+// Stand-in for a library class the Stripe pieces use (renamed paymentoptions.PaymentOption).
 package paymentoptions;
 
 public class PaymentOption {

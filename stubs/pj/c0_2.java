@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed pj.c0_2).
+// Stand-in for a library class the Stripe pieces use (renamed pj.c0_2).
 package pj;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed platform.WindowState).
+// Stand-in for a library class the Stripe pieces use (renamed platform.WindowState).
 package platform;
 
 public class WindowState extends platform.WindowStateImpl {

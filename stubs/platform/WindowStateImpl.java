@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed platform.WindowStateImpl).
+// Stand-in for a library class the Stripe pieces use (renamed platform.WindowStateImpl).
 package platform;
 
 public class WindowStateImpl {
+    public boolean isFocused() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed profile.ProfileContent).
+// Stand-in for a library class the Stripe pieces use (renamed profile.ProfileContent).
 package profile;
 
 public class ProfileContent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed qj.a_2).
+// Stand-in for a library class the Stripe pieces use (renamed qj.a_2).
 package qj;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed queries.Query).
+// Stand-in for a library class the Stripe pieces use (renamed queries.Query).
 package queries;
 
 public class Query {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed rc.a_2).
+// Stand-in for a library class the Stripe pieces use (renamed rc.a_2).
 package rc;
 
 public class a_2 {

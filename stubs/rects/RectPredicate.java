@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed rects.RectPredicate).
+// Stand-in for a library class the Stripe pieces use (renamed rects.RectPredicate).
 package rects;
 
 public class RectPredicate {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed regions.Region).
+// Stand-in for a library class the Stripe pieces use (renamed regions.Region).
 package regions;
 
 public enum Region {

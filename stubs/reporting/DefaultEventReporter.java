@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed reporting.DefaultEventReporter).
+// Stand-in for a library class the Stripe pieces use (renamed reporting.DefaultEventReporter).
 package reporting;
 
 public class DefaultEventReporter {

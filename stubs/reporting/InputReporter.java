@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed reporting.InputReporter).
+// Stand-in for a library class the Stripe pieces use (renamed reporting.InputReporter).
 package reporting;
 
 public class InputReporter {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed reporting.LoadFailedEvent).
+// Stand-in for a library class the Stripe pieces use (renamed reporting.LoadFailedEvent).
 package reporting;
 
 public class LoadFailedEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed reporting.PaymentReporting).
+// Stand-in for a library class the Stripe pieces use (renamed reporting.PaymentReporting).
 package reporting;
 
 public class PaymentReporting {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed reporting.ValueEvent).
+// Stand-in for a library class the Stripe pieces use (renamed reporting.ValueEvent).
 package reporting;
 
 public class ValueEvent {

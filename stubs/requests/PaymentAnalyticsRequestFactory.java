@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed requests.PaymentAnalyticsRequestFactory).
+// Stand-in for a library class the Stripe pieces use (renamed requests.PaymentAnalyticsRequestFactory).
 package requests;
 
 public class PaymentAnalyticsRequestFactory {

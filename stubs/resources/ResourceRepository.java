@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed resources.ResourceRepository).
+// Stand-in for a library class the Stripe pieces use (renamed resources.ResourceRepository).
 package resources;
 
 public class ResourceRepository {

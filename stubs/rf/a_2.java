@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed rf.a_2).
+// Stand-in for a library class the Stripe pieces use (renamed rf.a_2).
 package rf;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed saved.InitialValue).
+// Stand-in for a library class the Stripe pieces use (renamed saved.InitialValue).
 package saved;
 
 public class InitialValue {

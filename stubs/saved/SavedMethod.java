@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed saved.SavedMethod).
+// Stand-in for a library class the Stripe pieces use (renamed saved.SavedMethod).
 package saved;
 
 public class SavedMethod {

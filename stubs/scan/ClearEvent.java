@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed scan.ClearEvent).
+// Stand-in for a library class the Stripe pieces use (renamed scan.ClearEvent).
 package scan;
 
 public class ClearEvent extends scan.FieldEvent {

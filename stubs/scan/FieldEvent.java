@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed scan.FieldEvent).
+// Stand-in for a library class the Stripe pieces use (renamed scan.FieldEvent).
 package scan;
 
 public class FieldEvent {

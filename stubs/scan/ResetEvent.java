@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed scan.ResetEvent).
+// Stand-in for a library class the Stripe pieces use (renamed scan.ResetEvent).
 package scan;
 
 public class ResetEvent extends scan.FieldEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed scan.ScanActivityLocator).
+// Stand-in for a library class the Stripe pieces use (renamed scan.ScanActivityLocator).
 package scan;
 
 public class ScanActivityLocator {

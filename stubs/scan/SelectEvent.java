@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed scan.SelectEvent).
+// Stand-in for a library class the Stripe pieces use (renamed scan.SelectEvent).
 package scan;
 
 public class SelectEvent extends scan.FieldEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed scheduling.Schedule).
+// Stand-in for a library class the Stripe pieces use (renamed scheduling.Schedule).
 package scheduling;
 
 public class Schedule {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed screens.PaymentMethodListKt).
+// Stand-in for a library class the Stripe pieces use (renamed screens.PaymentMethodListKt).
 package screens;
 
 public class PaymentMethodListKt {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed screens.SheetScreen).
+// Stand-in for a library class the Stripe pieces use (renamed screens.SheetScreen).
 package screens;
 
 public class SheetScreen {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sd.ExpiryDateUtils).
+// Stand-in for a library class the Stripe pieces use (renamed sd.ExpiryDateUtils).
 package sd;
 
 public class ExpiryDateUtils {

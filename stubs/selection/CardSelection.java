@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.CardSelection).
+// Stand-in for a library class the Stripe pieces use (renamed selection.CardSelection).
 package selection;
 
 public class CardSelection {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.ExternalSelection).
+// Stand-in for a library class the Stripe pieces use (renamed selection.ExternalSelection).
 package selection;
 
 public class ExternalSelection {

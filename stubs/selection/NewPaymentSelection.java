@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.NewPaymentSelection).
+// Stand-in for a library class the Stripe pieces use (renamed selection.NewPaymentSelection).
 package selection;
 
 public class NewPaymentSelection {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.PaymentFilter).
+// Stand-in for a library class the Stripe pieces use (renamed selection.PaymentFilter).
 package selection;
 
 public class PaymentFilter {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.SelectionDefaults).
+// Stand-in for a library class the Stripe pieces use (renamed selection.SelectionDefaults).
 package selection;
 
 public class SelectionDefaults {

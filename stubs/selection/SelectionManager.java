@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.SelectionManager).
+// Stand-in for a library class the Stripe pieces use (renamed selection.SelectionManager).
 package selection;
 
 public class SelectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.SelectionResult).
+// Stand-in for a library class the Stripe pieces use (renamed selection.SelectionResult).
 package selection;
 
 public class SelectionResult {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.SelectionState).
+// Stand-in for a library class the Stripe pieces use (renamed selection.SelectionState).
 package selection;
 
 public class SelectionState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed selection.SelectorHolder).
+// Stand-in for a library class the Stripe pieces use (renamed selection.SelectorHolder).
 package selection;
 
 public class SelectorHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed services.LinkService).
+// Stand-in for a library class the Stripe pieces use (renamed services.LinkService).
 package services;
 
 public class LinkService {

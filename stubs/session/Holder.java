@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed session.Holder).
+// Stand-in for a library class the Stripe pieces use (renamed session.Holder).
 package session;
 
 public class Holder {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed session.LinkSession).
+// Stand-in for a library class the Stripe pieces use (renamed session.LinkSession).
 package session;
 
 public class LinkSession {

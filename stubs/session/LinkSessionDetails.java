@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed session.LinkSessionDetails).
+// Stand-in for a library class the Stripe pieces use (renamed session.LinkSessionDetails).
 package session;
 
 public class LinkSessionDetails {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed session.ReaderSession).
+// Stand-in for a library class the Stripe pieces use (renamed session.ReaderSession).
 package session;
 
 public class ReaderSession {

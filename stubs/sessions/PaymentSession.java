@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sessions.PaymentSession).
+// Stand-in for a library class the Stripe pieces use (renamed sessions.PaymentSession).
 package sessions;
 
 public class PaymentSession {

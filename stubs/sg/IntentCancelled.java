@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.IntentCancelled).
+// Stand-in for a library class the Stripe pieces use (renamed sg.IntentCancelled).
 package sg;
 
 public class IntentCancelled extends sg.IntentResult {

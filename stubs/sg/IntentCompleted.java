@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.IntentCompleted).
+// Stand-in for a library class the Stripe pieces use (renamed sg.IntentCompleted).
 package sg;
 
 public class IntentCompleted extends sg.IntentResult {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.IntentFailed).
+// Stand-in for a library class the Stripe pieces use (renamed sg.IntentFailed).
 package sg;
 
 public class IntentFailed extends sg.IntentResult {

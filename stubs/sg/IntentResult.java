@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.IntentResult).
+// Stand-in for a library class the Stripe pieces use (renamed sg.IntentResult).
 package sg;
 
 public class IntentResult {

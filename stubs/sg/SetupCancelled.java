@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.SetupCancelled).
+// Stand-in for a library class the Stripe pieces use (renamed sg.SetupCancelled).
 package sg;
 
 public class SetupCancelled extends sg.SetupIntentResult {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.SetupCompleted).
+// Stand-in for a library class the Stripe pieces use (renamed sg.SetupCompleted).
 package sg;
 
 public class SetupCompleted extends sg.SetupIntentResult {

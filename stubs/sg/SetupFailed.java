@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.SetupFailed).
+// Stand-in for a library class the Stripe pieces use (renamed sg.SetupFailed).
 package sg;
 
 public class SetupFailed extends sg.SetupIntentResult {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.SetupIntent).
+// Stand-in for a library class the Stripe pieces use (renamed sg.SetupIntent).
 package sg;
 
 public class SetupIntent extends ie.PaymentDetails {

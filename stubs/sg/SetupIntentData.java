@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.SetupIntentData).
+// Stand-in for a library class the Stripe pieces use (renamed sg.SetupIntentData).
 package sg;
 
 public class SetupIntentData {

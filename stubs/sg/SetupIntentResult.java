@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.SetupIntentResult).
+// Stand-in for a library class the Stripe pieces use (renamed sg.SetupIntentResult).
 package sg;
 
 public class SetupIntentResult {

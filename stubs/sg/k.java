@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.k).
+// Stand-in for a library class the Stripe pieces use (renamed sg.k).
 package sg;
 
 public class k {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sg.m_2).
+// Stand-in for a library class the Stripe pieces use (renamed sg.m_2).
 package sg;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sh.Request).
+// Stand-in for a library class the Stripe pieces use (renamed sh.Request).
 package sh;
 
 public class Request {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sh.RequestTarget).
+// Stand-in for a library class the Stripe pieces use (renamed sh.RequestTarget).
 package sh;
 
 public class RequestTarget {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed shape.AbsoluteCornerSize).
+// Stand-in for a library class the Stripe pieces use (renamed shape.AbsoluteCornerSize).
 package shape;
 
 public class AbsoluteCornerSize {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed shape.CornerSize).
+// Stand-in for a library class the Stripe pieces use (renamed shape.CornerSize).
 package shape;
 
 public class CornerSize {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed shape.CornerTreatment).
+// Stand-in for a library class the Stripe pieces use (renamed shape.CornerTreatment).
 package shape;
 
 public class CornerTreatment {

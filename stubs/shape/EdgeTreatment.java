@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed shape.EdgeTreatment).
+// Stand-in for a library class the Stripe pieces use (renamed shape.EdgeTreatment).
 package shape;
 
 public class EdgeTreatment {

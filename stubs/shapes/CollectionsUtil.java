@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed shapes.CollectionsUtil).
+// Stand-in for a library class the Stripe pieces use (renamed shapes.CollectionsUtil).
 package shapes;
 
 public class CollectionsUtil {

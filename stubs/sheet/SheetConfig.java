@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sheet.SheetConfig).
+// Stand-in for a library class the Stripe pieces use (renamed sheet.SheetConfig).
 package sheet;
 
 public class SheetConfig {

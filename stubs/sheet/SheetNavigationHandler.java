@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sheet.SheetNavigationHandler).
+// Stand-in for a library class the Stripe pieces use (renamed sheet.SheetNavigationHandler).
 package sheet;
 
 public class SheetNavigationHandler {

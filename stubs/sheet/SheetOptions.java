@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sheet.SheetOptions).
+// Stand-in for a library class the Stripe pieces use (renamed sheet.SheetOptions).
 package sheet;
 
 public class SheetOptions {

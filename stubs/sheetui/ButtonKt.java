@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sheetui.ButtonKt).
+// Stand-in for a library class the Stripe pieces use (renamed sheetui.ButtonKt).
 package sheetui;
 
 public class ButtonKt {

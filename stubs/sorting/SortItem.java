@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed sorting.SortItem).
+// Stand-in for a library class the Stripe pieces use (renamed sorting.SortItem).
 package sorting;
 
 public class SortItem {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed state.DerivedValue).
+// Stand-in for a library class the Stripe pieces use (renamed state.DerivedValue).
 package state;
 
 public class DerivedValue {

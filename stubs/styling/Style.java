@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed styling.Style).
+// Stand-in for a library class the Stripe pieces use (renamed styling.Style).
 package styling;
 
 public class Style {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed t7.a_2).
+// Stand-in for a library class the Stripe pieces use (renamed t7.a_2).
 package t7;
 
 public class a_2 {

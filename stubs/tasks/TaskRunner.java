@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed tasks.TaskRunner).
+// Stand-in for a library class the Stripe pieces use (renamed tasks.TaskRunner).
 package tasks;
 
 public class TaskRunner {

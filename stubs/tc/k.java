@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed tc.k).
+// Stand-in for a library class the Stripe pieces use (renamed tc.k).
 package tc;
 
 public class k {

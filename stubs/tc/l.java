@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed tc.l).
+// Stand-in for a library class the Stripe pieces use (renamed tc.l).
 package tc;
 
 public class l extends tc.n_2 {

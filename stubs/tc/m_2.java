@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed tc.m_2).
+// Stand-in for a library class the Stripe pieces use (renamed tc.m_2).
 package tc;
 
 public class m_2 extends tc.n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed tc.n_2).
+// Stand-in for a library class the Stripe pieces use (renamed tc.n_2).
 package tc;
 
 public class n_2 {

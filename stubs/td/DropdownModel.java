@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed td.DropdownModel).
+// Stand-in for a library class the Stripe pieces use (renamed td.DropdownModel).
 package td;
 
 public class DropdownModel {

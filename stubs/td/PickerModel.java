@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed td.PickerModel).
+// Stand-in for a library class the Stripe pieces use (renamed td.PickerModel).
 package td;
 
 public class PickerModel {

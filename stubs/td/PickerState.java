@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed td.PickerState).
+// Stand-in for a library class the Stripe pieces use (renamed td.PickerState).
 package td;
 
 public class PickerState {

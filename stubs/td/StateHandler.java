@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed td.StateHandler).
+// Stand-in for a library class the Stripe pieces use (renamed td.StateHandler).
 package td;
 
 public class StateHandler {

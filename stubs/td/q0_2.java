@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed td.q0_2).
+// Stand-in for a library class the Stripe pieces use (renamed td.q0_2).
 package td;
 
 public class q0_2 {

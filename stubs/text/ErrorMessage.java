@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed text.ErrorMessage).
+// Stand-in for a library class the Stripe pieces use (renamed text.ErrorMessage).
 package text;
 
 public class ErrorMessage {

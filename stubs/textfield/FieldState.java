@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed textfield.FieldState).
+// Stand-in for a library class the Stripe pieces use (renamed textfield.FieldState).
 package textfield;
 
 public class FieldState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed textfield.FocusedRects).
+// Stand-in for a library class the Stripe pieces use (renamed textfield.FocusedRects).
 package textfield;
 
 public class FocusedRects {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed textfield.HandleMode).
+// Stand-in for a library class the Stripe pieces use (renamed textfield.HandleMode).
 package textfield;
 
 public class HandleMode {

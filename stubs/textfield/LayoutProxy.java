@@ -1,8 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed textfield.LayoutProxy).
+// Stand-in for a library class the Stripe pieces use (renamed textfield.LayoutProxy).
 package textfield;
 
 public class LayoutProxy {
-    public Object innerCoordinates;
+    public layout.Coordinates innerCoordinates;
     public layout.Coordinates decorationCoordinates;
     public textlayout.LayoutResult layoutResult;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed textinput.FieldValue).
+// Stand-in for a library class the Stripe pieces use (renamed textinput.FieldValue).
 package textinput;
 
 public class FieldValue {

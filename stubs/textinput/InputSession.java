@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed textinput.InputSession).
+// Stand-in for a library class the Stripe pieces use (renamed textinput.InputSession).
 package textinput;
 
 public class InputSession {

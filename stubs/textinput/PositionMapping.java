@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed textinput.PositionMapping).
+// Stand-in for a library class the Stripe pieces use (renamed textinput.PositionMapping).
 package textinput;
 
 public class PositionMapping {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed textlayout.LayoutResult).
+// Stand-in for a library class the Stripe pieces use (renamed textlayout.LayoutResult).
 package textlayout;
 
 public class LayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed tg.g_2).
+// Stand-in for a library class the Stripe pieces use (renamed tg.g_2).
 package tg;
 
 public class g_2 {

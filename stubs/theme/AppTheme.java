@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed theme.AppTheme).
+// Stand-in for a library class the Stripe pieces use (renamed theme.AppTheme).
 package theme;
 
 public class AppTheme {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed theme.Typography).
+// Stand-in for a library class the Stripe pieces use (renamed theme.Typography).
 package theme;
 
 public class Typography {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed theme.TypographyDefaults).
+// Stand-in for a library class the Stripe pieces use (renamed theme.TypographyDefaults).
 package theme;
 
 public class TypographyDefaults {

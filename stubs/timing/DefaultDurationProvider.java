@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed timing.DefaultDurationProvider).
+// Stand-in for a library class the Stripe pieces use (renamed timing.DefaultDurationProvider).
 package timing;
 
 public class DefaultDurationProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed timing.DurationParams).
+// Stand-in for a library class the Stripe pieces use (renamed timing.DurationParams).
 package timing;
 
 public class DurationParams {

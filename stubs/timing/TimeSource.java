@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed timing.TimeSource).
+// Stand-in for a library class the Stripe pieces use (renamed timing.TimeSource).
 package timing;
 
 public class TimeSource {

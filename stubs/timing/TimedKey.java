@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed timing.TimedKey).
+// Stand-in for a library class the Stripe pieces use (renamed timing.TimedKey).
 package timing;
 
 public class TimedKey {

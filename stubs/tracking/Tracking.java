@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed tracking.Tracking).
+// Stand-in for a library class the Stripe pieces use (renamed tracking.Tracking).
 package tracking;
 
 public class Tracking {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed tunnel.SelectionHolder).
+// Stand-in for a library class the Stripe pieces use (renamed tunnel.SelectionHolder).
 package tunnel;
 
 public class SelectionHolder {

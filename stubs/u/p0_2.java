@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed u.p0_2).
+// Stand-in for a library class the Stripe pieces use (renamed u.p0_2).
 package u;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed uh.c_2).
+// Stand-in for a library class the Stripe pieces use (renamed uh.c_2).
 package uh;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.Alignment).
+// Stand-in for a library class the Stripe pieces use (renamed ui.Alignment).
 package ui;
 
 public class Alignment {

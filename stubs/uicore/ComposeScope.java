@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed uicore.ComposeScope).
+// Stand-in for a library class the Stripe pieces use (renamed uicore.ComposeScope).
 package uicore;
 
 public class ComposeScope {

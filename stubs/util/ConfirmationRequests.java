@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed util.ConfirmationRequests).
+// Stand-in for a library class the Stripe pieces use (renamed util.ConfirmationRequests).
 package util;
 
 public class ConfirmationRequests {

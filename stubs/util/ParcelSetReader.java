@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed util.ParcelSetReader).
+// Stand-in for a library class the Stripe pieces use (renamed util.ParcelSetReader).
 package util;
 
 public class ParcelSetReader {

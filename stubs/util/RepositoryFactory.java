@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed util.RepositoryFactory).
+// Stand-in for a library class the Stripe pieces use (renamed util.RepositoryFactory).
 package util;
 
 public class RepositoryFactory {

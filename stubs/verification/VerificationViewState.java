@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed verification.VerificationViewState).
+// Stand-in for a library class the Stripe pieces use (renamed verification.VerificationViewState).
 package verification;
 
 public class VerificationViewState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed vh.SemanticsKeys).
+// Stand-in for a library class the Stripe pieces use (renamed vh.SemanticsKeys).
 package vh;
 
 public class SemanticsKeys {

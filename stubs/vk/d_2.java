@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed vk.d_2).
+// Stand-in for a library class the Stripe pieces use (renamed vk.d_2).
 package vk;
 
 public class d_2 {

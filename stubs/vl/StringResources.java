@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed vl.StringResources).
+// Stand-in for a library class the Stripe pieces use (renamed vl.StringResources).
 package vl;
 
 public class StringResources {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed vpn.SubscriptionAccessContent).
+// Stand-in for a library class the Stripe pieces use (renamed vpn.SubscriptionAccessContent).
 package vpn;
 
 public class SubscriptionAccessContent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed vpn.ViewModelRefreshTask).
+// Stand-in for a library class the Stripe pieces use (renamed vpn.ViewModelRefreshTask).
 package vpn;
 
 public class ViewModelRefreshTask {

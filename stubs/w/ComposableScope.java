@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed w.ComposableScope).
+// Stand-in for Compose's AnimatedContentScope under the name w.ComposableScope (w.p_2 implements it).
 package w;
 
-public class ComposableScope {
+public interface ComposableScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed w.HapticEvent).
+// Stand-in for Compose's ExitTransition under the name w.HapticEvent.
 package w;
 
-public class HapticEvent {
+public class HapticEvent extends ExitTransition {
+    public HapticEvent(float targetAlpha, x.AnimSpec spec) { super(targetAlpha, spec); }
 }

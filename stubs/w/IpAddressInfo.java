@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed w.IpAddressInfo).
+// Stand-in for Compose's EnterTransition (w.b1_2) under the name w.IpAddressInfo.
 package w;
 
-public class IpAddressInfo {
+public class IpAddressInfo extends b1_2 {
+    public IpAddressInfo(float initialAlpha, x.AnimSpec spec) { super(initialAlpha, spec); }
 }

@@ -28,4 +28,8 @@ public class ParcelSetReader {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return w.h1_2.d(acc, multiplier, value);
     }
+
+    public static void updateKeyHash(int hash, g1.r_2 c, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        w.h1_2.r(hash, c, value, setter);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose (renamed w.PaymentSession).
+// Stand-in for Compose's ContentTransform defaults under the name w.PaymentSession.
 package w;
 
-public class PaymentSession {
+public final class PaymentSession {
+    /** the default target content z-index */
+    public static final int defaultValue = 0;
 }

@@ -44,4 +44,17 @@ public class h1_2 {
         ik.j_2.d(lower, expression);
         return lower;
     }
+
+    /** remember { MutableInteractionSource() }: made and remembered in the current slot */
+    public static c0.i_2 i(g1.r_2 c) {
+        c0.i_2 s = new c0.i_2();
+        c.i0(s);
+        return s;
+    }
+
+    /** the compound key hash remembered and set on the node */
+    public static void r(int hash, g1.r_2 c, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        c.i0(Integer.valueOf(hash));
+        g1.t_2.w(c, value, setter);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed w0.AutofillNode).
+// Stand-in for a library class the Stripe pieces use (renamed w0.AutofillNode).
 package w0;
 
 public class AutofillNode {

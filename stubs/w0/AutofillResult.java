@@ -1,8 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed w0.AutofillResult).
+// Stand-in for a library class the Stripe pieces use (renamed w0.AutofillResult).
 package w0;
 
 public class AutofillResult {
     public Object range;
     public Object text;
-    public Object classification;
+    public android.view.textclassifier.TextClassification classification;
 }

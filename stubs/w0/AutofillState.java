@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed w0.AutofillState).
+// Stand-in for a library class the Stripe pieces use (renamed w0.AutofillState).
 package w0;
 
 public class AutofillState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed w0.TextClassificationLocals).
+// Stand-in for a library class the Stripe pieces use (renamed w0.TextClassificationLocals).
 package w0;
 
 public class TextClassificationLocals {

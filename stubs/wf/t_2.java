@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed wf.t_2).
+// Stand-in for a library class the Stripe pieces use (renamed wf.t_2).
 package wf;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed wg.a_2).
+// Stand-in for a library class the Stripe pieces use (renamed wg.a_2).
 package wg;
 
 public class a_2 {

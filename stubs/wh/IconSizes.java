@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed wh.IconSizes).
+// Stand-in for a library class the Stripe pieces use (renamed wh.IconSizes).
 package wh;
 
 public class IconSizes {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed wh.SevenValueCombiner).
+// Stand-in for a library class the Stripe pieces use (renamed wh.SevenValueCombiner).
 package wh;
 
 public class SevenValueCombiner {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed wh.SourceHolder).
+// Stand-in for a library class the Stripe pieces use (renamed wh.SourceHolder).
 package wh;
 
 public class SourceHolder {

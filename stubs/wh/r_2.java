@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed wh.r_2).
+// Stand-in for a library class the Stripe pieces use (renamed wh.r_2).
 package wh;
 
 public class r_2 {

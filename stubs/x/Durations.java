@@ -1,5 +1,7 @@
-// Stand-in for Compose (renamed x.Durations).
+// Stand-in for Compose's tween (AnimationSpecKt, x.d_2.r) under the name x.Durations.
 package x;
 
-public class Durations {
+public final class Durations {
+    /** tween(durationMillis, delayMillis, easing) with a defaults mask */
+    public static s1_2 millis(int duration, int delay, android.animation.TimeInterpolator easing, int mask) { return d_2.r(duration, delay, easing, mask); }
 }

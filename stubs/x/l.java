@@ -5,4 +5,7 @@ public final class l {
     public float a;
 
     public l(float value) { a = value; }
+
+    /** get(index) */
+    public float a(int index) { return a; }
 }

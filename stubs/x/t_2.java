@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed x.t_2).
+// Stand-in for Compose's AnimationSpec marker type (renamed x.t_2).
 package x;
 
-public class t_2 {
+public interface t_2 {
 }

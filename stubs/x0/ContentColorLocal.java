@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed x0.ContentColorLocal).
+// Stand-in for Material 2's LocalContentColor (x0.n0_2.a) under the name x0.ContentColorLocal.
 package x0;
 
-public class ContentColorLocal {
+public final class ContentColorLocal {
+    public static final g1.z2_2 key = n0_2.a;
 }

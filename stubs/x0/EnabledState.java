@@ -1,5 +1,7 @@
-// Stand-in for Compose (renamed x0.EnabledState).
+// Stand-in for Material 2's Colors.isLight (called x0.EnabledState.isEnabled here; x0.i0_2 implements it).
 package x0;
 
-public class EnabledState {
+public interface EnabledState {
+    /** isLight: the caller picks the content alpha by it */
+    boolean isEnabled();
 }

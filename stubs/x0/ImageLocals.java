@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed x0.ImageLocals).
+// Stand-in for the composition local of an image source (called x0.ImageLocals here).
 package x0;
 
-public class ImageLocals {
+public final class ImageLocals {
+    public static final g1.z2_2 LOCAL = new g1.z2_2(() -> null);
 }

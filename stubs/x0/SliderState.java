@@ -1,5 +1,8 @@
-// Stand-in for Compose (renamed x0.SliderState).
+// Stand-in for Material's RangeSliderState (called x0.SliderState here): the selected range.
 package x0;
 
 public class SliderState {
+    public final SliderRange range;
+
+    public SliderState(float start, float end) { range = new SliderRange(start, end); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed x0.d1_2).
+// Stand-in for Material 2's DrawerValue (renamed x0.d1_2).
 package x0;
 
-public class d1_2 {
+public enum d1_2 {
+    Closed, Open
 }

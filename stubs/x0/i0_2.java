@@ -1,7 +1,7 @@
 // Stand-in for Material 2's Colors (renamed x0.i0_2).
 package x0;
 
-public class i0_2 {
+public class i0_2 implements EnabledState {
     final long[] v;
     public final boolean m;
 
@@ -44,4 +44,9 @@ public class i0_2 {
     public long k() { return v[10]; }
     /** onError */
     public long l() { return v[11]; }
+
+    /** the accent (primary) color */
+    public long accentColor() { return v[0]; }
+
+    @Override public boolean isEnabled() { return m; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed x0.i1_2).
+// Stand-in for Material 2's BottomDrawerValue (renamed x0.i1_2).
 package x0;
 
-public class i1_2 {
+public enum i1_2 {
+    Closed, Open, Expanded
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose (renamed x0.l0_2).
+// Stand-in for Material 2's ContentAlphaKt (renamed x0.l0_2).
 package x0;
 
-public class l0_2 {
+public final class l0_2 {
+    /** LocalContentAlpha */
+    public static final g1.z2_2 a = new g1.z2_2(() -> 1f);
 }

@@ -1,5 +1,19 @@
-// Stand-in for Compose (renamed x0.r_2).
+// Stand-in for Material 2's AnchoredDraggableState (renamed x0.r_2): the current value and the anchors.
 package x0;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class r_2 {
+    /** currentValue */
+    public final g1.i1_2 g;
+    final g1.i1_2 anchors = new g1.i1_2(new x0_2());
+
+    public r_2(Object initial) { g = new g1.i1_2(initial); }
+
+    /** anchors */
+    public x0_2 d() { return (x0_2) anchors.getValue(); }
+
+    public void setAnchors(x0_2 a) { anchors.setValue(a); }
+
+    /** moves to a value at once */
+    public void snapTo(Object value) { g.setValue(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed xh.BackHandlerModel).
+// Stand-in for a library class the Stripe pieces use (renamed xh.BackHandlerModel).
 package xh;
 
 public class BackHandlerModel {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed xh.SixValueCombiner).
+// Stand-in for a library class the Stripe pieces use (renamed xh.SixValueCombiner).
 package xh;
 
 public class SixValueCombiner {

@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed z.j_2).
+// Stand-in for Compose's OverscrollEffect (renamed z.j_2): none is drawn here.
 package z;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed account.ui.AccountDialogState).
+// Stand-in for a library class the Stripe pieces use (renamed account.ui.AccountDialogState).
 package account.ui;
 
 public class AccountDialogState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed account.ui.AccountDialogs).
+// Stand-in for a library class the Stripe pieces use (renamed account.ui.AccountDialogs).
 package account.ui;
 
 public class AccountDialogs {

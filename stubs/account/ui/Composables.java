@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed account.ui.Composables).
+// Stand-in for a library class the Stripe pieces use (renamed account.ui.Composables).
 package account.ui;
 
 public class Composables {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed account.ui.LinkSignUpViewModel).
+// Stand-in for a library class the Stripe pieces use (renamed account.ui.LinkSignUpViewModel).
 package account.ui;
 
 public class LinkSignUpViewModel {

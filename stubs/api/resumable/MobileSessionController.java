@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed api.resumable.MobileSessionController).
+// Stand-in for a library class the Stripe pieces use (renamed api.resumable.MobileSessionController).
 package api.resumable;
 
 public class MobileSessionController {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.ActionHandler).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.ActionHandler).
 package app.actions;
 
 public class ActionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.ActionState).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.ActionState).
 package app.actions;
 
 public class ActionState {

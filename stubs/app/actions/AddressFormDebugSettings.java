@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.AddressFormDebugSettings).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.AddressFormDebugSettings).
 package app.actions;
 
 public class AddressFormDebugSettings {

@@ -1,6 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.ComposeBoolean).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.ComposeBoolean).
 package app.actions;
 
 public class ComposeBoolean {
-    public static Object CREATOR;
+    public static int CREATOR;
 }

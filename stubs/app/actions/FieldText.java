@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.FieldText).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.FieldText).
 package app.actions;
 
 public class FieldText {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.HeaderSettings).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.HeaderSettings).
 package app.actions;
 
 public class HeaderSettings {

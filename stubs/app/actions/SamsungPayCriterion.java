@@ -1,6 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.SamsungPayCriterion).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.SamsungPayCriterion).
 package app.actions;
 
 public class SamsungPayCriterion {
-    public static Object CREATOR;
+    public static int CREATOR;
 }

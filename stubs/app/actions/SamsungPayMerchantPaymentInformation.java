@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.SamsungPayMerchantPaymentInformation).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.SamsungPayMerchantPaymentInformation).
 package app.actions;
 
 public class SamsungPayMerchantPaymentInformation {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.SamsungPayShippingMethod).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.SamsungPayShippingMethod).
 package app.actions;
 
 public enum SamsungPayShippingMethod {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.actions.l4_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.actions.l4_2).
 package app.actions;
 
 public class l4_2 {

@@ -1,6 +1,19 @@
-// Stand-in for Material 3's ColorScheme (called app.animation.ColorScheme here).
+// Stand-in for Material 3's ColorScheme (called app.animation.ColorScheme here); its readable color names map to the nearest roles.
 package app.animation;
 
 public class ColorScheme extends l0_2 {
+    /** onSurface */
+    public final long textColor = q, titleColor = q, onSurface = q;
+    /** onSurfaceVariant */
+    public final long mutedColor = s, onSurfaceVariant = s;
+    /** primary */
+    public final long accentColor = a, buttonColor = a;
+    /** background, surface */
+    public final long backgroundColor = n, surfaceColor = p;
+    /** outlineVariant */
+    public final long dividerColor = B;
+    /** tertiary (Material 3 has no warning role) */
+    public final long warningColor = j;
+
     public ColorScheme(d1.l0_2 s) { super(s); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.animation.PasswordIconContent).
+// Stand-in for a library class the Stripe pieces use (renamed app.animation.PasswordIconContent).
 package app.animation;
 
 public class PasswordIconContent {

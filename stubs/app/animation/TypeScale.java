@@ -1,5 +1,9 @@
-// Stand-in for Material 3's Typography (called app.animation.TypeScale here).
+// Stand-in for Material 3's Typography (called app.animation.TypeScale here); its readable style names map to the nearest styles.
 package app.animation;
 
 public class TypeScale extends b4_2 {
+    /** bodySmall */
+    public final f3.r0_2 smallText = l;
+    /** titleMedium */
+    public final f3.r0_2 titleText = h;
 }

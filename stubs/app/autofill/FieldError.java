@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.FieldError).
+// Stand-in for a library class the Stripe pieces use (renamed app.autofill.FieldError).
 package app.autofill;
 
 public class FieldError {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.FieldKind).
+// Stand-in for a library class the Stripe pieces use (renamed app.autofill.FieldKind).
 package app.autofill;
 
 public enum FieldKind {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.FieldMode).
+// Stand-in for a library class the Stripe pieces use (renamed app.autofill.FieldMode).
 package app.autofill;
 
 public enum FieldMode {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.FieldSection).
+// Stand-in for a library class the Stripe pieces use (renamed app.autofill.FieldSection).
 package app.autofill;
 
 public class FieldSection {

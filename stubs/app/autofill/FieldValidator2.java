@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.FieldValidator2).
+// Stand-in for a library class the Stripe pieces use (renamed app.autofill.FieldValidator2).
 package app.autofill;
 
 public class FieldValidator2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.FormElement).
+// Stand-in for a library class the Stripe pieces use (renamed app.autofill.FormElement).
 package app.autofill;
 
 public class FormElement {

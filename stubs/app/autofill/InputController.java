@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.InputController).
+// Stand-in for a library class the Stripe pieces use (renamed app.autofill.InputController).
 package app.autofill;
 
 public class InputController extends app.autofill.DropdownState {

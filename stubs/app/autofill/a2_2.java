@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.a2_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.autofill.a2_2).
 package app.autofill;
 
 public class a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.banner.t1_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.banner.t1_2).
 package app.banner;
 
 public class t1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.bundle.BundleSetters).
+// Stand-in for a library class the Stripe pieces use (renamed app.bundle.BundleSetters).
 package app.bundle;
 
 public class BundleSetters {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.common.NavIcons).
+// Stand-in for a library class the Stripe pieces use (renamed app.common.NavIcons).
 package app.common;
 
 public class NavIcons {

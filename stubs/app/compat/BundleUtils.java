@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.compat.BundleUtils).
+// Stand-in for a library class the Stripe pieces use (renamed app.compat.BundleUtils).
 package app.compat;
 
 public class BundleUtils {

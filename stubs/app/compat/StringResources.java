@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.compat.StringResources).
+// Stand-in for a library class the Stripe pieces use (renamed app.compat.StringResources).
 package app.compat;
 
 public class StringResources {

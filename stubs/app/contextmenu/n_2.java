@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.contextmenu.n_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.contextmenu.n_2).
 package app.contextmenu;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.core.DefaultItemsLambda).
+// Stand-in for a library class the Stripe pieces use (renamed app.core.DefaultItemsLambda).
 package app.core;
 
 public class DefaultItemsLambda {

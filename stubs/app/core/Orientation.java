@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.core.Orientation).
+// Stand-in for a library class the Stripe pieces use (renamed app.core.Orientation).
 package app.core;
 
 public class Orientation {

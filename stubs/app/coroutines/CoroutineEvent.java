@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.coroutines.CoroutineEvent).
+// Stand-in for a library class the Stripe pieces use (renamed app.coroutines.CoroutineEvent).
 package app.coroutines;
 
 public class CoroutineEvent {

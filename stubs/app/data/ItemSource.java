@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.data.ItemSource).
+// Stand-in for a library class the Stripe pieces use (renamed app.data.ItemSource).
 package app.data;
 
 public class ItemSource {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.effects.LaunchedBlock).
+// Stand-in for a library class the Stripe pieces use (renamed app.effects.LaunchedBlock).
 package app.effects;
 
 public class LaunchedBlock {

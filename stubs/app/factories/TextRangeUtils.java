@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed app.factories.TextRangeUtils).
+// Stand-in for a library class the Stripe pieces use (renamed app.factories.TextRangeUtils).
 package app.factories;
 
 public class TextRangeUtils {
+    public static long pack(int p0, int p1) { return 0L; }
 }

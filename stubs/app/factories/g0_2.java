@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.factories.g0_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.factories.g0_2).
 package app.factories;
 
 public class g0_2 {

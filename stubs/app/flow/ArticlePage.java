@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.flow.ArticlePage).
+// Stand-in for a library class the Stripe pieces use (renamed app.flow.ArticlePage).
 package app.flow;
 
 public class ArticlePage {

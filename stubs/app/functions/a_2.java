@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.functions.a_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.functions.a_2).
 package app.functions;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.guest.m1_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.guest.m1_2).
 package app.guest;
 
 public class m1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.importer.d1_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.importer.d1_2).
 package app.importer;
 
 public class d1_2 {

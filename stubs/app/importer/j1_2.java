@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.importer.j1_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.importer.j1_2).
 package app.importer;
 
 public class j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.link.LinkColorsLocal).
+// Stand-in for a library class the Stripe pieces use (renamed app.link.LinkColorsLocal).
 package app.link;
 
 public class LinkColorsLocal {

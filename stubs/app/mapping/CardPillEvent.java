@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.mapping.CardPillEvent).
+// Stand-in for a library class the Stripe pieces use (renamed app.mapping.CardPillEvent).
 package app.mapping;
 
 public class CardPillEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.mapping.CardStore).
+// Stand-in for a library class the Stripe pieces use (renamed app.mapping.CardStore).
 package app.mapping;
 
 public class CardStore {

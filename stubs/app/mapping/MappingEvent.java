@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.mapping.MappingEvent).
+// Stand-in for a library class the Stripe pieces use (renamed app.mapping.MappingEvent).
 package app.mapping;
 
 public class MappingEvent extends app.mapping.CardPillEvent {

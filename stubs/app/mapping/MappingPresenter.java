@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.mapping.MappingPresenter).
+// Stand-in for a library class the Stripe pieces use (renamed app.mapping.MappingPresenter).
 package app.mapping;
 
 public class MappingPresenter {

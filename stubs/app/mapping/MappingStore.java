@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.mapping.MappingStore).
+// Stand-in for a library class the Stripe pieces use (renamed app.mapping.MappingStore).
 package app.mapping;
 
 public class MappingStore {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.mapping.PinStore).
+// Stand-in for a library class the Stripe pieces use (renamed app.mapping.PinStore).
 package app.mapping;
 
 public class PinStore {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.mapping.r1_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.mapping.r1_2).
 package app.mapping;
 
 public class r1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.menu.MenuItemCallback).
+// Stand-in for a library class the Stripe pieces use (renamed app.menu.MenuItemCallback).
 package app.menu;
 
 public class MenuItemCallback {

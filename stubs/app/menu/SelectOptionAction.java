@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.menu.SelectOptionAction).
+// Stand-in for a library class the Stripe pieces use (renamed app.menu.SelectOptionAction).
 package app.menu;
 
 public class SelectOptionAction {

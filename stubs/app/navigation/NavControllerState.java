@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.navigation.NavControllerState).
+// Stand-in for a library class the Stripe pieces use (renamed app.navigation.NavControllerState).
 package app.navigation;
 
 public class NavControllerState {

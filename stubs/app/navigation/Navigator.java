@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.navigation.Navigator).
+// Stand-in for a library class the Stripe pieces use (renamed app.navigation.Navigator).
 package app.navigation;
 
 public class Navigator {

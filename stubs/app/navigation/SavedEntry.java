@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.navigation.SavedEntry).
+// Stand-in for a library class the Stripe pieces use (renamed app.navigation.SavedEntry).
 package app.navigation;
 
 public class SavedEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.params.ParamsStore).
+// Stand-in for a library class the Stripe pieces use (renamed app.params.ParamsStore).
 package app.params;
 
 public class ParamsStore {

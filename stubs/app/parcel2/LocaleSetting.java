@@ -1,5 +1,7 @@
-// Stand-in for a class of the Stripe SDK (renamed app.parcel2.LocaleSetting).
+// Stand-in for a library class the Stripe pieces use (renamed app.parcel2.LocaleSetting).
 package app.parcel2;
 
 public class LocaleSetting {
+    public LocaleSetting(app.parcel2.LocaleJson p0) {
+    }
 }

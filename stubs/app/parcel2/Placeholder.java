@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.parcel2.Placeholder).
+// Stand-in for a library class the Stripe pieces use (renamed app.parcel2.Placeholder).
 package app.parcel2;
 
 public class Placeholder {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.parcel2.Settings).
+// Stand-in for a library class the Stripe pieces use (renamed app.parcel2.Settings).
 package app.parcel2;
 
 public class Settings {

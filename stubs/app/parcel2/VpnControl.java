@@ -1,6 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed app.parcel2.VpnControl).
+// Stand-in for a library class the Stripe pieces use (renamed app.parcel2.VpnControl).
 package app.parcel2;
 
 public class VpnControl {
-    public static Object CREATOR;
+    public static int CREATOR;
 }

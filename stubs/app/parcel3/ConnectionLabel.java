@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.parcel3.ConnectionLabel).
+// Stand-in for a library class the Stripe pieces use (renamed app.parcel3.ConnectionLabel).
 package app.parcel3;
 
 public class ConnectionLabel {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.parcel3.PaymentParams).
+// Stand-in for a library class the Stripe pieces use (renamed app.parcel3.PaymentParams).
 package app.parcel3;
 
 public class PaymentParams {

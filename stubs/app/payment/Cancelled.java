@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.payment.Cancelled).
+// Stand-in for a library class the Stripe pieces use (renamed app.payment.Cancelled).
 package app.payment;
 
 public class Cancelled {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.payment.Failed).
+// Stand-in for a library class the Stripe pieces use (renamed app.payment.Failed).
 package app.payment;
 
 public class Failed {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.payment.Loading).
+// Stand-in for a library class the Stripe pieces use (renamed app.payment.Loading).
 package app.payment;
 
 public class Loading {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.payment.SnapshotWithError).
+// Stand-in for a library class the Stripe pieces use (renamed app.payment.SnapshotWithError).
 package app.payment;
 
 public class SnapshotWithError {

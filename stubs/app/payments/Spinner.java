@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.payments.Spinner).
+// Stand-in for a library class the Stripe pieces use (renamed app.payments.Spinner).
 package app.payments;
 
 public class Spinner {

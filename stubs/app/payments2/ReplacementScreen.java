@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.payments2.ReplacementScreen).
+// Stand-in for a library class the Stripe pieces use (renamed app.payments2.ReplacementScreen).
 package app.payments2;
 
 public class ReplacementScreen {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.selection.SelectionOption).
+// Stand-in for a library class the Stripe pieces use (renamed app.selection.SelectionOption).
 package app.selection;
 
 public class SelectionOption {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.support.SupportPanel).
+// Stand-in for a library class the Stripe pieces use (renamed app.support.SupportPanel).
 package app.support;
 
 public class SupportPanel {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.tasks2.ApiConfig).
+// Stand-in for a library class the Stripe pieces use (renamed app.tasks2.ApiConfig).
 package app.tasks2;
 
 public class ApiConfig {

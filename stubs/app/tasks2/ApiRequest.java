@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.tasks2.ApiRequest).
+// Stand-in for a library class the Stripe pieces use (renamed app.tasks2.ApiRequest).
 package app.tasks2;
 
 public class ApiRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed node.ColorScheme.companion).
+// Stand-in for a library class the Stripe pieces use (renamed node.ColorScheme.companion).
 package node.ColorScheme;
 
 public class companion {

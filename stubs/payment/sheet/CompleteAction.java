@@ -2,4 +2,5 @@
 package payment.sheet;
 
 public class CompleteAction extends payment.sheet.ScreenAction {
+    public Object onComplete;
 }

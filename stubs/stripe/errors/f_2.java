@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed stripe.errors.f_2).
+// Stand-in for a library class the Stripe pieces use (renamed stripe.errors.f_2).
 package stripe.errors;
 
 public class f_2 {

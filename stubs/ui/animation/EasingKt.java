@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.animation.EasingKt).
+// Stand-in for a library class the Stripe pieces use (renamed ui.animation.EasingKt).
 package ui.animation;
 
 public class EasingKt {

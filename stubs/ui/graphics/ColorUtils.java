@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.graphics.ColorUtils).
+// Stand-in for a library class the Stripe pieces use (renamed ui.graphics.ColorUtils).
 package ui.graphics;
 
 public class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.graphics.SolidColor).
+// Stand-in for a library class the Stripe pieces use (renamed ui.graphics.SolidColor).
 package ui.graphics;
 
 public class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.icons.IconsKt).
+// Stand-in for a library class the Stripe pieces use (renamed ui.icons.IconsKt).
 package ui.icons;
 
 public class IconsKt {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.material.IconKt).
+// Stand-in for a library class the Stripe pieces use (renamed ui.material.IconKt).
 package ui.material;
 
 public class IconKt {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.modifier.AlignmentCompanion).
+// Stand-in for a library class the Stripe pieces use (renamed ui.modifier.AlignmentCompanion).
 package ui.modifier;
 
 public class AlignmentCompanion {

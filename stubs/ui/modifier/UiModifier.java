@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.modifier.UiModifier).
+// Stand-in for a library class the Stripe pieces use (renamed ui.modifier.UiModifier).
 package ui.modifier;
 
 public class UiModifier {

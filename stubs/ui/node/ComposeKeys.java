@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.node.ComposeKeys).
+// Stand-in for a library class the Stripe pieces use (renamed ui.node.ComposeKeys).
 package ui.node;
 
 public class ComposeKeys {

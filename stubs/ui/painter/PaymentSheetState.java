@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.painter.PaymentSheetState).
+// Stand-in for a library class the Stripe pieces use (renamed ui.painter.PaymentSheetState).
 package ui.painter;
 
 public class PaymentSheetState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.resources.PainterResources).
+// Stand-in for a library class the Stripe pieces use (renamed ui.resources.PainterResources).
 package ui.resources;
 
 public class PainterResources {

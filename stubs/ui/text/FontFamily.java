@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.text.FontFamily).
+// Stand-in for a library class the Stripe pieces use (renamed ui.text.FontFamily).
 package ui.text;
 
 public class FontFamily {

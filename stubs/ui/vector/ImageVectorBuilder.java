@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.vector.ImageVectorBuilder).
+// Stand-in for a library class the Stripe pieces use (renamed ui.vector.ImageVectorBuilder).
 package ui.vector;
 
 public class ImageVectorBuilder {

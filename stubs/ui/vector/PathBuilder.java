@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.vector.PathBuilder).
+// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathBuilder).
 package ui.vector;
 
 public class PathBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.vector.PathNodeArc).
+// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathNodeArc).
 package ui.vector;
 
 public class PathNodeArc {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.vector.PathNodeCurve).
+// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathNodeCurve).
 package ui.vector;
 
 public class PathNodeCurve {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.vector.PathNodeRelCurve).
+// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathNodeRelCurve).
 package ui.vector;
 
 public class PathNodeRelCurve {

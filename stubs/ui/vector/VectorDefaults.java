@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed ui.vector.VectorDefaults).
+// Stand-in for a library class the Stripe pieces use (renamed ui.vector.VectorDefaults).
 package ui.vector;
 
 public class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.navigation.core.EntryStateHolder).
+// Stand-in for a library class the Stripe pieces use (renamed app.navigation.core.EntryStateHolder).
 package app.navigation.core;
 
 public class EntryStateHolder {

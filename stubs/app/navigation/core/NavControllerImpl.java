@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.navigation.core.NavControllerImpl).
+// Stand-in for a library class the Stripe pieces use (renamed app.navigation.core.NavControllerImpl).
 package app.navigation.core;
 
 public class NavControllerImpl {

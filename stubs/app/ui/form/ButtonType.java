@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.ui.form.ButtonType).
+// Stand-in for a library class the Stripe pieces use (renamed app.ui.form.ButtonType).
 package app.ui.form;
 
 public class ButtonType {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.ui.form.ProcessingState).
+// Stand-in for a library class the Stripe pieces use (renamed app.ui.form.ProcessingState).
 package app.ui.form;
 
 public class ProcessingState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.ui.form.m_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.ui.form.m_2).
 package app.ui.form;
 
 public class m_2 {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.banner.StateCreator;
 import app.contextmenu.RadioGroup;
 
-public final class SignInDestination extends ParcelableArgs { public final String email;public static final Parcelable.Creator<SignInDestination> CREATOR=new StateCreator(28);public SignInDestination(String email) {
+public final class SignInDestination extends ParcelableArgs { public final String email;public static final Parcelable.Creator<SignInDestination> CREATOR=new StateCreator(30);public SignInDestination(String email) {
 ik.j_2.e(email, "email");
 this.email=email;
 }@Override

@@ -21,7 +21,7 @@ public final class SignUpDestination extends ParcelableArgs { public final Guest
      * writeToParcel dereference consentAction and countryInferringMethod, so those two must be
      * non-null.
      */
-    public static final Parcelable.Creator<SignUpDestination> CREATOR=new StateCreator(29);public SignUpDestination(String email, String phone, String country, String name, GuestSessionException consentAction, String countryInferringMethod) {
+    public static final Parcelable.Creator<SignUpDestination> CREATOR=new StateCreator(31);public SignUpDestination(String email, String phone, String country, String name, GuestSessionException consentAction, String countryInferringMethod) {
 ik.j_2.e(email,"email");
 this.email=email;
 this.phone=phone;

@@ -27,7 +27,7 @@ public final class ContentSlot implements hk.e_2 {
                 w.f0_2 animatedVisibilityScope = (w.f0_2) p;
                 g1.r_2 composer = (g1.r_2) q;
                 ik.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                closeButton.show(this.content, composer, 0);
+                CloseButton.closeButton(this.content, composer, 0);
                 lambdaFactory = tj.z_2.a;
                 break;
             }
@@ -45,7 +45,7 @@ public final class ContentSlot implements hk.e_2 {
                 int spaceHoriz = !(r3.f_2.b(size, space2)) ? layoutScope.X(densityInfo.i) : 0;
                 long maxWidth = constraints.a;
                 int horizPx = r3.b_2.f(spaceHoriz, maxWidth);
-                r3.a_2 childConstraints = r3.a_2.a(constraints.a, 0, 0, horizPx, 0, 11);
+                long childConstraints = r3.a_2.a(constraints.a, 0, 0, horizPx, 0, 11);
                 s2.p1_2 child = childPlacement.h(childConstraints);
                 int measuredWidth = child.i;
                 app.coroutine.PlaceableBlock placement = new app.coroutine.PlaceableBlock(child, 8);

@@ -9,8 +9,6 @@ import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 
-import compose.ComposeState;
-
 import core.UnitValue;
 
 import forms.FormValue;
@@ -35,9 +33,9 @@ import units.ScaleInfo;
  */
 public final class DispatchFunction1 implements Function1 {
     public final int kind;
-    public final ComposeState state;
+    public final g1.y2 state;
 
-    public DispatchFunction1(ComposeState composeState, int n2) {
+    public DispatchFunction1(g1.y2 composeState, int n2) {
         this.kind = n2;
         this.state = composeState;
     }
@@ -45,7 +43,7 @@ public final class DispatchFunction1 implements Function1 {
     @Override
     public final Object invoke(Object object) {
         UnitValue unit = UnitValue.INSTANCE;
-        ComposeState composeState = this.state;
+        g1.y2 composeState = this.state;
         boolean booleanValue;
         switch (this.kind) {
             case 0: {

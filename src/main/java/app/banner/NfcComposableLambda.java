@@ -33,7 +33,7 @@ public final class NfcComposableLambda implements hk.d_2 {
 		case 0: {
 			changedValue.getClass();
 			int changed = g1.t_2.K(this.changedFlags | 1);
-			ErrorBanner.ShowMessageBanner(this.content, composer, changed);
+			ErrorBanner.ShowMessageBanner(this.content, (runtime.Composer) composer, changed);
 			break;
 		}
 		case 1: {

@@ -25,7 +25,7 @@ public final class NfcOverlayLambda implements hk.d_2 {
         switch (mode) {
             case 0:
             default: {
-                ErrorBanner.ShowErrorBanner(this.content, u1.o_2.a, composer, g1.t_2.K(this.changedFlags | 1));
+                ErrorBanner.ShowErrorBanner(this.content, u1.o_2.a, (runtime.Composer) composer, g1.t_2.K(this.changedFlags | 1));
                 break;
             }
         }

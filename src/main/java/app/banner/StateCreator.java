@@ -163,6 +163,11 @@ public final class StateCreator implements Parcelable.Creator {
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ProfileId(parcel.readString());
+            case 30:
+                return new app.auth.SignInDestination(parcel.readString());
+            case 31:
+                return new app.auth.SignUpDestination(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                        app.auth.GuestSessionException.valueOf(parcel.readString()), parcel.readString());
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Profile(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), ProfileType.valueOf(parcel.readString()), parcel.readString());
@@ -231,6 +236,10 @@ public final class StateCreator implements Parcelable.Creator {
                 return new FlowSelection[i];
             case 28:
                 return new ProfileId[i];
+            case 30:
+                return new app.auth.SignInDestination[i];
+            case 31:
+                return new app.auth.SignUpDestination[i];
             default:
                 return new Profile[i];
         }

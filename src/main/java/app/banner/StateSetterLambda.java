@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import g1.MutableState;
 import runtime.State;
 import selection.SelectionResult;
 import selection.SelectorHolder;

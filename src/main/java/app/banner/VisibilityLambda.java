@@ -20,7 +20,7 @@ public final class VisibilityLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        TapZoneDefaults.TapZonePreview(ComposerUtils.updateChangedFlags(this.$changed | 1), composer, this.$visible);
+        TapZoneDefaults.TapZonePreview(ComposerUtils.updateChangedFlags(this.$changed | 1), (app.runtime.UiComposer) composer, this.$visible);
         return Unit.INSTANCE;
     }
 }

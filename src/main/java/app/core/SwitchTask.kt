@@ -338,8 +338,8 @@ class SwitchTask : () -> Any? {
                 val sdk = first as MainViewModel
                 val state = second as g1.z0
                 val ref = third as g1.f1_2
-                val snapshot = state.value as UiState
-                val isConnectingLike = snapshot.status in listOf(
+                val snapshot = state.value as app.vpn.AppUiState
+                val isConnectingLike = snapshot.vpnState in listOf(
                     "connected",
                     "authorizing",
                     "verifying",
@@ -348,11 +348,11 @@ class SwitchTask : () -> Any? {
                     "reconnecting"
                 )
                 // An active status or an existing connection takes priority: it disconnects even
-                // when a server is selected. Page 4 is shown only when nothing is selected and the
-                // config is incomplete.
-                if (isConnectingLike || snapshot.connection != null) {
+                // when a node is selected. Page 4 is shown only when no official, guest or private
+                // node is selected.
+                if (isConnectingLike || snapshot.connectionBusy) {
                     sdk.disconnect()
-                } else if (snapshot.hasSelection || snapshot.selectedServer != null || snapshot.config.isComplete) {
+                } else if (snapshot.selectedNodeId != null || snapshot.selectedGuestNodeId != null || (snapshot.privateMode && snapshot.selectedPrivateId != null)) {
                     MainViewModel.startConnection(sdk)
                 } else {
                     MainScreen.setPage(ref, 4)

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.vpn.MainViewModel;
 import app.vpn.NodeListUi;
 import app.vpn.AppScopeScreensKt;
-import app.vpn.ImportEntry;
+import app.vpn.AppUpdateState;
 import app.vpn.PrivateNode;
 
 /**
@@ -127,15 +127,15 @@ public final class ActionFunction implements hk.a_2 {
                 return tj.z_2.a;
             }
             case 3: {
-                final ImportEntry entry = (ImportEntry) this.first;
+                final AppUpdateState update = (AppUpdateState) this.first;
                 final g1.z0 selected = (g1.z0) this.second;
                 final Context context = (Context) this.third;
                 final d.n_2 launcher = (d.n_2) this.fourth;
                 final g1.z0 status = (g1.z0) this.fifth;
-                // The label is stored before launch is called, so it is already set even if launch
-                // throws.
-                selected.setValue(entry.source.label);
-                AppScopeScreensKt.installApk(context, launcher, status, entry.target);
+                // The version is stored as handled before launch is called, so the update dialog
+                // stays closed even if launch throws.
+                selected.setValue(update.info.versionCode);
+                AppScopeScreensKt.installApk(context, launcher, status, update.downloadedUri);
                 return tj.z_2.a;
             }
             case 2: {

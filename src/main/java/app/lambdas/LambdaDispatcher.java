@@ -163,6 +163,10 @@ public final class LambdaDispatcher implements Function1 {
         this.second = flags;
     }
 
+    /** invoke, under the names FullscreenVideoClient (f) and MainActivity's payment result (dispatch) call it by. */
+    public final Object f(Object arg) { return invoke(arg); }
+    public final Object dispatch(Object arg) { return invoke(arg); }
+
     /**
      * Most branches return Unit.INSTANCE. Kinds 4, 14 and 27 return an ActionCallback, kind 15 a
      * NoOpDisposable, kind 19 the new WebView, and kind 10 a Boolean.

@@ -122,7 +122,7 @@ public final class AccountContent implements hk.e_2 {
                     boolean stateChanged = composer.f(mutableState);
                     Object onToggle = composer.L();
                     if (stateChanged || onToggle == empty) {
-                        onToggle = new StateSetAction(mutableState, 18);
+                        onToggle = new StateSetAction((g1.z0) mutableState, 18);
                         composer.i0(onToggle);
                     }
                     AppScopeScreensKt.ScoreBadge(title, "", expanded, (hk.a_2) onToggle, false,

@@ -9,9 +9,9 @@ import java.util.List;
  * so a new field must be added to all three.
  */
 public final class AccountSnapshot {
-    public final MobileProfile profile;
+    public final MobileUserProfile profile;
     public final SubscriptionSummary subscription;
-    public final MobileUsage usage;
+    public final MobileTrafficUsage usage;
     public final List nodes;
     public final List devices;
     public final MobileDeviceSummary deviceSummary;
@@ -24,7 +24,7 @@ public final class AccountSnapshot {
     public final MobileInviteSummary inviteSummary;
     public final List inviteDetails;
 
-    public AccountSnapshot(MobileProfile profile, SubscriptionSummary subscription, MobileUsage usage, List nodes, List devices, MobileDeviceSummary deviceSummary, MobileNetworkIdentity networkIdentity, List orders, List tickets, List trafficLogs, List paymentMethods, RuleManifestSummary ruleManifest, MobileInviteSummary inviteSummary, List inviteDetails) {
+    public AccountSnapshot(MobileUserProfile profile, SubscriptionSummary subscription, MobileTrafficUsage usage, List nodes, List devices, MobileDeviceSummary deviceSummary, MobileNetworkIdentity networkIdentity, List orders, List tickets, List trafficLogs, List paymentMethods, RuleManifestSummary ruleManifest, MobileInviteSummary inviteSummary, List inviteDetails) {
         this.profile = profile;
         this.subscription = subscription;
         this.usage = usage;
@@ -100,13 +100,13 @@ public final class AccountSnapshot {
     @Override
     public final int hashCode() {
         int code = 0;
-        MobileProfile profileValue = this.profile;
+        MobileUserProfile profileValue = this.profile;
         // Nullable fields add 0 when null. Each step multiplies the running sum by 31, so field
         // order changes the result.
         int hash = 31 * (profileValue == null ? 0 : profileValue.hashCode());
         SubscriptionSummary subscriptionValue = this.subscription;
         int hash2 = 31 * (hash + (subscriptionValue == null ? 0 : subscriptionValue.hashCode()));
-        MobileUsage usageValue = this.usage;
+        MobileTrafficUsage usageValue = this.usage;
         int hash3 = 31 * (hash2 + (usageValue == null ? 0 : usageValue.hashCode()));
         int hash4 = a0.n_2.b(hash3, 31, this.nodes);
         int hash5 = a0.n_2.b(hash4, 31, this.devices);

@@ -40,7 +40,7 @@ public final class ActionHandler implements BinaryFunction {
                 // The stored changed flags are passed on with bit 0 set. The Integer argument is
                 // unboxed only for its cast and is otherwise ignored.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                AppScopeScreensKt.showInfoRow(imageVectorCache, str, str2, j, composer, updatedFlags);
+                AppScopeScreensKt.showInfoRow((ui.compose.graphics.ImageVectorCache) imageVectorCache, str, str2, j, (ui.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

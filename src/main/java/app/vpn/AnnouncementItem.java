@@ -9,6 +9,7 @@ public final class AnnouncementItem {
     public final String title;
     public final String content;
     public final String publishedAt;
+    public final String date;
 
     /**
      * Only id is null-checked here. The other three fields are stored as given.
@@ -19,6 +20,7 @@ public final class AnnouncementItem {
         this.title = title;
         this.content = content;
         this.publishedAt = publishedAt;
+        this.date = publishedAt;
     }
 
     @Override

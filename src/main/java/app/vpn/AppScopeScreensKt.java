@@ -389,17 +389,17 @@ public abstract class AppScopeScreensKt {
     }
 
     /**
-     * Root screen. It resolves VpnViewModel from the nearest ViewModelStoreOwner unless the
+     * Root screen. It resolves MainViewModel from the nearest ViewModelStoreOwner unless the
      * caller's flags say one was passed in. It wires every state-driven side effect, then hands
      * the content the font, locale, density and layout-direction values.
      */
-    public static final void AppScope(VpnViewModel viewModel, g1.r_2 composer, int changed) {
+    public static final void AppScope(MainViewModel viewModel, g1.r_2 composer, int changed) {
         composer.Z(-484377383);
         int dirty = changed | 2;
-        VpnViewModel resultViewModel;
+        MainViewModel resultViewModel;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
-            VpnViewModel vm;
+            MainViewModel vm;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 vm = viewModel;
@@ -414,7 +414,7 @@ public abstract class AppScopeScreensKt {
                 // the fixed fallback extras are passed.
                 k5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k5.a_2.b;
-                vm = (VpnViewModel) mm.b_2.h0(ik.v_2.a(VpnViewModel.class), owner, null, null, extras, composer);
+                vm = (MainViewModel) mm.b_2.h0(ik.v_2.a(MainViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
             g1.z0 uiState = n6.u_2.u(vm.configState, composer);
@@ -569,7 +569,7 @@ public abstract class AppScopeScreensKt {
                 composer.i0(tabInit);
             }
             g1.f1_2 tabIndex = (g1.f1_2) r1.j_2.b(tabInputs, (hk.a_2) tabInit, composer, 48);
-            // The rule model comes from the same owner lookup as VpnViewModel. It fails the same
+            // The rule model comes from the same owner lookup as MainViewModel. It fails the same
             // way, with IllegalStateException, when no owner is provided.
             ViewModelStoreOwner ruleOwner = l5.a_2.a(composer);
             if (ruleOwner == null) {
@@ -2237,7 +2237,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void profileSecurityPage(AccountState state, AccountViewModel viewModel, hk.a_2 onBack,
+    public static final void profileSecurityPage(AccountState state, MainViewModel viewModel, hk.a_2 onBack,
             g1.r_2 composer, int changed) {
         composer.Z(2121818019);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -2683,7 +2683,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void showNetworkIdentity(AppUiState state, AppViewModel viewModel, boolean toggled, hk.a_2 callback, hk.a_2 onToggle,
+    public static final void showNetworkIdentity(AppUiState state, MainViewModel viewModel, boolean toggled, hk.a_2 callback, hk.a_2 onToggle,
             g1.r_2 composer, int changed) {
         composer.Z(-151816756);
         // Five slots: state, viewModel, toggled, callback, onToggle. Their higher flags are 4, 32,
@@ -3016,7 +3016,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void showTitledItemFromIcon(AppViewModel viewModel, boolean enabled, boolean english, g1.r_2 composer, int changed) {
+    public static final void showTitledItemFromIcon(MainViewModel viewModel, boolean enabled, boolean english, g1.r_2 composer, int changed) {
         composer.Z(-1095815887);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(english) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

@@ -5,6 +5,8 @@ import app.util.ParcelSetReader;
 
 public final class AppUpdateInfo {
     public final long versionCode;
+    /** The version code under the name the dialog handlers read. */
+    public final long value;
 
     public final String packageName;
     public final String versionName;
@@ -21,6 +23,7 @@ public final class AppUpdateInfo {
         ik.j_2.e(sha256, "sha256");
         this.packageName = packageName;
         this.versionCode = versionCode;
+        this.value = versionCode;
         this.versionName = versionName;
         this.apkUrl = apkUrl;
         this.sha256 = sha256;

@@ -11,6 +11,9 @@ public final class AppUpdateState {
     public final String message;
     public final int progress;
     public final Uri downloadedUri;
+    /** The downloaded package under the names the update dialog and card read. */
+    public final Uri download;
+    public final Uri progressFile;
     public final boolean wifiOnly;
     public final UpdateStatus status;
 
@@ -27,6 +30,8 @@ public final class AppUpdateState {
         this.info = appUpdateInfo;
         this.progress = i;
         this.downloadedUri = uri;
+        this.download = uri;
+        this.progressFile = uri;
         this.autoDownload = z;
         this.wifiOnly = z2;
         this.message = str;

@@ -629,6 +629,16 @@ public abstract class ArticleScreensKt {
         }
     }
 
+    /** The screen header (title and back button) under the name the notifications page uses. */
+    public static final void ScreenHeader(String title, hk.a_2 onBack, g1.r_2 composer, int changed) {
+        TopBar(title, onBack, composer, changed);
+    }
+
+    /** The image slot while a cover loads: the whole slot in the card's tint, faded. */
+    public static final void ImagePlaceholder(long tint, g1.r_2 composer, int changed) {
+        e0.o_2.a(z.o_2.g(e0.r1_2.c(u1.o_2.a, 1.0F), b2.t_2.b(0.12F, 14, tint), b2.z_2.b), composer, 0);
+    }
+
     public static final void TopBar(String title, hk.a_2 onBack, g1.r_2 composer, int changed) {
         ik.j_2.e(onBack, "onBack");
         composer.Z(-1938701080);

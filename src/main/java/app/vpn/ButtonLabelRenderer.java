@@ -157,7 +157,7 @@ public final class ButtonLabelRenderer implements Function3 {
                     // returns the m_2.a marker. Otherwise the object L returned is reused as the
                     // click action.
                     if (changed || remembered == m_2.a) {
-                        remembered = new StateSetAction(mutableState, 17);
+                        remembered = new StateSetAction((g1.z0) mutableState, 17);
                         composer6.i0(remembered);
                     }
                     AppScopeScreensKt.ScoreBadge(localize5, "", booleanValue, (Function0) remembered, false, VpnUtils.icon, composer6, 196656, 16);

@@ -96,13 +96,13 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
       }
       case 8: {
          int index = (Integer) first;
-         KnowledgeArticle article = (KnowledgeArticle) second;
+         KnowledgeItem article = (KnowledgeItem) second;
          ik.j_2.e(article, "article");
          return "knowledge:" + article.id + ":" + index;
       }
       case 9: {
          ((Integer) first).intValue();
-         Plan plan = (Plan) second;
+         MobilePlanItem plan = (MobilePlanItem) second;
          ik.j_2.e(plan, "plan");
          return plan.id;
       }

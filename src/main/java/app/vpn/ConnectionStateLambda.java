@@ -21,11 +21,11 @@ public final class ConnectionStateLambda implements hk.d_2 {
     public final boolean enabled;
     public final MainViewModel viewModel;
     public final g1.f1_2 colors;
-    public final Navigator navigation;
+    public final RuleViewModel navigation;
     public final g1.z0 pageState;
     public final r1.b_2 sheetState;
     public final g1.z0 uiState;
-    public final AppActions actions;
+    public final ReadStateStore actions;
     public final g1.f1_2 shapes;
     public final g0.t_2 dimens;
     public final Context context;
@@ -35,8 +35,8 @@ public final class ConnectionStateLambda implements hk.d_2 {
 
     // Kind 0 keeps its states one field over; e() hands them on to kind 1 in the order kind 1 expects.
     public ConnectionStateLambda(g1.z0 connectionState, g1.z0 selectedIdState, g1.z0 menuOpenState,
-            g1.z0 dialogOpenState, boolean enabled, MainViewModel viewModel, g1.f1_2 colors, Navigator navigation,
-            g1.z0 visibleState, r1.c_2 sheetState, g1.z0 pageState, AppActions actions, g1.f1_2 shapes,
+            g1.z0 dialogOpenState, boolean enabled, MainViewModel viewModel, g1.f1_2 colors, RuleViewModel navigation,
+            g1.z0 visibleState, r1.c_2 sheetState, g1.z0 pageState, ReadStateStore actions, g1.f1_2 shapes,
             g0.t_2 dimens, Context context, d.n_2 config, boolean expanded, g1.z0 flag) {
         // For example, connectionState lands in selectedIdState, visibleState in pageState and
         // pageState in uiState, so in kind 0 a field's name does not tell what it holds.
@@ -62,8 +62,8 @@ public final class ConnectionStateLambda implements hk.d_2 {
     }
 
     public ConnectionStateLambda(g1.z0 selectedIdState, g1.z0 menuOpenState, g1.z0 dialogOpenState, boolean enabled,
-            MainViewModel viewModel, g1.f1_2 colors, Navigator navigation, g1.z0 visibleState, r1.b_2 sheetState,
-            g1.z0 pageState, g1.z0 uiState, AppActions actions, g1.f1_2 shapes, g0.t_2 dimens, Context context,
+            MainViewModel viewModel, g1.f1_2 colors, RuleViewModel navigation, g1.z0 visibleState, r1.b_2 sheetState,
+            g1.z0 pageState, g1.z0 uiState, ReadStateStore actions, g1.f1_2 shapes, g0.t_2 dimens, Context context,
             d.n_2 config, boolean expanded, g1.z0 flag) {
         // Here every field holds the parameter of the same name, which is the layout the body
         // below reads.
@@ -149,7 +149,7 @@ public final class ConnectionStateLambda implements hk.d_2 {
                                         selectedIdState, menuOpenState, dialogOpenState), composer),
                                 null, null, 0, containerColor, 0L, insets,
                                 o1.e_2.c(-1562006452,
-                                        new HomeContentLambda(navigation, selectedIdState, viewModel, dialogOpenState,
+                                        new HomeContent(navigation, selectedIdState, viewModel, dialogOpenState,
                                                 visibleState, colors, sheetState, pageState, uiState, menuOpenState,
                                                 actions, shapes, dimens, context, config, expanded, flag),
                                         composer),

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * One page of articles. hasMore is carried through unchanged from the constructor argument.
  */
-public final class MagazinePage {
+public class MagazinePage {
     public final int number;
     public final boolean hasMore;
     public final ArrayList articles;

@@ -18,6 +18,10 @@ public final class MagazineState {
     public final Article reader;
     public final boolean readerLoading;
     public final boolean readerUnavailable;
+    /** Readable views: the open article, a failed load, a next page loading below loaded articles. */
+    public final Article selectedArticle;
+    public final boolean loadFailed;
+    public final boolean loadingMore;
 
     public MagazineState(List articles, int page, boolean hasMore, boolean loading, boolean error, Article reader, boolean readerLoading, boolean readerUnavailable) {
         // articles must be non-null, while reader may be null; hashCode counts a null reader as 0.
@@ -30,6 +34,9 @@ public final class MagazineState {
         this.reader = reader;
         this.readerLoading = readerLoading;
         this.readerUnavailable = readerUnavailable;
+        this.selectedArticle = reader;
+        this.loadFailed = error;
+        this.loadingMore = loading && !articles.isEmpty();
     }
 
     // Each set bit in mask keeps the existing value of the matching field.

@@ -42,10 +42,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import throttle.ThrottleState
 
-// The other names callers use for the view model and its state.
-typealias VpnViewModel = MainViewModel
-typealias AppViewModel = MainViewModel
-typealias AccountViewModel = MainViewModel
+// The other name Kotlin callers use for the state.
 typealias UiState = AppUiState
 
 class MainViewModel(
@@ -387,7 +384,7 @@ class MainViewModel(
                     null, null, SystemPolicy(null, null), TunnelCoverage(), false, null, 0L, null, emptyItems, false,
                     "idle", null, false, true, emptyEntries, null, null, null,
                     true, true, ProxyMode.SMART_SPLIT, "\u7cfb\u7edf", "\u7cfb\u7edf\u9ed8\u8ba4",
-                    PaymentEvent.STANDARD, null, AppUpdateState(127, false, false), null, null
+                    TextDensity.STANDARD, null, AppUpdateState(127, false, false), null, null
                 )
             )
         configState = uiState.asStateFlow()
@@ -423,14 +420,14 @@ class MainViewModel(
         val value = uiState.value
         val selectedNodeId = prefs.getString("selected_node_id", null)
         val selectedGuestNodeId = prefs.getString("selected_guest_node_id", null)
-        // An active session turns private mode on even when the stored flag is false; the stored
+        // An active private session turns private mode on even when the stored flag is false; the stored
         // flag is not changed here.
         val privateMode =
             prefs.getBoolean("private_mode", false) ||
-                ActiveSessionHolder.currentSession()?.isActive == true
-        // An active session's node id wins over the stored one; an inactive session is ignored.
+                ActiveSessionHolder.currentSession()?.privateNode == true
+        // An active private session's node id wins over the stored one; other sessions are ignored.
         val selectedPrivateNodeId =
-            ActiveSessionHolder.currentSession()?.takeIf { it.isActive }?.nodeId
+            ActiveSessionHolder.currentSession()?.takeIf { it.privateNode }?.nodeId
                 ?: prefs.getString("selected_private_node_id", null)
         val privateAutoProbe = prefs.getBoolean("private_auto_probe", true)
         val startupOptions =
@@ -446,12 +443,12 @@ class MainViewModel(
         // back to STANDARD.
         val carouselDensity =
             runCatching {
-                    PaymentEvent.valueOf(
+                    TextDensity.valueOf(
                         application.getSharedPreferences("android_ui", Context.MODE_PRIVATE)
                             .getString("density", null) ?: ""
                     )
                 }
-                .getOrDefault(PaymentEvent.STANDARD)
+                .getOrDefault(TextDensity.STANDARD)
         // Read once here; later connector changes are not copied by this step.
         val connectorState = connector.state.value
         uiState.value =
@@ -832,8 +829,8 @@ class MainViewModel(
         stateFlow.value = current.copy(
             selectedNodeId = nodeId,
             message = localize(
-                "已选择节点：${node.name.ifBlank { node.server }}，下次连接时生效。",
-                "${node.name.ifBlank { node.server }} selected for the next connection."
+                "已选择节点：${node.name.ifBlank { node.endpoint }}，下次连接时生效。",
+                "${node.name.ifBlank { node.endpoint }} selected for the next connection."
             )
         )
     }
@@ -887,8 +884,8 @@ class MainViewModel(
 
     fun switchNode(nodeId: String?, nxGroup: Boolean) {
         if (connectionJob?.isActive == true) return
-        val updatedSnapshot = ConnectionTracker.current()
-        if (updatedSnapshot?.isPrivate == true) return
+        val updatedSnapshot = ActiveSessionHolder.getCurrent()
+        if (updatedSnapshot?.privateNode == true) return
         val cooldownSnapshot = cooldown
         val remainingCooldown = cooldownSnapshot.blockedUntil - (cooldownSnapshot.clock.invoke() as Long)
         // The cooldown is clamped so a past blockedUntilMs gives 0. For example, blockedUntilMs
@@ -906,14 +903,14 @@ class MainViewModel(
             return
         }
         val state = uiState.value
-        val tracker = ConnectionTracker()
+        val tracker = ActiveSessionHolder()
         // A switch needs an existing non-private connection to fall back to. Without one, nothing
         // happens.
-        val origin = ConnectionTracker.current()?.takeUnless { it.isPrivate } ?: return
+        val origin = ActiveSessionHolder.getCurrent()?.takeUnless { it.privateNode } ?: return
         // 未指定节点且非手动时，从健康节点中自动挑选
-        val forGroup = nodeId ?: if (nxGroup) null else state.nodeLatencies.filterKeys { key ->
-            state.nodes.any { it.id == key && isHealthy(it.health) }
-        }.let { pickNode(it, System.currentTimeMillis(), this.nodeStats.current()) }
+        val forGroup = nodeId ?: if (nxGroup) null else (state.nodeQuality as Map<String, *>).filterKeys { key ->
+            state.nodes.any { it.id == key && isHealthy(it.status) }
+        }.let { pickNode(it, System.currentTimeMillis(), this.nodeStats.loadRecent()) }
         // The jobId ties this switch to confirmSwitch and to the cancellation done in stopService.
         val jobId = switchGeneration.incrementAndGet()
         pendingSwitch = Pair(jobId, "switch")
@@ -973,7 +970,7 @@ class MainViewModel(
     }
 
     fun resetWithError(message: String) {
-        ConnectionTracker.clear()
+        ActiveSessionHolder.clear()
         privateConnectPending = false
         connectionJob?.cancel()
         guestStore.prefs.edit().clear().apply()
@@ -989,8 +986,8 @@ class MainViewModel(
         if (connectionJob?.isActive == true) return
 
         val context = getApplication<Application>()
-        var connection = ConnectionTracker.current()
-        if (connection == null || !connection.isPrivate) connection = null
+        var connection = ActiveSessionHolder.getCurrent()
+        if (connection == null || !connection.privateNode) connection = null
 
         // Private mode, or a live private connection, is routed by RouteJob, and the regular
         // connect haptic is not emitted.
@@ -1036,12 +1033,12 @@ class MainViewModel(
     fun stopService(message: String) {
         // 私有模式下仍保持连接时，不停止 VPN
         val isConnected: Boolean = uiState.value.privateMode &&
-            (privateConnectPending || ConnectionTracker.current()?.isPrivate == true)
+            (privateConnectPending || ActiveSessionHolder.getCurrent()?.privateNode == true)
         // Bumping requestGeneration happens even when the tunnel stays up, so results from
         // requests started before sign-out can be told apart and dropped.
         requestGeneration += 1L
         if (!isConnected) {
-            ConnectionTracker.clear()
+            ActiveSessionHolder.clear()
             // Incrementing switchGeneration makes any running switch's jobId stale, so
             // confirmSwitch ignores it.
             switchGeneration.incrementAndGet()
@@ -1493,20 +1490,20 @@ class MainViewModel(
         // Unless forced, skip while a probe is running or if the route was updated less than 180 s
         // ago.
         if (!force && (errorState?.isActive == true ||
-                System.currentTimeMillis() - original.networkRoute.updatedAt < 180000L)
+                System.currentTimeMillis() - original.networkRoute.checkedAt < 180000L)
         ) {
             return
         }
         errorState?.cancel()
         // Newer probes supersede older ones by generation.
         val generation = ++probeGeneration
-        val connected = original.vpnStatus == "connected"
+        val connected = original.vpnState == "connected"
         uiState.update {
             it.copy(
-                networkRoute = it.networkRoute.copy(
-                    exit = if (connected && !force) it.networkRoute.exit else null,
-                    loading = true
-                )
+                networkRoute = it.networkRoute.let { route -> NetworkRouteState(
+                    route.local, if (connected && !force) route.exit else null,
+                    route.hops, true, route.checkedAt, route.localUnavailable, route.exitUnavailable
+                ) }
             )
         }
         errorState = viewModelScope.launch { probeExitRoute(generation, original, connected) }
@@ -1514,7 +1511,7 @@ class MainViewModel(
 
     fun refreshNodeInfo() {
         if (uiState.value.accessToken != null &&
-            !uiState.value.profileLoading && !uiState.value.connectionBusy
+            !uiState.value.accountLoading && !uiState.value.connectionBusy
         ) {
             viewModelScope.launch { refreshProfile() }
         }
@@ -1671,8 +1668,18 @@ class MainViewModel(
     fun getUiStateFlow(): MutableStateFlow<AppUiState> = uiState
     val state: MutableStateFlow<AppUiState> get() = uiState
     val sessionStore: CredentialStore get() = connectionTimer
-    val guestSession: CredentialStore get() = authStore
-    @JvmField val session: CredentialStore = authStore
+    // The guest trial's token, read from the guest store.
+    inner class GuestSession {
+        fun token(): String? = authStore.readToken()
+        fun currentToken(): String? = token()
+    }
+    @JvmField val session = GuestSession()
+    val guestSession: GuestSession get() = session
+    // The signed-in profile, loaded on demand (blocking; callers run it off the main thread).
+    inner class ProfileSource {
+        fun load(): MobileUserProfile = repository.parseUser(repository.getWithFailover("/api/v1/me", auth = true))
+    }
+    @JvmField val profileSource = ProfileSource()
     val latencyStats: NodeExperienceStore get() = clock
     val authToken: String? get() = repository.accessToken
     val vpnRunning: Boolean get() = VpnUtils.running
@@ -1928,6 +1935,45 @@ class MainViewModel(
         uiState.update { state -> state.copy(tickets = state.tickets.map { if ((it as MobileTicket).id == ticket.id) ticket else it }) }
     }
 
+    // Private nodes, probes and device identity.
+    fun buildDeviceId(sdkInt: Int, androidId: String?): String = VpnUtils.deviceIdentifier(sdkInt, androidId)
+    fun deviceLabel(app: Application): String = "Android " + Build.MODEL
+    fun canUsePrivateMode(state: AppUiState): Boolean = VpnUtils.isRetryableState(state)
+    fun isHealthy(health: String?): Boolean = isOnlineStatus(health) || health.equals("healthy", true)
+    fun pickNode(loads: Map<String, *>, now: Long, stats: Map<*, *>): String? = pickLeastBusyKey(loads, now, stats)
+    suspend fun findPrivateNode(nodeId: String): ProxyNodeEntry? = loadData(nodeId)
+    fun buildPrivateConfig(app: Application, entry: ProxyNodeEntry): Pair<String, String> {
+        val config = adBlockPrefs.patchConfig(entry.configuration)
+        return config to resolveNodeName(this, config, entry.node.id)
+    }
+    fun writePrivateConfig(nodeId: String, config: String) = repository2.saveRuntime(nodeId, config, true)
+    fun saveNode(entry: ProxyNodeEntry) = repository2.updateNode(entry)
+    fun loadPrivateConfig(app: Application): String? = readTextFile(app, "sing-box.json")
+    fun runNodeSwitch(entry: ProxyNodeEntry) = writePrivateConfig(entry.node.id, adBlockPrefs.patchConfig(entry.configuration))
+    fun storeEntries(entries: ArrayList<*>): Int {
+        val inventory = ArrayList(repository2.readInventory())
+        val added = entries.filterIsInstance<ProxyNodeEntry>()
+        inventory.addAll(added)
+        repository2.writeInventory(inventory)
+        return added.size
+    }
+    fun parseNode(config: String, nodeId: String): MobileGuestNodeInfo? = parseFirstOutbound(config, nodeId)
+    suspend fun probeNetwork() {
+        val ip = runCatching { repository.fetchExitIp() }.getOrNull()
+        uiState.update { it.copy(publicIp = ip ?: it.publicIp) }
+    }
+    suspend fun probeExitRoute(generation: Long, original: AppUiState, connected: Boolean) {
+        val exit = withContext(Dispatchers.IO) {
+            runCatching { repository.probeEndpoint("https://api.ipify.org?format=json", repository.findActiveNetwork()) }.getOrNull()
+        }
+        // A newer probe has started meanwhile; its result wins.
+        if (generation != probeGeneration) return
+        uiState.update {
+            val route = it.networkRoute
+            it.copy(networkRoute = NetworkRouteState(route.local, exit, route.hops, false, System.currentTimeMillis(), route.localUnavailable, exit == null))
+        }
+    }
+
     // Helpers the parts call.
     fun preferenceKey(): String? = if (uiState.value.accessToken != null) "selected_node_id" else "selected_guest_node_id"
     fun selectionKey(): String? = preferenceKey()
@@ -1996,7 +2042,7 @@ fun AppUiState.copy(
     guestCommConfig: MobileGuestCommConfig? = this.guestCommConfig,
     registrationRecaptchaToken: String? = this.registrationRecaptchaToken,
     siteContent: SiteContent? = this.siteContent,
-    health: ServiceHealth? = this.health,
+    health: Health? = this.health,
     nodeHealth: MobileNodeHealthSnapshot? = this.nodeHealth,
     regions: List<*> = this.regions,
     settingsLoaded: Boolean = this.settingsLoaded,
@@ -2066,7 +2112,7 @@ fun AppUiState.copy(
     routingMode: ProxyMode? = this.routingMode,
     appearanceMode: String? = this.appearanceMode,
     language: String? = this.language,
-    uiDensity: PaymentEvent? = this.uiDensity,
+    uiDensity: TextDensity? = this.uiDensity,
     purchaseSuccessOrder: MobileOrder? = this.purchaseSuccessOrder,
     appUpdate: AppUpdateState? = this.appUpdate,
     message: String? = this.message,

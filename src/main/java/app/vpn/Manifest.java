@@ -5,11 +5,13 @@ import java.util.ArrayList;
 public final class Manifest {
     public final long version;
     public final ArrayList origins;
+    public final ArrayList apiOrigins;
     public final long refreshSeconds;
 
     public Manifest(long version, ArrayList origins, long refreshSeconds) {
         this.version = version;
         this.origins = origins;
+        this.apiOrigins = origins;
         this.refreshSeconds = refreshSeconds;
     }
 

@@ -12,6 +12,7 @@ public final class MobileDevice {
     public final String id;
     public final String lastSeenAt;
     public final String name;
+    public final String deviceName;
     public final String osVersion;
     public final String platform;
 
@@ -19,6 +20,7 @@ public final class MobileDevice {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
+        this.deviceName = name;
         this.platform = platform;
         this.osVersion = osVersion;
         this.appVersion = appVersion;

@@ -78,6 +78,12 @@ public abstract class NodeListUi {
      * Tint for the failed-connection tag; protocolColor returns it for trojan and anytls.
      */
     public static final long errorColor;
+    /** Tints of the Scan, File and Manual buttons of the add-nodes card. */
+    public static final long scanColor = b2.z_2.d(4278222736L);
+    public static final long fileColor = b2.z_2.d(4279337301L);
+    public static final long manualColor = b2.z_2.d(4290010637L);
+    /** The default flags under the names some callers read. */
+    public static final int stable = 0, cardFlags = 0, screenIndex = 0;
 
     static {
         // All five colors are computed once here by passing packed values to b2.z_2.d, and they

@@ -30,17 +30,17 @@ public final class OrderingComparator implements Comparator {
                 return sd.a_2.k(firstLower, secondLower);
             case 1:
                 AndroidHomeAd firstAd = (AndroidHomeAd) a;
-                String firstAdId = firstAd.id;
+                int firstAdId = firstAd.id;
                 AndroidHomeAd secondAd = (AndroidHomeAd) b;
-                String secondAdId = secondAd.id;
+                int secondAdId = secondAd.id;
                 return sd.a_2.k(firstAdId, secondAdId);
             case 2:
                 AndroidHomeArtwork firstArtwork = (AndroidHomeArtwork) a;
                 // Artworks are ordered by the id of their ad, not by anything on the artwork
                 // itself.
-                String firstArtworkId = firstArtwork.ad.id;
+                int firstArtworkId = firstArtwork.ad.id;
                 AndroidHomeArtwork secondArtwork = (AndroidHomeArtwork) b;
-                String secondArtworkId = secondArtwork.ad.id;
+                int secondArtworkId = secondArtwork.ad.id;
                 return sd.a_2.k(firstArtworkId, secondArtworkId);
             case 3:
                 // Newest file first.

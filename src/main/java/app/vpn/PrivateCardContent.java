@@ -161,7 +161,7 @@ public final class PrivateCardContent implements TernaryFunction {
                     // passed to FilePickerAction. Each is rebuilt only when its own launcher
                     // instance changes.
                     if (zChangedInstance2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new FilePickerAction(action, 1);
+                        objRememberedValue2 = new FilePickerAction((d.n_2) action, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     NodeListUi.showTextButton(strLocalize2, scanColor, modifierWeight2, z2, (NullaryFunction) objRememberedValue2, composer, 48, 0);
@@ -173,7 +173,7 @@ public final class PrivateCardContent implements TernaryFunction {
                     boolean zChangedInstance3 = composer.changedInstance(action2);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChangedInstance3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new FilePickerAction(action2, 2);
+                        objRememberedValue3 = new FilePickerAction((d.n_2) action2, 2);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     NodeListUi.showTextButton(strLocalize3, fileColor, modifierWeight3, z3, (NullaryFunction) objRememberedValue3, composer, 48, 0);

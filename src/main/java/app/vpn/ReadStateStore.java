@@ -17,6 +17,9 @@ import java.util.Arrays;
  */
 public final class ReadStateStore {
     public final SharedPreferences MetricRow;
+    /** The prefs and the reader key under the names the screens read. */
+    public final SharedPreferences prefs;
+    public final String key;
     // "read-" followed by the hex SHA-256 of the account.
     public final String curAccountEmail;
 
@@ -50,6 +53,8 @@ public final class ReadStateStore {
             sb.append((CharSequence) "");
             j2 = RadioGroup.concat("read-", sb.toString());
             this.curAccountEmail = j2;
+            this.prefs = this.MetricRow;
+            this.key = j2;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -10,12 +10,14 @@ import java.util.List;
 public final class RouteEndpoint {
     public final String ip;
     public final MobileNetworkIdentity identity;
+    public final MobileNetworkIdentity networkIdentity;
     public final int latencyMs;
     public final long checkedAt;
 
     public RouteEndpoint(String ip, MobileNetworkIdentity id, int lat, long checked) {
         this.ip = ip;
         this.identity = id;
+        this.networkIdentity = id;
         this.latencyMs = lat;
         this.checkedAt = checked;
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content lambdas of the settings and account screens, chosen by kind.
-public final class SettingsContent3 implements hk.e_2 {
+public class SettingsContent3 implements hk.e_2 {
     /**
      * Set once in the constructor. Values 0 to 19 each have their own branch. Every other value,
      * negative ones included, renders the payment methods card.

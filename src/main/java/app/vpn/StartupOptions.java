@@ -9,6 +9,8 @@ public final class StartupOptions {
 
     public StartupOptions(boolean onBoot) { this.onBoot = onBoot; }
 
+    public boolean startOnBoot() { return onBoot; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

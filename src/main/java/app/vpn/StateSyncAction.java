@@ -2,7 +2,7 @@ package app.vpn;
 
 import core.Unit;
 import app.functions.NullaryFunction;
-import runtime.MutableState;
+import g1.MutableState;
 
 /**
  * Copies source.info.value into the state when invoked. Both modes do the same thing, and a null

@@ -22,6 +22,9 @@ public final class SubscriptionSummary {
     public final String promptForUser;
     public final long setProviderSelectionPrompt;
     public final String uploadToAccount;
+    /** The fields under their readable names. */
+    public final String planId, planName, status, expiresAt;
+    public final long usedBytes, limitBytes;
 
     public SubscriptionSummary(String planId, String planName, String status, String str, long j, long j2, String subscriptionUrl, Map configUrls) {
         this.cleanupSentFiles = planId;
@@ -32,6 +35,12 @@ public final class SubscriptionSummary {
         this.setProviderSelectionPrompt = j2;
         this.uploadToAccount = subscriptionUrl;
         this.promptAccountSelectionForSend = configUrls;
+        this.planId = planId;
+        this.planName = planName;
+        this.status = status;
+        this.expiresAt = str;
+        this.usedBytes = j;
+        this.limitBytes = j2;
     }
 
     /**
@@ -51,6 +60,14 @@ public final class SubscriptionSummary {
     /**
      * True only when the status is "active" in any case and the summary is not also expired.
      */
+    public final boolean isActive() {
+        return chooseLatestAttachment();
+    }
+
+    public final boolean isExpired() {
+        return setProviderSelectionPrompt();
+    }
+
     public final boolean chooseLatestAttachment() {
         return MailApp.equals(this.SubscriptionSummary, "active", true) && !setProviderSelectionPrompt();
     }

@@ -6,7 +6,7 @@ import collections.CollectionUtils2;
 import java.util.Set;
 import lang.Unit;
 import runtime.ComposeLocalHolder;
-import runtime.MutableState;
+import g1.MutableState;
 
 public final class ToggleAction implements NullaryFunction {
     public final int variant;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (called align.AlignmentValue here).
+package align;
+
+public interface AlignmentValue extends u1.e_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Companion (called uicore.AlignmentCompanion here).
+package uicore;
+
+public class AlignmentCompanion extends ui.compose.core.AlignmentCompanion {}
