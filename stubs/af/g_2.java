@@ -3,5 +3,5 @@ package af;
 
 public class g_2 {
     public f3.r0_2 b;
-    public Object c;
+    public app.factories.r0_2 c;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class CommonComposables {
+    public static void Header(int p0, runtime.Composer p1, Object p2, ui.Modifier p3) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's TextStyle (renamed f3.r0_2): the text attributes the app sets.
+// Stand-in for Compose's TextStyle (renamed f3.r0_2): the text attributes the app sets. Styles are made as the bottom alias, app.factories.TextStyle.
 package f3;
 
-public final class r0_2 {
+public class r0_2 {
     /** TextStyle.Default. */
-    public static final r0_2 d = new r0_2(b2.t_2.k_2, 0L, null, null, 0L, 0, 0L, 0);
+    public static final app.factories.TextStyle d = new app.factories.TextStyle(b2.t_2.k_2, 0L, null, null, 0L, 0, 0L, 0);
     public final long a, b, f, h;
     public final j3.s_2 c;
     public final j3.i_2 e;
@@ -21,9 +21,9 @@ public final class r0_2 {
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, …); set mask bits keep the old value. */
-    public static r0_2 a(r0_2 s, long color, long fontSize, j3.s_2 weight, j3.i_2 family, long letterSpacing, int textAlign,
+    public static app.factories.TextStyle a(r0_2 s, long color, long fontSize, j3.s_2 weight, j3.i_2 family, long letterSpacing, int textAlign,
                          long lineHeight, Object shadow, Object decoration, int mask) {
-        return new r0_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : weight,
+        return new app.factories.TextStyle((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : weight,
                 (mask & 0x20) != 0 ? s.e : family, (mask & 0x80) != 0 ? s.f : letterSpacing,
                 (mask & 0x8000) != 0 ? s.g : textAlign, (mask & 0x20000) != 0 ? s.h : lineHeight, 0);
     }
@@ -32,11 +32,14 @@ public final class r0_2 {
     public long b() { return a; }
 
     /** merge(other): the other style's specified values win. */
-    public r0_2 merge(r0_2 o) {
-        if (o == null) return this;
-        return new r0_2(o.a != b2.t_2.k_2 ? o.a : a, set(o.b) ? o.b : b, o.c != null ? o.c : c, o.e != null ? o.e : e,
+    public app.factories.TextStyle merge(r0_2 o) {
+        if (o == null) o = d;
+        return new app.factories.TextStyle(o.a != b2.t_2.k_2 ? o.a : a, set(o.b) ? o.b : b, o.c != null ? o.c : c, o.e != null ? o.e : e,
                 set(o.f) ? o.f : f, o.g != 0 ? o.g : g, set(o.h) ? o.h : h, 0);
     }
+
+    /** merge(other), under its obfuscated name */
+    public app.factories.TextStyle d(r0_2 o) { return merge(o); }
 
     /** whether a TextUnit holds a value (Unspecified is a NaN with no unit type) */
     public static boolean set(long unit) {

@@ -2,4 +2,6 @@
 package material;
 
 public class Typography extends x0.a4_2 {
+    /** body1 */
+    public final f3.r0_2 body = i;
 }

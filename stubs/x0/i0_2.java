@@ -1,7 +1,7 @@
 // Stand-in for Material 2's Colors (renamed x0.i0_2).
 package x0;
 
-public class i0_2 implements EnabledState {
+public class i0_2 implements EnabledState, app.material.ThemeState {
     final long[] v;
     public final boolean m;
 
@@ -49,4 +49,6 @@ public class i0_2 implements EnabledState {
     public long accentColor() { return v[0]; }
 
     @Override public boolean isEnabled() { return m; }
+
+    @Override public boolean isLight() { return m; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed z1.ModifierParam).
+// Stand-in for a Modifier handed to a field slot (called z1.ModifierParam here).
 package z1;
 
-public class ModifierParam {
+public interface ModifierParam extends u1.r_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose (renamed app.animation.AnimationTarget).
+// Stand-in for Compose's AnimationState (x.k) under the name app.animation.AnimationTarget: its value state.
 package app.animation;
 
-public class AnimationTarget {
+@SuppressWarnings("rawtypes")
+public class AnimationTarget extends x.k {
+    public final g1.i1_2 valueState = a;
+
+    public AnimationTarget(Object value) { super(value); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose (renamed app.material.ActionHandler).
+// Stand-in for a click callback handed to a list item (called app.material.ActionHandler here).
 package app.material;
 
-public class ActionHandler {
+public interface ActionHandler extends kotlin.jvm.functions.Function0<Object> {
 }

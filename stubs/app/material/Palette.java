@@ -1,5 +1,11 @@
-// Stand-in for Compose (renamed app.material.Palette).
+// Stand-in for Material 3's ColorScheme (called app.material.Palette here); its readable names map to the nearest roles.
 package app.material;
 
-public class Palette {
+public class Palette extends app.animation.l0_2 {
+    /** outlineVariant */
+    public final long divider = B;
+    /** onSurfaceVariant */
+    public final long secondaryText = s;
+
+    public Palette(d1.l0_2 s) { super(s); }
 }

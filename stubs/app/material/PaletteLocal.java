@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed app.material.PaletteLocal).
+// Stand-in for Material 3's LocalColorScheme (d1.m0_2.a) under the name app.material.PaletteLocal.
 package app.material;
 
-public class PaletteLocal {
+public final class PaletteLocal {
+    public static final g1.z2_2 LOCAL = d1.m0_2.a;
 }

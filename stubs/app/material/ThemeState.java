@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed app.material.ThemeState).
+// Stand-in for Material 2's Colors.isLight (called app.material.ThemeState here; x0.i0_2 implements it).
 package app.material;
 
-public class ThemeState {
+public interface ThemeState {
+    boolean isLight();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed app.material.TypeScale).
+// Stand-in for Material 3's Typography (called app.material.TypeScale here): bodySmall.
 package app.material;
 
-public class TypeScale {
+public class TypeScale extends app.animation.b4_2 {
+    public final f3.r0_2 bodySmall = l;
 }

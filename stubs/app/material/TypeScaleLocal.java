@@ -1,5 +1,6 @@
-// Stand-in for Compose (renamed app.material.TypeScaleLocal).
+// Stand-in for Material 3's LocalTypography (d1.c4_2.a) under the name app.material.TypeScaleLocal.
 package app.material;
 
-public class TypeScaleLocal {
+public final class TypeScaleLocal {
+    public static final g1.z2_2 LOCAL = d1.c4_2.a;
 }

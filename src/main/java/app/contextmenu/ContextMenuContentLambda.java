@@ -17,13 +17,13 @@ import ui.ModifierCompanion;
 public final class ContextMenuContentLambda implements SeptenaryFunction {
     @Override
     public final Object apply(Object label, Boolean expanded, Object colors, Object itemContent, Object onDismiss,
-            Composer composer, Integer changed) {
+            g1.r_2 composer, Integer changed) {
         String labelText = (String) label;
         boolean expandedValue = expanded;
         ContextMenuColors menuColors = (ContextMenuColors) colors;
         TernaryFunction contentComposable = (TernaryFunction) itemContent;
         NullaryFunction dismissCallback = (NullaryFunction) onDismiss;
-        Composer composerInstance = composer;
+        Composer composerInstance = (Composer) composer;
         int flags = changed;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int flagBits = flags;

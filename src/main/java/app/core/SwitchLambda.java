@@ -366,22 +366,22 @@ public final class SwitchLambda implements hk.d_2 {
             }
             case 21:
             {
-                pj.m2_2 viewModel = (pj.m2_2) arg1;
+                app.vpn.RuleViewModel viewModel = (app.vpn.RuleViewModel) arg1;
                 g0.t_2 state = (g0.t_2) arg2;
                 Function1 onViewAll = (Function1) arg3;
                 g1.r_2 composer = (g1.r_2) first;
                 ((Integer) second).getClass();
-                pj.k2_2.h(viewModel, state, onViewAll, composer, g1.t_2.K(1));
+                app.vpn.ArticleScreensKt.ArticleList(viewModel, state, onViewAll, composer, g1.t_2.K(1));
                 return unit;
             }
             case 22:
             {
-                pj.od_2 alwaysOnEnabled = (pj.od_2) arg1;
-                pj.zd_2 alwaysOnState = (pj.zd_2) arg2;
+                app.vpn.StartupOptions alwaysOnEnabled = (app.vpn.StartupOptions) arg1;
+                app.vpn.SystemPolicy alwaysOnState = (app.vpn.SystemPolicy) arg2;
                 Function1 onToggleAlwaysOn = (Function1) arg3;
                 g1.r_2 composer = (g1.r_2) first;
                 ((Integer) second).getClass();
-                pj.q6_2.u0(alwaysOnEnabled, alwaysOnState, onToggleAlwaysOn, composer, g1.t_2.K(1));
+                app.vpn.AppScopeScreensKt.StartupSection(alwaysOnEnabled, alwaysOnState, onToggleAlwaysOn, composer, g1.t_2.K(1));
                 return unit;
             }
             case 23:
@@ -391,7 +391,7 @@ public final class SwitchLambda implements hk.d_2 {
                 String url = (String) arg3;
                 g1.r_2 composer = (g1.r_2) first;
                 ((Integer) second).getClass();
-                pj.q6_2.I(label, name, url, composer, g1.t_2.K(385));
+                app.vpn.AppScopeScreensKt.ExternalLinkRow(label, name, url, composer, g1.t_2.K(385));
                 return unit;
             }
             case 24:
@@ -401,7 +401,7 @@ public final class SwitchLambda implements hk.d_2 {
                 hk.a_2 trustTimestamp = (hk.a_2) arg3;
                 g1.r_2 composer = (g1.r_2) first;
                 ((Integer) second).getClass();
-                pj.q6_2.f0(title, statsLoading, trustTimestamp, composer, g1.t_2.K(1));
+                app.vpn.AppScopeScreensKt.showSection(title, statsLoading, trustTimestamp, composer, g1.t_2.K(1));
                 return unit;
             }
             case 25:

@@ -280,17 +280,17 @@ class SwitchTask : () -> Any? {
                 val f = first as (Any?, Any?) -> Any?
                 val text1 = second as GroupItem
                 val text2 = third as OptionItem
-                f(text1.id, text2.id)
+                f(text1.id, text2.period)
                 return unit
             }
             15 -> {
                 val entry = first as ServerEntry
                 val sdk = second as MainViewModel
-                val request = third as g1.z0
+                val request = third as g1.z0<Any?>
                 // The selection is written synchronously, before the coroutine launched on the
                 // view model's scope starts.
-                request.value = entry.id
-                val id = entry.id
+                request.value = entry.orderId
+                val id = entry.orderId
                 uk.z_2.y(
                     androidx.lifecycle.f1_2.h(sdk),
                     null,
@@ -324,8 +324,8 @@ class SwitchTask : () -> Any? {
                 return unit
             }
             17 -> {
-                val showLoader = first as g1.z0
-                val showError = second as g1.z0
+                val showLoader = first as g1.z0<Any?>
+                val showError = second as g1.z0<Any?>
                 val ref = third as g1.f1_2
                 // The loader and error are cleared before navigating, so the home page does not
                 // show stale state.
@@ -336,7 +336,7 @@ class SwitchTask : () -> Any? {
             }
             18 -> {
                 val sdk = first as MainViewModel
-                val state = second as g1.z0
+                val state = second as g1.z0<Any?>
                 val ref = third as g1.f1_2
                 val snapshot = state.value as app.vpn.AppUiState
                 val isConnectingLike = snapshot.vpnState in listOf(
@@ -362,9 +362,9 @@ class SwitchTask : () -> Any? {
             19 -> {
                 val vm = first as MainViewModel
                 val option = second as SheetOption
-                val sheet = third as g1.z0
+                val sheet = third as g1.z0<Any?>
                 // The option is applied before the sheet is closed.
-                vm.selectOption(option.value)
+                vm.selectOption(option.id)
                 sheet.value = false
                 return unit
             }

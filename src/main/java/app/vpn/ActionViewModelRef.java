@@ -52,14 +52,14 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
                     xk.d1_2 stateFlow = viewModel.stateFlow;
                     // A stats report is sent only when none is in flight, the status is connected
                     // and reporting is not paused. Otherwise nothing happens.
-                    if (!((ConnectionState) stateFlow.getValue()).reportInFlight
-                            && ((ConnectionState) stateFlow.getValue()).status.equals("connected")
-                            && !((ConnectionState) stateFlow.getValue()).reportingPaused) {
+                    if (!((AppUiState) stateFlow.getValue()).reportInFlight
+                            && ((AppUiState) stateFlow.getValue()).status.equals("connected")
+                            && !((AppUiState) stateFlow.getValue()).reportingPaused) {
                         // The start time, traffic count and session tag are captured here and
                         // passed to the task.
                         long startedAt = ((ConnectRequest) ((xk.d1_2) ConnectionTracker.requestState.i).getValue()).startedAt;
                         long trafficCount = ConnectionTracker.trafficCounter.get();
-                        String sessionTag = ((ConnectionState) stateFlow.getValue()).sessionTag;
+                        String sessionTag = ((AppUiState) stateFlow.getValue()).sessionTag;
                         uk.z_2.y(androidx.lifecycle.f1_2.h(viewModel), null, null,
                                 new StatsReportTask(viewModel, startedAt, trafficCount, sessionTag, null), 3);
                     }
@@ -92,7 +92,7 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value,
-                            ConnectionState.copy((ConnectionState) value, false, null, null, false, null, null, null,
+                            AppUiState.copy((AppUiState) value, false, null, null, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                             null, null, false, null, null, null, false, null, null, false, null, null, null, null, null,
                             null, false, null, null, null, 0, false, false, null, null, null, null, null, false, false,
@@ -107,8 +107,8 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
                 {
                     MainViewModel viewModel = (MainViewModel) this.j_3;
                     xk.d1_2 stateFlow = viewModel.stateFlow;
-                    if (!((ConnectionState) stateFlow.getValue()).refreshingAccount
-                            && ((ConnectionState) stateFlow.getValue()).account != null) {
+                    if (!((AppUiState) stateFlow.getValue()).refreshingAccount
+                            && ((AppUiState) stateFlow.getValue()).account != null) {
                         uk.z_2.y(androidx.lifecycle.f1_2.h(viewModel), null, null,
                                 new AccountTask(viewModel, null, 5), 3);
                     }
@@ -118,7 +118,7 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
                 {
                     MainViewModel viewModel = (MainViewModel) this.j_3;
                     xk.d1_2 stateFlow = viewModel.stateFlow;
-                    ConnectionState connectionState = (ConnectionState) stateFlow.getValue();
+                    AppUiState connectionState = (AppUiState) stateFlow.getValue();
                     // Sync starts only when it is not already running, sync is enabled and an
                     // account exists.
                     if (!connectionState.syncing && connectionState.syncEnabled && connectionState.account != null) {
@@ -128,7 +128,7 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.h(value,
-                                ConnectionState.copy((ConnectionState) value, false, null, null, false, null, null,
+                                AppUiState.copy((AppUiState) value, false, null, null, false, null, null,
                                 null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, null, false, null, null, null, false, null, null, false, null, null,
                                 null, null, null, null, false, null, null, null, 0, true, false, null, null, null,

@@ -1515,7 +1515,7 @@ public abstract class AppScopeScreensKt {
         return result;
     }
 
-    public static final void showNetworkIdentity(ConnectionState state, hk.a_2 onClick, g1.r_2 composer, int changed) {
+    public static final void showNetworkIdentity(AppUiState state, hk.a_2 onClick, g1.r_2 composer, int changed) {
         composer.Z(890535615);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // This uses the same layout as showInfoCard: state in bits 1-3, onClick in bits 4-6. The
@@ -1878,7 +1878,7 @@ public abstract class AppScopeScreensKt {
     }
 
     public static final void showDirectRoutes(int changed, g1.r_2 compose, hk.a_2 onShowAll, hk.a_2 onAction,
-            Function1 onNodeSelected, ConnectionState dialogScreen) {
+            Function1 onNodeSelected, AppUiState dialogScreen) {
         compose.Z(-775116330);
         int i2 = (compose.h(dialogScreen) ? 4 : 2) | changed | (compose.h(onShowAll) ? 32 : 16)
                 | (compose.h(onNodeSelected) ? 256 : 128) | (compose.h(onAction) ? 2048 : 1024);
@@ -5066,7 +5066,7 @@ public abstract class AppScopeScreensKt {
         return sc.b_2.u();
     }
 
-    public static final void DrawOrderMenu(int i, g1.r_2 modifier, hk.a_2 onClick, hk.a_2 onClick2, Function1 onEvent, ConnectionState dispatchEvent) {
+    public static final void DrawOrderMenu(int i, g1.r_2 modifier, hk.a_2 onClick, hk.a_2 onClick2, Function1 onEvent, AppUiState dispatchEvent) {
         modifier.Z(-1138194909);
         // onClick2 gets no flag here, so the mask 0x413 covers only dispatchEvent, onClick and
         // onEvent. 1042 is 2+16+1024.
@@ -5133,7 +5133,7 @@ public abstract class AppScopeScreensKt {
         return rk.o_2.g1(rk.v_2.s0(rk.v_2.s0(rk.v_2.s0(rk.v_2.s0(replaceAll3, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">")).toString();
     }
 
-    public static final void DrawOrderDetail(ConnectionState p0, MobileOrder diff, MainViewModel noMatch, hk.a_2 fileAgeMs, g1.r_2 position, int i) {
+    public static final void DrawOrderDetail(AppUiState p0, MobileOrder diff, MainViewModel noMatch, hk.a_2 fileAgeMs, g1.r_2 position, int i) {
         String str = diff.planId;
         position.Z(-466108754);
         int i2 = (position.h(p0) ? 4 : 2) | i | (position.f(diff) ? 32 : 16);
@@ -5181,7 +5181,7 @@ public abstract class AppScopeScreensKt {
         return LocaleJson.translate(chinese, english, (String) composer.j(bodyStyle));
     }
 
-    public static final void DrawOrderHistory(ConnectionState orders, MainViewModel selectedOrderId, hk.a_2 items, g1.r_2 modifier, int composer) {
+    public static final void DrawOrderHistory(AppUiState orders, MainViewModel selectedOrderId, hk.a_2 items, g1.r_2 modifier, int composer) {
         SectionRenderer sectionRenderer;
         modifier.Z(1310138571);
         int i2 = composer | (modifier.h(orders) ? 4 : 2) | (modifier.h(selectedOrderId) ? 32 : 16) | (modifier.h(items) ? 256 : 128);

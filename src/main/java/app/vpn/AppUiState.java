@@ -115,7 +115,7 @@ public final class AppUiState {
     public final int trafficPage;
     public final boolean trafficLoading;
     public final boolean trafficHasMore;
-    public final List paymentMethods;
+    public final List<MobilePaymentMethod> paymentMethods;
     public final MobileInviteSummary inviteSummary;
     public final List inviteDetails;
     public final RuleManifestSummary ruleManifest;

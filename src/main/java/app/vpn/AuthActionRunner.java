@@ -7,13 +7,13 @@ package app.vpn;
 public final class AuthActionRunner implements hk.a_2 {
     public final MainViewModel $authViewModel;
     public final boolean $recaptchaLoading;
-    public final ConnectionState $authUiState;
+    public final AppUiState $authUiState;
     public final g1.z0 $recaptchaVerified$delegate;
     public final g1.z0 $email$delegate;
     public final g1.z0 $handledConfirmAction$delegate;
     public final g1.z0 $showRecaptcha$delegate;
 
-    public AuthActionRunner(MainViewModel mainViewModel, boolean recaptchaLoading, ConnectionState connectionState, g1.z0 recaptchaVerified, g1.z0 email, g1.z0 handledConfirmAction, g1.z0 showRecaptcha) {
+    public AuthActionRunner(MainViewModel mainViewModel, boolean recaptchaLoading, AppUiState connectionState, g1.z0 recaptchaVerified, g1.z0 email, g1.z0 handledConfirmAction, g1.z0 showRecaptcha) {
         this.$authViewModel = mainViewModel;
         this.$recaptchaLoading = recaptchaLoading;
         this.$authUiState = connectionState;
@@ -48,7 +48,7 @@ public final class AuthActionRunner implements hk.a_2 {
                 // The token is read from the view model's current state, not the captured
                 // $authUiState, so a token obtained after this lambda was built is used. It can
                 // still be null when recaptchaLoading is false.
-                String registrationRecaptchaToken = ((ConnectionState) this.$authViewModel.uiState.getValue()).registrationRecaptchaToken;
+                String registrationRecaptchaToken = ((AppUiState) this.$authViewModel.uiState.getValue()).registrationRecaptchaToken;
                 MainViewModel mainViewModel2 = this.$authViewModel;
                 ik.j_2.e(value, "email");
                 uk.z_2.y(androidx.lifecycle.f1_2.h(mainViewModel2), null, null, new RecaptchaEmailTask(registrationRecaptchaToken, value, mainViewModel2, null), 3);

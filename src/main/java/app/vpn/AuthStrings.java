@@ -23,7 +23,7 @@ public final class AuthStrings {
     public static final Callback surfaceContent = new Callback(-1457302131, (hk.d_2) (c, changed) -> {
         g1.r_2 composer = (g1.r_2) c;
         if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            d1.c1_2.b(offers.PlanIcons.planIcon(), null, e0.c_2.u(u1.o_2.a, 8.0F), AppScopeScreensKt.accentColor, composer, 0, 0);
+            d1.c1_2.b(sh.PlanIcons.planIcon(), null, e0.c_2.u(u1.o_2.a, 8.0F), AppScopeScreensKt.accentColor, composer, 0, 0);
         } else {
             composer.R();
         }

@@ -102,7 +102,7 @@ public final class ButtonLabelRenderer implements Function3 {
                     String str2;
                     // Unlike the other toggle labels, this case takes its condition from readFlag
                     // rather than casting the state value to Boolean.
-                    if (AppScopeScreensKt.readFlag(this.state)) {
+                    if (AppScopeScreensKt.readFlag((g1.z0) this.state)) {
                         composer4.X(-276280272);
                         str = "返回登录";
                         str2 = "Back to sign in";

@@ -6,7 +6,7 @@ import tj.Unit;
 
 /**
  * Called with a ChatMessage. It forwards the message text, together with every captured state
- * holder, to NodeListUi.submitText.
+ * holder, to NodeListUi.resetImportState.
  */
 public final class ChatSubmitHandler implements Function1 {
     public final g1.z0 firstState;
@@ -42,7 +42,7 @@ public final class ChatSubmitHandler implements Function1 {
         if (str != null) {
             // ninthState and messageSink come before the text, not in field order. The slot
             // between viewModel and scope is always null here.
-            NodeListUi.submitText(this.firstState, this.fourthState, this.sixthState, this.thirdState, this.chatActions, this.eighthState, this.seventhState, this.ninthState, this.messageSink, str, this.viewModel, null, this.scope);
+            NodeListUi.resetImportState(this.firstState, this.fourthState, this.sixthState, this.thirdState, this.chatActions, this.eighthState, this.seventhState, this.ninthState, this.messageSink, str, this.viewModel, null, this.scope);
         }
         return Unit.a;
     }

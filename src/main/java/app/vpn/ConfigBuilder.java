@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import relay.ConfigSelection;
 
 /**
  * Builds sing-box client routing configurations.

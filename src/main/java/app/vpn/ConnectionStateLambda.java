@@ -99,7 +99,7 @@ public final class ConnectionStateLambda implements hk.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // In kind 0 this field holds the connection state, not a selected id.
                         g1.z0 connectionState = this.selectedIdState;
-                        String appearanceMode = ((ConnectionState) connectionState.getValue()).appearanceMode;
+                        String appearanceMode = ((AppUiState) connectionState.getValue()).appearanceMode;
                         // This argument order moves each shifted field back to its named slot for
                         // kind 1. The connection state becomes kind 1's uiState.
                         ConnectionStateLambda scaffold = new ConnectionStateLambda(menuOpenState, dialogOpenState,

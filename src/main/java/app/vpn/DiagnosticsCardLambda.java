@@ -12,7 +12,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
      */
     public final int kind;
     public final RouteNode route;
-    public final ConnectionState state;
+    public final AppUiState state;
     public final String location;
     public final MainViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
      * Both constructors take the same four values. Only the order of state and route tells them
      * apart, and that order sets the kind.
      */
-    public DiagnosticsCardLambda(ConnectionState state, RouteNode route, String location, MainViewModel viewModel) {
+    public DiagnosticsCardLambda(AppUiState state, RouteNode route, String location, MainViewModel viewModel) {
         kind = 0;
         this.state = state;
         this.route = route;
@@ -28,7 +28,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
         this.viewModel = viewModel;
     }
 
-    public DiagnosticsCardLambda(RouteNode route, ConnectionState state, String location, MainViewModel viewModel) {
+    public DiagnosticsCardLambda(RouteNode route, AppUiState state, String location, MainViewModel viewModel) {
         kind = 1;
         this.route = route;
         this.state = state;
@@ -46,7 +46,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                     int changed = (Integer) o4;
                     ik.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ConnectionState state = this.state;
+                        AppUiState state = this.state;
                         // The body is built with route first, which picks the kind-1 constructor.
                         AppScopeScreensKt.BannerBox(
                                 AppScopeScreensKt.localize("\u8fde\u63a5\u8bca\u65ad", state, "Connection diagnostics"),
@@ -91,7 +91,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                         g1.t_2.w(composer, compositeKey, u2.g_2.g);
                         g1.t_2.D(composer, u2.g_2.h);
                         g1.t_2.H(composer, u2.g_2.d, materialized);
-                        ConnectionState state = this.state;
+                        AppUiState state = this.state;
                         String tunnelLabel = AppScopeScreensKt.localize("\u96a7\u9053", state, "Tunnel");
                         String status = state.status;
                         String tunnelChinese;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * moves that section on screen.
  */
 public final class LazyListContent implements Function1 {
-    public final ConnectionState screenState;
+    public final AppUiState screenState;
     public final MainViewModel viewModel;
     public final DeviceItem listState;
     public final boolean editable;
@@ -22,7 +22,7 @@ public final class LazyListContent implements Function1 {
     public final String footer;
     public final NullaryFunction onBack;
 
-    public LazyListContent(ConnectionState connectionState, MainViewModel mainViewModel, DeviceItem deviceItem, boolean editable, MutableState mutableState, String title, Function1 function1, String subtitle, String footer, NullaryFunction nullaryFunction) {
+    public LazyListContent(AppUiState connectionState, MainViewModel mainViewModel, DeviceItem deviceItem, boolean editable, MutableState mutableState, String title, Function1 function1, String subtitle, String footer, NullaryFunction nullaryFunction) {
         this.screenState = connectionState;
         this.viewModel = mainViewModel;
         this.listState = deviceItem;
@@ -39,7 +39,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         g0.g_2 scope = (g0.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ConnectionState connectionState = this.screenState;
+        AppUiState connectionState = this.screenState;
         MainViewModel mainViewModel = this.viewModel;
         // SettingsContent2 picks its section by the last argument. Modes 1 to 6 are spread through
         // the list and are not adjacent.

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class NodeListItem implements Function4 {
     public final List items;
-    public final ConnectionState state;
+    public final AppUiState state;
     public final MainViewModel viewModel;
     public final MutableState selection;
     public final MutableState target;
     public final MutableState source;
 
-    public NodeListItem(List items, ConnectionState state, MainViewModel viewModel, MutableState selection, MutableState target, MutableState source) {
+    public NodeListItem(List items, AppUiState state, MainViewModel viewModel, MutableState selection, MutableState target, MutableState source) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;

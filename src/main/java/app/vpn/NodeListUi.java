@@ -1263,7 +1263,7 @@ public abstract class NodeListUi {
                 // The scan handler is built only once and holds the import, preview, busy and
                 // error holders, viewModel and coroutineScope, so a result from the scanner
                 // updates the same holders the list reads.
-                ScanResultHandler scanHandler = new ScanResultHandler(importToggle, importText, pendingText,
+                ChatSubmitHandler scanHandler = new ChatSubmitHandler(importToggle, importText, pendingText,
                     importOption, screen, importPreview, selectedImportIds, viewModel, coroutineScope, busy, error);
                 composer.i0(scanHandler);
                 scanCallback = scanHandler;

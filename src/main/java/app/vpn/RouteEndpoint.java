@@ -7,10 +7,11 @@ import java.util.List;
  * Immutable record of one probed endpoint. equals and hashCode both cover all four fields, so
  * endpoints that differ only in latency or check time are not equal.
  */
-public final class RouteEndpoint {
+public class RouteEndpoint {
     public final String ip;
     public final MobileNetworkIdentity identity;
     public final MobileNetworkIdentity networkIdentity;
+    public final String publicIp;
     public final int latencyMs;
     public final long checkedAt;
 
@@ -18,6 +19,7 @@ public final class RouteEndpoint {
         this.ip = ip;
         this.identity = id;
         this.networkIdentity = id;
+        this.publicIp = ip;
         this.latencyMs = lat;
         this.checkedAt = checked;
     }
@@ -47,6 +49,15 @@ public final class RouteEndpoint {
         RouteCoordinate cd = new RouteCoordinate(lat, lng);
         // Callers get null both for missing values and for a pair that isValid rejects.
         return cd.isValid() ? cd : null;
+    }
+
+    public final String describeIdentity() {
+        return locationLabel();
+    }
+
+    /** The same endpoint with another identity. */
+    public RouteEndpoint withIdentity(MobileNetworkIdentity identity) {
+        return copy(this, identity);
     }
 
     public final String locationLabel() {

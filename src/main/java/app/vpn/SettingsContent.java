@@ -1,10 +1,10 @@
 /*
- * Renders an about section in two layers chosen by attr. The (ConnectionState, String, String)
+ * Renders an about section in two layers chosen by attr. The (AppUiState, String, String)
  * constructor gives attr 0, which emits a banner inside a lazy item. That banner's content is a
  * new instance made with the other constructor, so it has attr 1. The inner instance fills the
  * card with three detail rows, then makes a d1.o3.a call whose content is a SignupLambdaContent
  * built from info. Each label passes a Chinese and an English string, together with the
- * ConnectionState, to pickLocalizedText.
+ * AppUiState, to pickLocalizedText.
  */
 package app.vpn;
 
@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsContent implements TernaryFunction {
     public final int attr;
     public final String appName;
-    public final ConnectionState context;
+    public final AppUiState context;
     public final String info;
 
     /**
      * Takes the same fields as the other constructor with the first two arguments swapped;
      * argument order alone decides attr.
      */
-    public SettingsContent(String appName, ConnectionState context, String info) {
+    public SettingsContent(String appName, AppUiState context, String info) {
         this.attr = 1;
         this.appName = appName;
         this.context = context;
         this.info = info;
     }
 
-    public SettingsContent(ConnectionState context, String appName, String info) {
+    public SettingsContent(AppUiState context, String appName, String info) {
         this.attr = 0;
         this.context = context;
         this.appName = appName;
@@ -50,7 +50,7 @@ public final class SettingsContent implements TernaryFunction {
                 if (!composer.O(changed & 1, (changed & 0x11) != 0x10)) {
                     composer.R();
                 } else {
-                    ConnectionState context = this.context;
+                    AppUiState context = this.context;
                     // The nested instance is built with the other argument order, so its invoke
                     // takes the default branch, which supplies the rows inside the banner.
                     AppScopeScreensKt.BannerBox(AppScopeScreensKt.pickLocalizedText("关于威猛VPN", context, "About GalneNiaSSR"), sc.b_2.u(), AppScopeScreensKt.accentColor3, o1.e_2.c(964257100, new SettingsContent(this.appName, context, this.info), composer), composer, 3456);
@@ -67,7 +67,7 @@ public final class SettingsContent implements TernaryFunction {
                     composer2.R();
                 } else {
                     h2.f_2 shield = s5.m_2.o();
-                    ConnectionState context2 = this.context;
+                    AppUiState context2 = this.context;
                     String pickLocalizedText = AppScopeScreensKt.pickLocalizedText("隐私", context2, "Privacy");
                     String pickLocalizedText2 = AppScopeScreensKt.pickLocalizedText("凭据保存在安全会话存储中", context2, "Credentials are stored in secure session storage");
                     long j = AppScopeScreensKt.colorMuted;

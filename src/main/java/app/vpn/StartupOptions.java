@@ -6,8 +6,13 @@ package app.vpn;
  */
 public final class StartupOptions {
     public final boolean onBoot;
+    /** The flag under the name the UI state's hash reads. */
+    public final boolean enabled;
 
-    public StartupOptions(boolean onBoot) { this.onBoot = onBoot; }
+    public StartupOptions(boolean onBoot) {
+        this.onBoot = onBoot;
+        this.enabled = onBoot;
+    }
 
     public boolean startOnBoot() { return onBoot; }
 

@@ -108,7 +108,7 @@ public final class SubscriptionCardContent implements hk.e_2 {
             }
             default: {
                 SubscriptionSummary activeSubscription = (SubscriptionSummary) this.subscription;
-                ConnectionState uiState = (ConnectionState) this.user;
+                AppUiState uiState = (AppUiState) this.user;
                 e0.z_2 $this$Card3 = (e0.z_2) $this$Card;
                 g1.r_2 $composer2 = (g1.r_2) obj;
                 int i2 = (Integer) obj2;

@@ -52,7 +52,7 @@ import vector.ImageVectorCache;
  * fails the cast.
  */
 public final class SubscriptionContent implements TernaryFunction {
-    public final ConnectionState MetricRow;
+    public final AppUiState MetricRow;
     public final NullaryFunction chooseLatestAttachment;
     // Selects which content block invoke renders.
     public final int trackedFileExists;
@@ -60,7 +60,7 @@ public final class SubscriptionContent implements TernaryFunction {
     /**
      * The two-argument form always builds variant 3, the private-route header row.
      */
-    public SubscriptionContent(NullaryFunction callback, ConnectionState mainRepository) {
+    public SubscriptionContent(NullaryFunction callback, AppUiState mainRepository) {
         this.trackedFileExists = 3;
         this.chooseLatestAttachment = callback;
         this.MetricRow = mainRepository;
@@ -70,7 +70,7 @@ public final class SubscriptionContent implements TernaryFunction {
      * Argument order differs from the other constructor. The variant is not range-checked, and any
      * value outside 0 to 7 falls to the default body.
      */
-    public SubscriptionContent(ConnectionState mainRepository, NullaryFunction callback, int variant) {
+    public SubscriptionContent(AppUiState mainRepository, NullaryFunction callback, int variant) {
         this.trackedFileExists = variant;
         this.MetricRow = mainRepository;
         this.chooseLatestAttachment = callback;
@@ -91,7 +91,7 @@ public final class SubscriptionContent implements TernaryFunction {
                     AppScopeScreensKt.SectionLabel(AppScopeScreensKt.localize("等待验证", "Verifying", composer), NetworkConfig.color(4294937130L), composer, 48);
                     ImageVectorCache y2 = MapUtils.get();
                     String localize = AppScopeScreensKt.localize("订单编号", "Order ID", composer);
-                    ConnectionState connectionState = this.MetricRow;
+                    AppUiState connectionState = this.MetricRow;
                     AppScopeScreensKt.ComparisonRow(y2, localize, connectionState.pendingOrderId, composer, 0);
                     AppScopeScreensKt.LabelText(AppScopeScreensKt.localize("支付成功不等于本地立即获得权限；验证完成后，订阅和到期时间会自动刷新。", "A successful payment does not grant access until verification completes; subscription and expiry then refresh.", composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.current)).bodySmall, composer, 0, 0, 65530);
                     // Refresh stays disabled while a load is in flight, so repeated taps cannot

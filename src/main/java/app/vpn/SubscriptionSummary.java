@@ -54,7 +54,7 @@ public final class SubscriptionSummary {
         }
         long j3 = (i & 16) != 0 ? subscriptionSummary.chooseLatestAttachment : j;
         long j4 = (i & 32) != 0 ? subscriptionSummary.setProviderSelectionPrompt : j2;
-        return new SubscriptionSummary(subscriptionSummary.cleanupSentFiles, str2, app.vpn.SubscriptionSummary, subscriptionSummary.UploadPickedAttachment, j3, j4, subscriptionSummary.uploadToAccount, subscriptionSummary.promptAccountSelectionForSend);
+        return new SubscriptionSummary(subscriptionSummary.cleanupSentFiles, str2, subscriptionSummary.SubscriptionSummary, subscriptionSummary.UploadPickedAttachment, j3, j4, subscriptionSummary.uploadToAccount, subscriptionSummary.promptAccountSelectionForSend);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class SubscriptionSummary {
             return false;
         }
         SubscriptionSummary subscriptionSummary = (SubscriptionSummary) other;
-        return Intrinsics.areEqual(this.cleanupSentFiles, subscriptionSummary.cleanupSentFiles) && Intrinsics.areEqual(this.promptForUser, subscriptionSummary.promptForUser) && Intrinsics.areEqual(this.SubscriptionSummary, app.vpn.SubscriptionSummary) && Intrinsics.areEqual(this.UploadPickedAttachment, subscriptionSummary.UploadPickedAttachment) && this.chooseLatestAttachment == subscriptionSummary.chooseLatestAttachment && this.setProviderSelectionPrompt == subscriptionSummary.setProviderSelectionPrompt && Intrinsics.areEqual(this.uploadToAccount, subscriptionSummary.uploadToAccount) && Intrinsics.areEqual(this.promptAccountSelectionForSend, subscriptionSummary.promptAccountSelectionForSend);
+        return Intrinsics.areEqual(this.cleanupSentFiles, subscriptionSummary.cleanupSentFiles) && Intrinsics.areEqual(this.promptForUser, subscriptionSummary.promptForUser) && Intrinsics.areEqual(this.SubscriptionSummary, subscriptionSummary.SubscriptionSummary) && Intrinsics.areEqual(this.UploadPickedAttachment, subscriptionSummary.UploadPickedAttachment) && this.chooseLatestAttachment == subscriptionSummary.chooseLatestAttachment && this.setProviderSelectionPrompt == subscriptionSummary.setProviderSelectionPrompt && Intrinsics.areEqual(this.uploadToAccount, subscriptionSummary.uploadToAccount) && Intrinsics.areEqual(this.promptAccountSelectionForSend, subscriptionSummary.promptAccountSelectionForSend);
     }
 
     @Override

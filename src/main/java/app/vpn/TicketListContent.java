@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two list-row bodies share these fields with different types. Mode 0 expects a Context, an
- * AppScopeMode and a g1.z0 holding a Set. Any other mode expects a ConnectionState, a remove
+ * AppScopeMode and a g1.z0 holding a Set. Any other mode expects a AppUiState, a remove
  * callback in variant and a select callback in selectedIds.
  */
 public final class TicketListContent implements hk.f_2 {
@@ -138,7 +138,7 @@ public final class TicketListContent implements hk.f_2 {
                 if (composer.O(changed2 & 1, (changed2 & 147) != 146)) {
                     PrivateNode item = (PrivateNode) items.get(index);
                     composer.X(1926033875);
-                    ConnectionState connectionState = (ConnectionState) context;
+                    AppUiState connectionState = (AppUiState) context;
                     // Each callback follows the same reuse rule as above. NameCallback tag 0 wraps
                     // onRemove and tag 1 wraps onSelect, so swapping the tags swaps the actions.
                     boolean depsChanged = composer.f(onRemove) | composer.h(item);

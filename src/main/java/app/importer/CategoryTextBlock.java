@@ -1,0 +1,28 @@
+package app.importer;
+
+import app.vpn.AppScopeScreensKt;
+import app.vpn.PaymentEvent;
+import kotlin.jvm.functions.Function1;
+
+/** Restart lambda of AppScopeScreensKt.SystemFeaturesSection (kind 7): composes it again with the same arguments. */
+public final class CategoryTextBlock implements hk.d_2 {
+    public final boolean isZh;
+    public final PaymentEvent value;
+    public final Function1 onChange;
+    public final int changed;
+    public final int kind;
+
+    public CategoryTextBlock(boolean isZh, PaymentEvent value, Function1 onChange, int changed, int kind) {
+        this.isZh = isZh;
+        this.value = value;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        AppScopeScreensKt.SystemFeaturesSection(isZh, value, onChange, (g1.r_2) composer, g1.t_2.K(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
