@@ -31,6 +31,8 @@ public class t_2 {
         composer.apply(hash, setter);
     }
 
+    public static void setIntValue(r_2 composer, int hash, Function2 setter) { w(composer, hash, setter); }
+
     /** Updater.init / reconcile: block(node) on the current node */
     public static void D(r_2 composer, Function1 block) {
         block.invoke(composer.currentNode());

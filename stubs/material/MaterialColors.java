@@ -2,5 +2,5 @@
 package material;
 
 public class MaterialColors extends x0.i0_2 {
-    public MaterialColors(x0.i0_2 c) { super(c.a(), c.b(), c.c(), c.d(), c.e(), c.f(), c.g(), c.h(), c.i(), c.j(), c.k(), c.l(), c.m); }
+    public MaterialColors(x0.i0_2 c) { super(c.a(), c.b(), c.c(), c.d(), c.e(), c.f(), c.g(), c.h(), c.i(), c.j(), c.onSurface(), c.l(), c.m); }
 }

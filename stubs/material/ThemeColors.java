@@ -2,8 +2,5 @@
 package material;
 
 public class ThemeColors extends app.animation.ColorScheme {
-    /** primary */
-    public final long accent = a;
-
     public ThemeColors(d1.l0_2 s) { super(s); }
 }

@@ -9,6 +9,8 @@ public interface r_2 {
         return other == o_2.a ? (app.modifier.UiModifier) this : new CombinedModifier(this, other);
     }
 
+    default app.modifier.UiModifier then(r_2 other) { return e(other); }
+
     /** foldIn: op over the elements, outermost first */
     <R> R foldIn(R initial, BiFunction<R, Element, R> op);
 

@@ -7,7 +7,7 @@ public final class c0_2 {
                          float elevation, g1.r_2 c, int changed, int mask) {
         i0_2 colors = r1_2.b(c);
         long bg = (mask & 0x10) != 0 || background == 0L ? colors.a() : background;
-        long fg = (mask & 0x20) != 0 || content == 0L ? (bg == colors.a() ? colors.h() : colors.k()) : content;
+        long fg = (mask & 0x20) != 0 || content == 0L ? (bg == colors.a() ? colors.h() : colors.onSurface()) : content;
         u1.r_2 m = d1.Material.surface(e0.r1_2.g(e0.r1_2.d((mask & 2) != 0 || modifier == null ? u1.o_2.a : modifier, 1f), 56f, 0f, 2),
                 null, bg, null, (mask & 0x40) != 0 ? 4f : elevation);
         boolean p = d1.Material.container(c, d1.Material.centeredRow(4f), e0.c_2.u(m, 4f), fg);

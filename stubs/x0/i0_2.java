@@ -41,7 +41,10 @@ public class i0_2 implements EnabledState, app.material.ThemeState {
     /** onBackground */
     public long j() { return v[9]; }
     /** onSurface */
-    public long k() { return v[10]; }
+    public long onSurface() { return v[10]; }
+
+    /** isLight */
+    public boolean k() { return m; }
     /** onError */
     public long l() { return v[11]; }
 

@@ -10,7 +10,7 @@ public final class r3_2 {
         i0_2 s = r1_2.b(c);
         d1.Nodes3.column(c, modifier, 4f);
         if (label != null) e0.Nodes.content(label, c, null);
-        d1.Nodes3.row(c, d1.Material.surface(e0.r1_2.g(e0.r1_2.d(u1.o_2.a, 1f), 56f, 0f, 2), shape, b2.t_2.b(0.12f, 14, s.k()), null, 0f),
+        d1.Nodes3.row(c, d1.Material.surface(e0.r1_2.g(e0.r1_2.d(u1.o_2.a, 1f), 56f, 0f, 2), shape, b2.t_2.b(0.12f, 14, s.onSurface()), null, 0f),
                 e0.i_2.a);
         f3.r0_2 st = ((f3.r0_2) c.j(z3_2.a)).merge(style);
         l0.TextInput t = l0.TextInput.show(c, e0.c_2.v(u1.o_2.a.e(new e0.b1_2(1f, true)), 16f, 8f), value, onValueChange, enabled, false, st,

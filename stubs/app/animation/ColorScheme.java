@@ -5,11 +5,13 @@ public class ColorScheme extends l0_2 {
     /** onSurface */
     public final long textColor = q, titleColor = q, onSurface = q;
     /** onSurfaceVariant */
-    public final long mutedColor = s, onSurfaceVariant = s;
+    public final long mutedColor = s, onSurfaceVariant = s, muted = s;
     /** primary */
-    public final long accentColor = a, buttonColor = a;
+    public final long accentColor = a, buttonColor = a, accent = a;
+    /** primaryContainer */
+    public final long highlight = c;
     /** background, surface */
-    public final long backgroundColor = n, surfaceColor = p;
+    public final long backgroundColor = n, surfaceColor = p, surface = p;
     /** outlineVariant */
     public final long dividerColor = B;
     /** tertiary (Material 3 has no warning role) */

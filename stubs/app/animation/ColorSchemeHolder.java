@@ -5,9 +5,9 @@ public class ColorSchemeHolder extends b4_2 {
     /** bodyMedium */
     public final f3.r0_2 textStyle = k, bodyStyle = k;
     /** bodySmall */
-    public final f3.r0_2 captionStyle = l;
+    public final f3.r0_2 captionStyle = l, hintStyle = l;
     /** labelMedium */
-    public final f3.r0_2 label = n;
+    public final f3.r0_2 label = n, statusStyle = n;
     /** titleMedium */
     public final f3.r0_2 titleStyle = h;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (called app.factories.TextStyle here): the class every style is made as.
 package app.factories;
 
-public class TextStyle extends text.TextAppearance {
+public class TextStyle extends app.factories.TextAppearance {
     public TextStyle(long color, long fontSize, j3.s_2 weight, j3.i_2 family, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, weight, family, letterSpacing, textAlign, lineHeight, mask);
     }

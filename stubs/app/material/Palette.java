@@ -2,6 +2,8 @@
 package app.material;
 
 public class Palette extends app.animation.l0_2 {
+    /** primary */
+    public final long primary = a;
     /** outlineVariant */
     public final long divider = B;
     /** onSurfaceVariant */

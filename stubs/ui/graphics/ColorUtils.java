@@ -1,6 +1,6 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.graphics.ColorUtils).
+// Stand-in for Compose's ColorKt (called ui.graphics.ColorUtils here).
 package ui.graphics;
 
-public class ColorUtils {
-    public static long fromArgb(long p0) { return 0L; }
+public class ColorUtils extends graphics.ColorKt {
+    public static long fromArgb(long argb) { return b2.z_2.d(argb); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.modifier.AlignmentCompanion).
+// Stand-in for Compose's Alignment.Companion (called ui.modifier.AlignmentCompanion here).
 package ui.modifier;
 
-public class AlignmentCompanion {
-    public static Object horizontalStart;
-}
+public class AlignmentCompanion extends ui.compose.core.AlignmentCompanion {}

@@ -1,6 +1,4 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.modifier.ModifierLayout).
+// Stand-in for Compose's materializeModifier (called ui.modifier.ModifierLayout here).
 package ui.modifier;
 
-public class ModifierLayout {
-    public static ui.modifier.UiModifier materialize(ui.compose.runtime.Composer p0, ui.modifier.UiModifier p1) { return null; }
-}
+public class ModifierLayout extends ui.compose.core.ModifierLayout {}

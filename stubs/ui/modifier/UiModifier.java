@@ -1,5 +1,5 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.modifier.UiModifier).
+// Stand-in for Compose's Modifier (called ui.modifier.UiModifier here).
 package ui.modifier;
 
-public class UiModifier {
+public interface UiModifier extends ui.compose.core.Modifier {
 }

@@ -1,5 +1,4 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.node.ComposeKey).
+// Stand-in for Compose's ComposeUiNode constructor (called ui.node.ComposeKey here).
 package ui.node;
 
-public class ComposeKey {
-}
+public class ComposeKey extends uinode.ComposeKey {}

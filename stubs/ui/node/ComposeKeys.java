@@ -1,11 +1,4 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.node.ComposeKeys).
+// Stand-in for Compose's ComposeUiNode setters (called ui.node.ComposeKeys here).
 package ui.node;
 
-public class ComposeKeys {
-    public static ui.node.ComposeKey factory;
-    public static Object setMeasurePolicy;
-    public static Object setLocalMap;
-    public static Object setKeyHash;
-    public static Object onDeactivated;
-    public static Object setModifier;
-}
+public class ComposeKeys extends node.ComposeKeys {}

@@ -1,4 +1,4 @@
 // Stand-in for Compose's ComposeUiNode constructor (called ui.compose.node.NodeFactory here).
 package ui.compose.node;
 
-public class NodeFactory extends uinode.ComposeKey {}
+public class NodeFactory extends ui.node.ComposeKey {}

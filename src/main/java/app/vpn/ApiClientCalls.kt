@@ -70,7 +70,7 @@ suspend fun ApiClient.fetchOrder(orderId: String): MobileOrder = io { callApi(9,
 
 suspend fun ApiClient.getOrder(orderId: String): MobileOrder = fetchOrder(orderId)
 
-suspend fun ApiClient.fetchCheckout(orderId: String, idempotencyKey: String): CheckoutSession = io { callRequest(1, orderId, idempotencyKey) }
+suspend fun ApiClient.fetchCheckout(orderId: String, idempotencyKey: String): MobileCheckout = io { callRequest(1, orderId, idempotencyKey) }
 
 // ---- content
 

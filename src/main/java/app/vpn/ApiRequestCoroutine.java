@@ -166,7 +166,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     String publishableKeyOrNull = !StringsKt.isBlank(publishableKey) ? publishableKey : null;
                     String expiresAt = response.optString("expires_at");
                     String expiresAtOrNull = !StringsKt.isBlank(expiresAt) ? expiresAt : null;
-                    return new CheckoutSession(provider, orderId, flowOrNull, checkoutUrlOrNull, clientSecretOrNull, publishableKeyOrNull, expiresAtOrNull);
+                    return new MobileCheckout(provider, orderId, flowOrNull, checkoutUrlOrNull, clientSecretOrNull, publishableKeyOrNull, expiresAtOrNull);
                 }
                 case 2: {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

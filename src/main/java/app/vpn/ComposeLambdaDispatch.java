@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatch implements hk.d_2 {
       }
       case 7: {
          int index = (Integer) first;
-         Announcement announcement = (Announcement) second;
+         AnnouncementItem announcement = (AnnouncementItem) second;
          ik.j_2.e(announcement, "announcement");
          // The prefix, id and position together form the key. For example, id 42 at index 3 gives
          // "announcement:42:3", which cannot equal the "knowledge:42:3" built for the same

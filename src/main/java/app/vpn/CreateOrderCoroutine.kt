@@ -115,13 +115,13 @@ class CreateOrderCoroutine(
                     api.fetchCheckout(targetOrder.id, paymentKey)
                 }
 
-                if (!checkout.mode.equals("payment_sheet", ignoreCase = true) || checkout.clientSecret.isNullOrBlank() || checkout.publishableKey.isNullOrBlank()) {
+                if (!checkout.flow.equals("payment_sheet", ignoreCase = true) || checkout.clientSecret.isNullOrBlank() || checkout.publishableKey.isNullOrBlank()) {
                     throw IOException("服务器未返回有效的 Stripe 支付参数，请稍后重试。")
                 }
 
                 // Clearing checkoutUrl means a paid order is always presented through the payment
                 // sheet fields.
-                targetOrder to checkout.copy(checkoutUrl = null)
+                targetOrder to MobileCheckout(checkout.provider, checkout.orderId, checkout.flow, null, checkout.clientSecret, checkout.publishableKey, checkout.expiresAt)
             }
         } catch (e: CancellationException) {
             throw e

@@ -55,7 +55,7 @@ class MainViewModel(
     @JvmField var lastProbeTime = 0L
     @JvmField var actionCounter = 0L
 
-    @JvmField var snapshot: ConnectionSnapshot? = null
+    @JvmField var snapshot: TunnelSnapshot? = null
     @JvmField var fallbackName: String? = null
     @JvmField var connectionHolder: Pair<Long, String>? = null
 
@@ -262,9 +262,9 @@ class MainViewModel(
         fun refreshCommandClient(vm: MainViewModel) {
             if (vm.connectionRequest == null) {
                 vm.connectionRequest = CommandClientHolder(
-                    vmScope = vm.viewModelScope,
-                    onStatus = { vm.onCommandStatus(it) },
-                    onGroups = { vm.onCommandGroups(it) }
+                    vm.viewModelScope,
+                    { vm.onCommandStatus(it) },
+                    { vm.onCommandGroups(it) }
                 )
             }
             val holder = vm.connectionRequest ?: return
@@ -297,16 +297,16 @@ class MainViewModel(
 
         fun clearConnectedState(vm: MainViewModel) {
             val stateFlow = vm.uiState
-            val ticket = ConnectionFlags.status.value
+            val ticket = AppStateStore.routeState.value as TunnelSnapshot
             // Nothing changes unless the shared status and the UI state both report connected.
-            if (ticket.connected != ConnectionStatus.CONNECTED || stateFlow.value.vpnState != "connected") {
+            if (ticket.phase != TunnelPhase.CONNECTED || stateFlow.value.vpnState != "connected") {
                 return
             }
             stateFlow.update {
                 // A null public IP from the status keeps the one already shown.
                 it.copy(publicIp = ticket.publicIp ?: it.publicIp)
             }
-            vm.refreshConnectionDetails(false)
+            vm.updateStats(false)
         }
 
         @JvmStatic
@@ -346,13 +346,13 @@ class MainViewModel(
             return null
         }
 
-        fun refreshSelectedGroup(selectedGroup: SubscriptionSummary?, subscriptionOptions: List<GroupEntry>): SubscriptionSummary? {
+        fun refreshSelectedGroup(selectedGroup: SubscriptionSummary?, subscriptionOptions: List<MobilePlanItem>): SubscriptionSummary? {
             // 检查参数 selectedGroup 是否为 非空，且其含义为当前默认套餐
             if (selectedGroup == null || selectedGroup.planName != "当前套餐") return selectedGroup
             // 查找 subscriptionOptions 中是否有 id 与 selectedGroup.planId 一致的条目
             val groupEntry = subscriptionOptions.firstOrNull { it.id == selectedGroup.planId }
             return groupEntry?.let { matched ->
-                selectedGroup.copy(planName = matched.label)
+                SubscriptionSummary.`copy$default`(selectedGroup, matched.name, 0L, 0L, 48)
             } ?: selectedGroup
         }
     }
@@ -659,7 +659,7 @@ class MainViewModel(
     }
 
     // Returns "host:port" of the first proxy outbound, with IPv6 hosts in brackets.
-    private fun firstOutboundAddress(configJson: String): String? {
+    fun firstOutboundAddress(configJson: String): String? {
         val outbounds = JSONObject(configJson).optJSONArray("outbounds") ?: return null
         val proxyTypes = setOf("shadowsocks", "vmess", "trojan", "hysteria", "hysteria2", "vless", "tuic", "anytls")
         for (i in 0 until outbounds.length()) {
@@ -700,12 +700,9 @@ class MainViewModel(
             coroutineContext.ensureActive()
             uiState.update {
                 it.copy(
-                    deviceLabel = label,
-                    configSummary = configSummary,
                     vpnPrepareRequest = System.currentTimeMillis(),
                     vpnState = "authorizing",
-                    awaitingVpnPermission = true,
-                    connectedNodeName = node.info.name,
+                    connectedNodeName = node.node.name,
                     message = localized(
                         "\u79c1\u6709\u914d\u7f6e\u5c31\u7eea\uff0c\u8bf7\u5b8c\u6210\u7cfb\u7edf VPN \u6388\u6743\u3002",
                         "Private configuration is ready. Complete Android VPN authorization.",
@@ -721,7 +718,6 @@ class MainViewModel(
             uiState.update {
                 it.copy(
                     vpnState = "failed",
-                    awaitingVpnPermission = false,
                     error = (e as? PrivateNodeException)?.message ?: localized(
                         "\u79c1\u6709\u8282\u70b9\u914d\u7f6e\u65e0\u6cd5\u542f\u52a8\u3002",
                         "Could not prepare this private node.",
@@ -753,7 +749,7 @@ class MainViewModel(
             }
             editor.apply()
         }
-        uiState.update { it.copy(selectedEntryId = id) }
+        uiState.update { it.copy(selectedNodeId = id) }
     }
 
     // ---- from MainViewModel.4.kt
@@ -840,8 +836,8 @@ class MainViewModel(
         val stateFlow = uiState
         val current = stateFlow.value
         // Each rejection returns false before anything is saved.
-        if (!current.canRetryWithNextRoute) return false
-        if (current.privateNodes.none { it.id == id }) return false
+        if (!VpnUtils.isRetryableState(current)) return false
+        if (current.privateNodes.none { (it as ProxyNodeEntry).node.id == id }) return false
         // If private mode cannot be enabled, the selection is not stored.
         if (!current.privateMode && !setPrivateMode(true)) return false
 
@@ -849,8 +845,6 @@ class MainViewModel(
         stateFlow.update {
             it.copy(
                 selectedPrivateId = id,
-                privateNodeLoading = false,
-                privateNodeAppliedId = null,
                 error = null
             )
         }
@@ -868,7 +862,7 @@ class MainViewModel(
     }
 
     fun localize(zhCn: String, en: String): String {
-        return LocaleJson.pick(zhCn, en, uiState.value.language)
+        return Localization.localize(zhCn, en, uiState.value.language)
     }
 
     fun setLanguage(language: String) {
@@ -915,9 +909,9 @@ class MainViewModel(
         val jobId = switchGeneration.incrementAndGet()
         pendingSwitch = Pair(jobId, "switch")
         emitEvent(HapticType.SELECTION)
-        connectionJob = viewModelScope.launch(
-            block = SwitchJob(this, nxGroup, nodeId, forGroup, jobId, tracker, origin, state),
-        )
+        connectionJob = viewModelScope.launch {
+            NodeSwitcher(this@MainViewModel, nxGroup, nodeId, forGroup.orEmpty(), jobId, tracker, origin, state)(this)
+        }
     }
 
     fun confirmSwitch(pUpstreamVerified: Boolean) {
@@ -953,11 +947,7 @@ class MainViewModel(
         uiState.update { current ->
             current.copy(
                 privateMode = enabled,
-                privateConfig = if (enabled) loadPrivateConfig(getApplication<Application>()) else null,
-                privateNodeId = null,
-                privateConnected = false,
-                connectionStats = ConnectionStats(),
-                activeRoute = null,
+                coreTraffic = null,
             )
         }
         emitEvent(HapticType.SELECTION)
@@ -992,20 +982,32 @@ class MainViewModel(
         // Private mode, or a live private connection, is routed by RouteJob, and the regular
         // connect haptic is not emitted.
         if (uiState.value.privateMode || connection != null) {
-            connectionJob = viewModelScope.launch(block = RouteJob(connection, this))
+            connectionJob = viewModelScope.launch { RoutingSwitchCoroutine(connection, this@MainViewModel).run() }
             return
         }
         // The connected status is captured before launch, so the job knows whether it started from
         // a connected state.
         val j1 = uiState.value.vpnState == "connected"
         emitEvent(HapticType.TAP)
-        connectionJob = viewModelScope.launch(block = ConnectJobBody(this, context, j1))
+        connectionJob = viewModelScope.launch { runConnection() }
     }
 
     fun requestAction(section: String, needsApi: Boolean, block: suspend () -> Unit) {
         if (uiState.value.loading || uiState.value.busy) return
         requestGeneration += 1L
-        viewModelScope.launch(block = ActionJob(this, block, needsApi, section))
+        // The action runs with busy set; a failure shows as the error line.
+        viewModelScope.launch {
+            uiState.update { it.copy(busy = true, error = null) }
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.update { it.copy(error = errorMessage("操作失败，请稍后重试。", "The action failed. Try again later.", e)) }
+            } finally {
+                uiState.update { it.copy(busy = false) }
+            }
+        }
     }
 
     fun stopHeartbeat() {
@@ -1024,10 +1026,9 @@ class MainViewModel(
             // The session is closed on the heartbeat's own scope on IO, outside the lock, so a
             // slow close never holds the lock.
             if (previous != null) {
-                h0.scope.launch(Dispatchers.IO, block = CloseSessionJob(previous))
+                h0.scope.launch(Dispatchers.IO) { (previous as? AutoCloseable)?.close() }
             }
         }
-        uiState.value = uiState.value.copy(heartbeatInfo = null)
     }
 
     fun stopService(message: String) {
@@ -1089,7 +1090,7 @@ class MainViewModel(
         }
     }
 
-    fun removeOption(key: String, value: JsonValue?) {
+    fun removeOption(key: String, value: TicketDraft?) {
         uiState.update {
             // This is a compare-and-remove: the key is dropped only if it still holds the value
             // the caller saw, so a newer value written in between survives.
@@ -1099,10 +1100,10 @@ class MainViewModel(
         }
     }
 
-    fun putOption(key: String, value: JsonValue?) {
+    fun putOption(key: String, value: TicketDraft?) {
         // Only keys scoped to the current user, as "<userId>:...", are stored. Any other key is
         // ignored.
-        if (key.startsWith(uiState.value.userId + ":")) {
+        if (key.startsWith(uiState.value.profile?.id + ":")) {
             uiState.update { it.copy(ticketDrafts = it.ticketDrafts + (key to value)) }
         }
     }
@@ -1219,7 +1220,7 @@ class MainViewModel(
                 } catch (e: Exception) {
                     null
                 }
-            }.sortedWith(compareBy { it.first.latency ?: Int.MAX_VALUE })
+            }.sortedWith(compareBy { it.first.latencyMs ?: Int.MAX_VALUE })
 
             // The user's current selection wins if it survived filtering; otherwise the fastest
             // candidate is used.
@@ -1243,7 +1244,6 @@ class MainViewModel(
             val previousState = uiState.value
             val guestNodes = candidates.map { it.first }
             val nodeId = selectedNode.first.id
-            val connectedStatus = selectedNode.first.serviceType()
             val statusMessage = localize(
                 "游客线路已准备，请完成系统 VPN 授权。",
                 "Guest route ready. Complete the system VPN authorization."
@@ -1255,7 +1255,6 @@ class MainViewModel(
                 guestNodes = guestNodes,
                 vpnState = "authorizing",
                 busy = false,
-                serviceType = connectedStatus,
                 message = statusMessage
             )
         }
@@ -1295,7 +1294,7 @@ class MainViewModel(
         if (uiState.value.vpnState in setOf("idle", "stopping")) return
         SingBoxVpnService.instance?.updateAlwaysOnState()
         // A null enabled flag is treated as always-on being off.
-        if (AlwaysOnMonitor.instance.state.value.enabled != true) {
+        if ((AppStateStore.planState.value as SystemPolicy).alwaysOn != true) {
             // The new generation is stored with the "disconnect" tag, so work tagged with an older
             // generation no longer matches the current one.
             val generation = disconnectCounter.incrementAndGet()
@@ -1307,12 +1306,9 @@ class MainViewModel(
             stopHeartbeat()
             disconnectJob?.cancel()
             uiState.value = uiState.value.copy(
-                connectedAt = null,
-                trafficSnapshot = null,
+                coreTraffic = null,
                 vpnState = "stopping",
                 connectionBusy = true,
-                activeServerAddress = null,
-                activeRoute = null,
                 error = null
             )
             ApiBootstrap.stopManualConnect(getApplication<Application>())
@@ -1320,18 +1316,18 @@ class MainViewModel(
         }
         // Always-on VPN keeps the tunnel up; only record the attempt.
         emitEvent(HapticType.TAP)
-        uiState.update { it.copy(alwaysOnBlockedAt = System.currentTimeMillis()) }
+        uiState.update { it.copy(vpnSettingsRequest = System.currentTimeMillis()) }
     }
 
     fun clearError() {
         uiState.value = uiState.value.copy(error = null, message = null)
     }
 
-    suspend fun updatePrivateNode(edit: PrivateNodeEdit) {
+    suspend fun updatePrivateNode(edit: ProxyNodeEntry) {
         if (isNodeConnected(edit.node.id)) {
             throw IllegalStateException("\u8bf7\u5148\u65ad\u5f00\u5f53\u524d\u79c1\u6709\u8282\u70b9\u518d\u7f16\u8f91\u3002")
         }
-        withContext(Dispatchers.IO) { privateNodeStore.update(edit) }
+        withContext(Dispatchers.IO) { privateNodeStore.updateNode(edit) }
         loadNodes()
     }
 
@@ -1463,12 +1459,12 @@ class MainViewModel(
         // Results younger than five minutes are reused unless forced.
         val expiredBefore = System.currentTimeMillis() - 300000L
         val filteredNodes = state.privateNodes.filter { node ->
-            (nodeId == null || node.id == nodeId) &&
-                (force || (state.privateDiagnostics[node.id]?.checkedAt ?: 0L) < expiredBefore)
+            (nodeId == null || (node as ProxyNodeEntry).node.id == nodeId) &&
+                (force || ((state.privateDiagnostics[(node as ProxyNodeEntry).node.id] as PrivateDiagnostic?)?.checkedAt ?: 0L) < expiredBefore)
         }
         val ids = filteredNodes
             .take(50)
-            .mapTo(mutableSetOf()) { node -> node.id }
+            .mapTo(mutableSetOf()) { node -> (node as ProxyNodeEntry).node.id }
         if (ids.isEmpty()) return
         latencyJob = viewModelScope.launch { measureLatencies(ids) }
     }
@@ -1540,23 +1536,20 @@ class MainViewModel(
     private fun pendingOrderNeedsCategoryChoice(status: String): Boolean =
         PrivateNodeFlowPolicy.isCheckoutHandoff(status)
 
-    private fun applyActiveOrder(order: OrderRecord, show: Boolean = false) {
-        REMEMBERED_ORDER_ID = order.id
-        clock.saveOrderId(order.id)
+    private fun applyActiveOrder(order: MobileOrder, show: Boolean = false) {
+        storeValue(order.orderId)
         _uiState.update {
             it.copy(
-                pendingOrderId = order.id,
-                pollingOrder = true,
-                pendingOrderStatus = order.status,
-                pendingOrderChoicePrompt = false,
-                orderStatusMessage = pendingOrderStatusMessage(order.status),
-                showOrderPoll = if (show) true else it.showOrderPoll,
+                pendingOrderId = order.orderId,
+                orderDetailLoading = true,
+                orderDetail = order,
+                message = pendingOrderStatusMessage(order.status),
             )
         }
         if (PrivateNodeFlowPolicy.shouldPoll(order.status)) {
             syncPrivateNode()
         } else {
-            _uiState.update { it.copy(pollingOrder = false) }
+            _uiState.update { it.copy(orderDetailLoading = false) }
         }
     }
 
@@ -1564,21 +1557,21 @@ class MainViewModel(
         PrivateNodeFlowPolicy.canShowExistingPaymentGuide(status, paymentPageUrl)
 
     private fun applyActiveNode(
-        nodes: List<PrivateNodeSummary>,
+        nodes: List<ProxyNodeEntry>,
     ) {
         // Newest activation first.
-        val sorted = nodes.sortedWith(compareByDescending { node -> activationTimestamp(node) })
+        val sorted = nodes.sortedWith(compareByDescending { node -> node.node.updatedAt })
         _uiState.update {
             // Keeps the current selection only if that node still exists. Otherwise it falls back
             // to the newest activation, or null when the list is empty.
             val selectedId = it.selectedPrivateId
-                ?.takeIf { wanted -> sorted.any { node -> node.id == wanted } }
-                ?: sorted.firstOrNull()?.id
+                ?.takeIf { wanted -> sorted.any { node -> node.node.id == wanted } }
+                ?: sorted.firstOrNull()?.node?.id
             it.copy(
-                activeNodes = sorted,
+                privateNodes = sorted,
                 privateMode = it.privateMode && sorted.isNotEmpty(),
                 selectedPrivateId = selectedId,
-                privateNodeDetails = it.privateNodeDetails.filterKeys { key -> sorted.any { node -> node.id == key } },
+                privateDiagnostics = it.privateDiagnostics.filterKeys { key -> sorted.any { node -> node.node.id == key } },
             )
         }
         // The stored flag and selection are cleared too, so a restart does not restore private
@@ -1595,7 +1588,7 @@ class MainViewModel(
         runCatching {
             withContext(Dispatchers.IO) { privateNodeStore.readInventory() }
         }.onSuccess { inventory ->
-            applyActiveNode(inventory.map { it.state })
+            applyActiveNode(inventory)
         }.onFailure { error ->
             if (error is CancellationException) throw error
             _uiState.update {
@@ -1617,10 +1610,10 @@ class MainViewModel(
         connectJob?.cancel()
         connectJob = viewModelScope.launch {
             var nextDelayMs = mutableIntStateOf(2000)
-            _uiState.update { it.copy(pollingOrder = true) }
+            _uiState.update { it.copy(orderDetailLoading = true) }
             while (isActive) {
                 val order = runCatching { repository.getOrder(orderId) }.getOrElse {
-                    _uiState.update { state -> state.copy(orderStatusMessage = "正在确认订单状态") }
+                    _uiState.update { state -> state.copy(message = "正在确认订单状态") }
                     kotlinx.coroutines.delay(nextDelayMs.intValue.toLong())
                     // Failed fetches back off on the same schedule as successful ones: 2000, 3000,
                     // 4500, 6750, then capped at 8000 ms. Errors never end the loop; only a
@@ -1633,20 +1626,19 @@ class MainViewModel(
                 // stop branch clears the order.
                 applyActiveOrder(order)
                 when {
-                    NodeExperiencePolicy.isCompletedPrivateOrder(order.kind, order.status, order.privateNode) -> {
+                    PrivateNodeFlowPolicy.isCompletedOrder(order.status) -> {
                         refreshNodes()
                         _uiState.update {
                             it.copy(
                                 pendingOrderId = null,
-                                pollingOrder = false,
-                                orderStatusMessage = null,
-                                selectedPrivateId = order.privateNode?.id ?: it.activeNodes.firstOrNull { node -> node.orderId == order.id }?.id,
+                                orderDetailLoading = false,
+                                message = null,
                             )
                         }
                         break
                     }
-                    NodeExperiencePolicy.shouldStopOrderPolling(order.status) -> {
-                        _uiState.update { it.copy(pendingOrderId = null, pollingOrder = false, orderStatusMessage = null) }
+                    PrivateNodeFlowPolicy.shouldStopOrderPolling(order.status) -> {
+                        _uiState.update { it.copy(pendingOrderId = null, orderDetailLoading = false, message = null) }
                         break
                     }
                 }
@@ -1890,7 +1882,7 @@ class MainViewModel(
     fun application(): Application = getApplication()
     fun resolveNodeTag(config: String, nodeId: String?): String = resolveNodeName(this, config, nodeId)
 
-    fun applySetting(key: String, value: Any?) = removeOption(key, value as JsonValue?)
+    fun applySetting(key: String, value: Any?) = removeOption(key, value as TicketDraft?)
     fun selectOption(nodeId: String) = selectNode(nodeId)
     // The tunnel.
     fun publishState() = clearConnectedState(this)
@@ -2025,6 +2017,25 @@ class MainViewModel(
     private fun scheduleAfterTransport() {
         uiState.update { it.copy(accessToken = repository.accessToken) }
     }
+    // Status and disconnect callbacks of the command client (CommandClientHolder).
+    fun onCommandStatus(status: CoreTrafficStatus?) {
+        uiState.update { it.copy(coreTraffic = status) }
+    }
+    fun onCommandGroups(message: String) {
+        // The client was disconnected; the next refreshCommandClient starts a new one.
+        connectionRequest?.let { holder -> synchronized(holder.lock) { holder.client = null } }
+    }
+    // Measures the latency of the given private nodes and stores it with the check time.
+    private suspend fun measureLatencies(ids: Set<String>) {
+        val results = LinkedHashMap<String, PrivateDiagnostic>()
+        for (entry in withContext(Dispatchers.IO) { repository2.readInventory() }) {
+            if (entry.node.id !in ids) continue
+            val host = parseFirstOutbound(entry.configuration, entry.node.id)?.host() ?: continue
+            val latency = runCatching { repository.measureLatency(host) }.getOrNull()
+            results[entry.node.id] = PrivateDiagnostic(latency, System.currentTimeMillis(), 4)
+        }
+        uiState.update { it.copy(privateDiagnostics = it.privateDiagnostics + results) }
+    }
     private fun startNetworkObservation() {
         if (uiState.value.vpnState == "connected") updateStats(true)
     }
@@ -2034,17 +2045,17 @@ class MainViewModel(
 fun AppUiState.copy(
     restoringSession: Boolean = this.restoringSession,
     loading: Boolean = this.loading,
-    plans: List<*> = this.plans,
-    announcements: List<*> = this.announcements,
+    plans: List<Any?> = this.plans,
+    announcements: List<Any?> = this.announcements,
     noticeLoading: Boolean = this.noticeLoading,
-    knowledge: List<*> = this.knowledge,
+    knowledge: List<Any?> = this.knowledge,
     integrations: MobileIntegrationConfig? = this.integrations,
     guestCommConfig: MobileGuestCommConfig? = this.guestCommConfig,
     registrationRecaptchaToken: String? = this.registrationRecaptchaToken,
     siteContent: SiteContent? = this.siteContent,
     health: Health? = this.health,
     nodeHealth: MobileNodeHealthSnapshot? = this.nodeHealth,
-    regions: List<*> = this.regions,
+    regions: List<Any?> = this.regions,
     settingsLoaded: Boolean = this.settingsLoaded,
     startupOptions: StartupOptions? = this.startupOptions,
     bootstrapVersion: String? = this.bootstrapVersion,
@@ -2053,10 +2064,10 @@ fun AppUiState.copy(
     email: String? = this.email,
     profile: MobileUserProfile? = this.profile,
     subscription: SubscriptionSummary? = this.subscription,
-    nodes: List<*> = this.nodes,
+    nodes: List<Any?> = this.nodes,
     selectedNodeId: String? = this.selectedNodeId,
     selectedGuestNodeId: String? = this.selectedGuestNodeId,
-    privateNodes: List<*> = this.privateNodes,
+    privateNodes: List<Any?> = this.privateNodes,
     privateMode: Boolean = this.privateMode,
     selectedPrivateId: String? = this.selectedPrivateId,
     privateDeviceIp: String? = this.privateDeviceIp,
@@ -2065,22 +2076,22 @@ fun AppUiState.copy(
     privateStorageError: String? = this.privateStorageError,
     privateDiagnostics: Map<*, *> = this.privateDiagnostics,
     privateAutoProbe: Boolean = this.privateAutoProbe,
-    devices: List<*> = this.devices,
+    devices: List<Any?> = this.devices,
     deviceSummary: MobileDeviceSummary? = this.deviceSummary,
     networkIdentity: MobileNetworkIdentity? = this.networkIdentity,
     networkRoute: NetworkRouteState? = this.networkRoute,
-    orders: List<*> = this.orders,
+    orders: List<Any?> = this.orders,
     orderDetail: MobileOrder? = this.orderDetail,
     orderDetailLoading: Boolean = this.orderDetailLoading,
-    tickets: List<*> = this.tickets,
+    tickets: List<Any?> = this.tickets,
     ticketDrafts: Map<*, *> = this.ticketDrafts,
-    trafficLogs: List<*> = this.trafficLogs,
+    trafficLogs: List<Any?> = this.trafficLogs,
     trafficPage: Int = this.trafficPage,
     trafficLoading: Boolean = this.trafficLoading,
     trafficHasMore: Boolean = this.trafficHasMore,
-    paymentMethods: List<*> = this.paymentMethods,
+    paymentMethods: List<Any?> = this.paymentMethods,
     inviteSummary: MobileInviteSummary? = this.inviteSummary,
-    inviteDetails: List<*> = this.inviteDetails,
+    inviteDetails: List<Any?> = this.inviteDetails,
     ruleManifest: RuleManifestSummary? = this.ruleManifest,
     eligibility: ConnectionEligibility? = this.eligibility,
     accountLoading: Boolean = this.accountLoading,
@@ -2097,7 +2108,7 @@ fun AppUiState.copy(
     auditDns: Boolean? = this.auditDns,
     auditAt: Long = this.auditAt,
     guestTrial: MobileGuestTrialSession? = this.guestTrial,
-    guestNodes: List<*> = this.guestNodes,
+    guestNodes: List<Any?> = this.guestNodes,
     measuringNodes: Boolean = this.measuringNodes,
     vpnState: String? = this.vpnState,
     nodeSwitchPhase: String? = this.nodeSwitchPhase,

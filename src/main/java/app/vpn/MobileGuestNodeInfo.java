@@ -39,6 +39,18 @@ public final class MobileGuestNodeInfo {
         return new MobileGuestNodeInfo(node.id, node.name, node.endpoint, latencyMs);
     }
 
+    public final MobileGuestNodeInfo withLatency(Integer latencyMs) {
+        return copyWithLatency(this, latencyMs);
+    }
+
+    /** The endpoint's host without the port and IPv6 brackets, or null without an endpoint. */
+    public final String host() {
+        if (endpoint == null) return null;
+        int colon = endpoint.lastIndexOf(':');
+        String host = colon > 0 ? endpoint.substring(0, colon) : endpoint;
+        return host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

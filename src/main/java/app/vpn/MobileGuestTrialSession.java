@@ -39,6 +39,12 @@ public final class MobileGuestTrialSession {
 
     public final List getNodeSelectors() { return (List) this.nodeSelectors; }
 
+    /** The session's node ids (its node selectors). */
+    public final List<String> nodeIds() { return (List<String>) this.nodeSelectors; }
+
+    /** The node ids the server has authorized so far (the ready selectors). */
+    public final List<String> getAllowedNodeIds() { return (List<String>) this.readyNodeSelectors; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -225,6 +225,24 @@ public final class PrivateNodeStore {
         }
     }
 
+    /** Removes every entry with this id; the inventory is written only when one was removed. */
+    public void delete(String id) {
+        synchronized (lock) {
+            List<ProxyNodeEntry> entries = readInventory();
+            ArrayList<ProxyNodeEntry> kept = new ArrayList<>();
+            for (ProxyNodeEntry entry : entries) if (!entry.node.id.equals(id)) kept.add(entry);
+            if (kept.size() != entries.size()) writeInventory(kept);
+        }
+    }
+
+    /** The stored node's sing-box JSON without storage bookkeeping, or null when no node has this id. */
+    public String export(String id) {
+        for (ProxyNodeEntry entry : loadNodes()) {
+            if (entry.node.id.equals(id)) return ShareLinkParser.toSingBoxJson(entry, false).toString();
+        }
+        return null;
+    }
+
     public List<ProxyNodeEntry> readInventory() {
         try {
             // Callers must hold lock. An absent file yields an empty immutable list.

@@ -103,7 +103,7 @@ public final class GalneNiaApplication extends Application {
         this.appScope = CoroutineBuilders.createScope(ContextUtils.plus(job, DispatcherProvider.DEFAULT));
         // Uses elapsedRealtime, which keeps counting through sleep and ignores wall clock changes.
         this.startTime = SystemClock.elapsedRealtime();
-        this.lazyComponent = MapUtils.lazy(new LazyInit(10, this));
+        this.lazyComponent = (Lazy) MapUtils.lazy(new LazyInit(10, this));
     }
 
     public final ApiClient getRepository() {
@@ -139,7 +139,7 @@ public final class GalneNiaApplication extends Application {
         Iterator<String> keys = Localization.translations.keys();
         Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
         // Bundled translations plus a few built-in phrases.
-        Localization.phrases = MapUtils.plus(MapUtils.toMap(Sequences.map(Sequences.asSequence(keys), new SelectorFunction(25))),
+        Localization.fallbackValue = MapUtils.plus(MapUtils.toMap(kotlin.sequences.SequencesKt.mapNotNull(Sequences.asSequence(keys), new SelectorFunction(25))),
                 MapUtils.mapOf(new Pair("Nodes & latency", "\u8282\u70b9\u4e0e\u5ef6\u8fdf"),
                         new Pair("Sign in to load", "\u767b\u5f55\u540e\u52a0\u8f7d"),
                         new Pair("Smart split", "\u667a\u80fd\u5206\u6d41"),
@@ -179,10 +179,10 @@ public final class GalneNiaApplication extends Application {
         Localization.overrideRules = (List) (templates instanceof Result.Failure ? emptyList : templates);
         // Events load from preferences only while the in-memory log is empty, so a second onCreate
         // in the same process does not add them twice.
-        synchronized (EventLog.lock) {
-            EventLog.preferences = getSharedPreferences("local_diagnostics", 0);
+        synchronized (EventLog.INSTANCE) {
+            EventLog.prefs = getSharedPreferences("local_diagnostics", 0);
             if (EventLog.events.isEmpty()) {
-                SharedPreferences preferences = EventLog.preferences;
+                SharedPreferences preferences = EventLog.prefs;
                 String string;
                 if (preferences != null) {
                     string = preferences.getString("events", "");

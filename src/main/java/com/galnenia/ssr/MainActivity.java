@@ -73,8 +73,6 @@ import paymentsheet.WindowInsets2;
 import registry.ComponentRegistry;
 import registry.DashboardTab;
 
-import app.magazine.ArticleSource;
-
 import windowcompat.PaymentMethodRow;
 
 public final class MainActivity extends ComponentActivity {
@@ -102,11 +100,18 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         // Picks an insets controller by API level: 35 and up, 30 to 34, and everything below 30.
-        PaymentMethodRow paymentMethodRow = Build.VERSION.SDK_INT >= 35 ? new ModernInsetsController(window, new ArticleSource(decorView)) : Build.VERSION.SDK_INT >= 30 ? new Api30InsetsController(window, new ArticleSource(decorView)) : new LegacyInsetsController(window, new ArticleSource(decorView));
+        PaymentMethodRow paymentMethodRow = Build.VERSION.SDK_INT >= 35 ? new ModernInsetsController(window, new n8.y_2(decorView)) : Build.VERSION.SDK_INT >= 30 ? new Api30InsetsController(window, new n8.y_2(decorView)) : new LegacyInsetsController(window, new n8.y_2(decorView));
         // Light bar appearance, so the system draws dark icons on both bars.
         paymentMethodRow.setAppearanceLightStatusBars(true);
         paymentMethodRow.setAppearanceLightNavigationBars(true);
         EdgeToEdgeStyler.apply(this, VpnUtils.systemBarStyle);
+        // The root screen, with the view model viewModel() gives (changed 0 passes none in).
+        setContent((composer, changed) -> { AppScopeScreensKt.AppScope(null, (g1.r_2) composer, 0); return kotlin.Unit.INSTANCE; });
+        // A quick action in the launch intent goes the same way as one that arrives in onNewIntent.
+        String quickAction = getIntent().getStringExtra("quick_action");
+        if (quickAction != null) {
+            this.quickActions.send(quickAction);
+        }
     }
 
     @Override // android.app.Activity

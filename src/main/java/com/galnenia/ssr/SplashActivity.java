@@ -20,8 +20,6 @@ import insets.ModernInsetsController;
 
 import tasks.ActivityTask;
 
-import app.magazine.ArticleSource;
-
 import windowcompat.PaymentMethodRow;
 
 public final class SplashActivity extends Activity {
@@ -47,7 +45,7 @@ public final class SplashActivity extends Activity {
         StringResources.setDecorFitsWindow(getWindow(), true);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        PaymentMethodRow paymentMethodRow = Build.VERSION.SDK_INT >= 35 ? new ModernInsetsController(window, new ArticleSource(decorView)) : Build.VERSION.SDK_INT >= 30 ? new Api30InsetsController(window, new ArticleSource(decorView)) : new LegacyInsetsController(window, new ArticleSource(decorView));
+        PaymentMethodRow paymentMethodRow = Build.VERSION.SDK_INT >= 35 ? new ModernInsetsController(window, new n8.y_2(decorView)) : Build.VERSION.SDK_INT >= 30 ? new Api30InsetsController(window, new n8.y_2(decorView)) : new LegacyInsetsController(window, new n8.y_2(decorView));
         paymentMethodRow.setAppearanceLightStatusBars(true);
         paymentMethodRow.setAppearanceLightNavigationBars(true);
         ImageView imageView = new ImageView(this);

@@ -1,5 +1,0 @@
-// Stand-in for Compose (renamed app.animation.AuthCheckbox).
-package app.animation;
-
-public class AuthCheckbox {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose (renamed app.animation.ItemContentLambda).
-package app.animation;
-
-public class ItemContentLambda {
-}

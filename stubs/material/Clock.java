@@ -1,5 +1,0 @@
-// Stand-in for Compose (renamed material.Clock).
-package material;
-
-public class Clock {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose (renamed material.HapticEvent).
-package material;
-
-public class HapticEvent {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose (renamed material.IpAddressInfo).
-package material;
-
-public class IpAddressInfo {
-}

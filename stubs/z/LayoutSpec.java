@@ -1,5 +1,0 @@
-// Stand-in for Compose (renamed z.LayoutSpec).
-package z;
-
-public class LayoutSpec {
-}
