@@ -37,6 +37,9 @@ public class b_2 {
     /** times(operand). */
     public static long g(float operand, long o) { return h(x(o) * operand, y(o) * operand); }
 
+    /** toString(value). */
+    public static String h(long o) { return "Offset(" + x(o) + ", " + y(o) + ")"; }
+
     @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
 }

@@ -24,12 +24,12 @@ public class t_2 {
     /** equals(a, b) */
     public static boolean c(long x, long y) { return x == y; }
 
-    /** hashCode(value) */
-    public static int i(long color) { return Long.hashCode(color); }
+    /** toString(value) */
+    public static String i(long color) { return String.format("Color(#%08X)", z_2.A(color)); }
 
     public static float alpha(long color) { return ((z_2.A(color) >>> 24) & 0xFF) / 255f; }
 
     @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
-    @Override public String toString() { return String.format("Color(#%08X)", z_2.A(a)); }
+    @Override public String toString() { return i(a); }
 }

@@ -26,7 +26,7 @@ public class x3_2 {
                         | (!f3.r0_2.set(letterSpacing) || (mask & 0x100) != 0 ? 0x80 : 0) | (align == null ? 0x8000 : 0)
                         | (!f3.r0_2.set(lineHeight) || (mask & 0x800) != 0 ? 0x20000 : 0));
         long col = (mask & 4) == 0 && color != b2.t_2.k_2 && color != 0L ? color
-                : s.a != b2.t_2.k_2 && s.a != 0L ? s.a : LocalContentColor.get(c);
+                : s.b() != b2.t_2.k_2 && s.b() != 0L ? s.b() : LocalContentColor.get(c);
         TextView tv = e0.Nodes.leaf(c, (mask & 2) != 0 ? null : modifier, TextView::new);
         Material.style(tv, text == null ? "" : text, col, s, (mask & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x1000) != 0 ? 1 : overflow, (mask & 0x8000) != 0 ? 1 : minLines);

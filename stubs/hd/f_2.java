@@ -2,7 +2,8 @@
 package hd;
 
 public class f_2 {
-    public Object j;
+    /** the error message (StripeError.message) */
+    public String j;
     public f_2(java.lang.String p0, java.lang.String p1, int p2, java.lang.String p3) {
     }
 }

@@ -50,7 +50,7 @@ public final class TextInput extends EditText {
         e.setting = false;
         if (!singleLine && maxLines > 0 && maxLines != Integer.MAX_VALUE) e.setMaxLines(maxLines);
         e.setHint(hint);
-        if (style != null) d1.Material.style(e, e.getText(), style.a == b2.t_2.k_2 ? d1.LocalContentColor.get(c) : style.a, style, singleLine ? 1 : maxLines, 0, 0);
+        if (style != null) d1.Material.style(e, e.getText(), style.b() == b2.t_2.k_2 ? d1.LocalContentColor.get(c) : style.b(), style, singleLine ? 1 : maxLines, 0, 0);
         if (!text.equals(e.getText().toString())) {
             e.setting = true;
             e.setText(text);

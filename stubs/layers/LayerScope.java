@@ -3,11 +3,16 @@ package layers;
 
 public class LayerScope {
     public final android.view.View view;
-    public final float density;
+    /** the node's density */
+    public final units.Density density;
 
     public LayerScope(android.view.View view) {
         this.view = view;
-        this.density = view.getResources().getDisplayMetrics().density;
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        this.density = new units.Density() {
+            public float b() { return metrics.density; }
+            public float n() { return metrics.scaledDensity / metrics.density; }
+        };
     }
 
     public void setAlpha(float alpha) { view.setAlpha(alpha); }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed options.PaymentOption).
+// Stand-in for a class of the Stripe SDK (renamed options.PaymentOption): a confirmation option, Parcelable.
 package options;
 
-public interface PaymentOption {
+public interface PaymentOption extends android.os.Parcelable {
 }

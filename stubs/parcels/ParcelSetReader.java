@@ -1,6 +1,10 @@
-// Stand-in for a library class the Stripe pieces use (renamed parcels.ParcelSetReader).
+// Stand-in for R8's outlined list reader of Parcelize (renamed parcels.ParcelSetReader).
 package parcels;
 
 public class ParcelSetReader {
-    public static Object readInto(java.lang.Object p0, android.os.Parcel p1, java.util.ArrayList p2, int p3, int p4) { return null; }
+    /** Adds one element made by the creator from the parcel and returns the next index. */
+    public static int readInto(Object creator, android.os.Parcel source, java.util.ArrayList list, int index, int step) {
+        list.add(((android.os.Parcelable.Creator) creator).createFromParcel(source));
+        return index + step;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityImpl (renamed r3.d_2).
 package r3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, units.Density, unit.Density {
     public final float a;
     public final float b;
 

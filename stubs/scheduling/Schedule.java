@@ -1,6 +1,10 @@
 // Stand-in for a library class the Stripe pieces use (renamed scheduling.Schedule).
 package scheduling;
 
-public class Schedule {
-    public static Object CREATOR;
+public class Schedule implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<Schedule> CREATOR = new parcels.EmptyCreator<>(Schedule::new, Schedule[]::new);
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's CollectionsKt statics (renamed uj.m_2).
 package uj;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -24,14 +25,14 @@ public class m_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** plus(Iterable). */
-    public static List i0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** plus(Iterable), as the ArrayList the library builds. */
+    public static ArrayList i0(Collection items, Iterable more) {
+        return new ArrayList(CollectionsKt.plus(items, more));
     }
 
-    /** plus(element). */
-    public static List j0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** plus(element), as the ArrayList the library builds. */
+    public static ArrayList j0(Collection items, Object element) {
+        return new ArrayList(CollectionsKt.plus(items, element));
     }
 
     /** first(Iterable). */

@@ -18,7 +18,7 @@ public class z3_2 {
                          q3.k align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f3.r0_2 style,
                          g1.r_2 c, int changed, int changed1, int mask) {
         f3.r0_2 s = ((f3.r0_2) c.j(a)).merge((mask & 0x10000) != 0 ? null : style);
-        long col = (mask & 4) == 0 && color != 0L && color != b2.t_2.k_2 ? color : s.a != b2.t_2.k_2 ? s.a : d1.LocalContentColor.get(c);
+        long col = (mask & 4) == 0 && color != 0L && color != b2.t_2.k_2 ? color : s.b() != b2.t_2.k_2 ? s.b() : d1.LocalContentColor.get(c);
         int m3 = 1 | ((mask & 2) != 0 ? 2 : 0) | 4 | ((mask & 8) != 0 ? 0x10 : 0) | ((mask & 0x20) != 0 ? 0x40 : 0)
                 | ((mask & 0x40) != 0 ? 0x80 : 0) | ((mask & 0x80) != 0 ? 0x100 : 0) | ((mask & 0x200) != 0 ? 0x400 : 0)
                 | ((mask & 0x400) != 0 ? 0x800 : 0) | ((mask & 0x800) != 0 ? 0x1000 : 0) | ((mask & 0x1000) != 0 ? 0x2000 : 0)

@@ -1,6 +1,8 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.compat.StringResources).
+// Stand-in for Compose's stringResource (renamed app.compat.StringResources): the string from LocalContext's resources.
 package app.compat;
 
 public class StringResources {
-    public static void stringResource(int p0, ui.compose.runtime.Composer p1) {}
+    public static String stringResource(int id, ui.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.j(v2.o0_2.b)).getString(id);
+    }
 }

@@ -33,6 +33,10 @@ public class RadioGroup {
         return a0.n_2.b(acc, multiplier, value);
     }
 
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return a0.n_2.k(a, b, c);
     }

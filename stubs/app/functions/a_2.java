@@ -1,5 +1,5 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.functions.a_2).
+// Stand-in for Kotlin's Function0 under the name app.functions.a_2 (the same as hk.a_2).
 package app.functions;
 
-public class a_2 {
+public interface a_2 extends hk.a_2 {
 }

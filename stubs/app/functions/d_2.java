@@ -1,5 +1,5 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.functions.d_2).
+// Stand-in for Kotlin's Function2 under the name app.functions.d_2 (the same as hk.d_2, invoked as e).
 package app.functions;
 
-public interface d_2 {
+public interface d_2 extends hk.d_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.tasks2.ApiConfig).
+// Stand-in for Stripe's connection factory defaults (renamed app.tasks2.ApiConfig): timeouts in milliseconds.
 package app.tasks2;
 
 public class ApiConfig {
-    public static Object connectTimeout;
-    public static Object readTimeout;
+    public static int connectTimeout = 30_000;
+    public static int readTimeout = 80_000;
 }

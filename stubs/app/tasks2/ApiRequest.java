@@ -1,10 +1,10 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.tasks2.ApiRequest).
+// Stand-in for Stripe's StripeRequest (renamed app.tasks2.ApiRequest): what a connection is opened with.
 package app.tasks2;
 
-public class ApiRequest {
-    public Object shouldCache() { return null; }
-    public Object getMethod() { return null; }
-    public java.util.Map getHeaders() { return null; }
+public abstract class ApiRequest {
+    public abstract boolean shouldCache();
+    public abstract HttpMethod getMethod();
+    public abstract java.util.Map getHeaders();
     public java.util.Map getPostHeaders() { return null; }
-    public void writeBody(java.io.OutputStream p0) {}
+    public void writeBody(java.io.OutputStream out) throws java.io.IOException {}
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.tasks2.HttpMethod).
+// Stand-in for Stripe's StripeRequest.Method (renamed app.tasks2.HttpMethod): the HTTP method and its name.
 package app.tasks2;
 
-public class HttpMethod {
-    public static boolean POST;
+public enum HttpMethod {
+    GET("GET"), POST("POST"), DELETE("DELETE");
+
+    public final String code;
+
+    HttpMethod(String code) { this.code = code; }
 }

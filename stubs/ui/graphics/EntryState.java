@@ -3,7 +3,7 @@ package ui.graphics;
 
 public class EntryState {
     public Object id;
-    public Object destinationId;
+    public int destinationId;
     public Object args;
     public Object savedState;
 }

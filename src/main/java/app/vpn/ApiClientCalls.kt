@@ -60,6 +60,14 @@ suspend fun ApiClient.closeTicket(ticketId: String): MobileTicket = io { callApi
 
 suspend fun ApiClient.removeDevice(deviceId: String): Any? = io { callApi(3, deviceId) }
 
+suspend fun ApiClient.deleteAccount(): Any? = io { callSession(0) }
+
+suspend fun ApiClient.removeAvatar(): MobileUserProfile = io { callSession(1) }
+
+suspend fun ApiClient.fetchSubscription(): SubscriptionSummary = io { callSession(13) }
+
+suspend fun ApiClient.submitReply(ticketId: String, message: String): MobileTicket = io { callRequest(7, ticketId, message) }
+
 suspend fun ApiClient.claimFreePlan(planId: String, billingPeriod: String, idempotencyKey: String): MobileOrder =
     io { callAccount(0, planId, billingPeriod, idempotencyKey) }
 

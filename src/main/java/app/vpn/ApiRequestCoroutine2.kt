@@ -32,7 +32,7 @@ internal class ApiRequestCoroutine2 private constructor(
         val fallback = uj.t_2.i
         return when (caseIndex) {
             // The retry block runs on the IO dispatcher, off the caller's thread.
-            0 -> withContext(Dispatchers.IO, RetryBlock(client, null, 6))
+            0 -> withContext(Dispatchers.IO, SessionApiLambda(client, null, 6) as suspend CoroutineScope.() -> Any?)
             1 -> client.parseTrafficLogs(
                 client.getWithFailover(
                     "/api/v1/traffic/logs?page=${if (page < 1) 1 else page}&page_size=${n6.u_2.r(50, 1, 100)}",
@@ -55,7 +55,7 @@ internal class ApiRequestCoroutine2 private constructor(
             else -> {
                 // Any caseIndex not listed above, including negative ones, ends here.
                 val user = client.parseUser(client.getWithFailover("/api/v1/me", true))
-                uk.z_2.D(PageLoadContinuation(user, client, null))
+                loadAccountSnapshot(user, client)
             }
         }
     }

@@ -1201,7 +1201,7 @@ public abstract class AppScopeScreensKt {
     /**
      * state is read as an AppUiState; the other holders are written only by the "settings" action.
      */
-    public static final void handleAction(MainViewModel vpnViewModel, g1.z0 state, g1.z0 pendingSelection, g1.z0 dialogVisible, g1.z0 sheetVisible, g1.f1_2 tabState, String action) {
+    public static final void handleAction(MainViewModel vpnViewModel, g1.MutableState state, g1.MutableState pendingSelection, g1.MutableState dialogVisible, g1.MutableState sheetVisible, g1.f1_2 tabState, String action) {
         switch (action) {
             case "disconnect":
                 vpnViewModel.disconnect();
@@ -3261,7 +3261,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void SummaryCard(String label, NullaryFunction onClick, u1.r_2 modifier, boolean enabled,
+    public static final void SummaryCard(String label, hk.a_2 onClick, u1.r_2 modifier, boolean enabled,
             long color, h2.f_2 icon, g1.r_2 $composer, int $changed, int $default) {
         $composer.Z(246399499);
         // Label's slot is filled only when the caller left it empty ($changed & 6 == 0). Otherwise
@@ -3385,7 +3385,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void ChipGroup(String label, NullaryFunction onClick, u1.r_2 modifier, boolean enabled,
+    public static final void ChipGroup(String label, hk.a_2 onClick, u1.r_2 modifier, boolean enabled,
             h2.f_2 icon, boolean highlighted, g1.r_2 $composer, int $changed, int $default) {
         $composer.Z(-1745250046);
         int $dirty = ($composer.f(label) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
@@ -3506,7 +3506,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void ScoreBadge(String category, String elapsed, boolean active, NullaryFunction onClick,
+    public static final void ScoreBadge(String category, String elapsed, boolean active, hk.a_2 onClick,
             boolean compact, o1.d_2 content, g1.r_2 $composer, int $changed, int $default) {
         $composer.Z(-1643151615);
         int $dirty = ($composer.f(category) ? 4 : 2) | $changed;
@@ -4321,7 +4321,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void showCard(String s, NullaryFunction nullaryFunction, Composer composer, int changed, int defaults) {
+    public static final void showCard(String s, hk.a_2 nullaryFunction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(546919707);
         int base = (composer.changed(s) ? 4 : 2) | changed;
         // Bit 2 of defaults marks the click action as omitted
@@ -4527,7 +4527,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void StartupSection(StartupState state, StartupOptions options, Function1 onChange,
+    public static final void StartupSection(StartupOptions options, SystemPolicy state, Function1 onChange,
             g1.r_2 composer, int changed) {
         composer.Z(1089239805);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(options) ? 32 : 16)
@@ -5396,6 +5396,7 @@ public abstract class AppScopeScreensKt {
     public static final void FeatureBadge(h2.f_2 icon, String text, long color, u1.r_2 modifier, g1.r_2 composer, int changed) { InfoCard(icon, text, color, modifier, composer, changed); }
     public static final void FeatureCard(h2.f_2 icon, String text, long color, u1.r_2 modifier, g1.r_2 composer, int changed) { InfoCard(icon, text, color, modifier, composer, changed); }
     public static final void OptionButton(int changed, g1.r_2 composer, hk.a_2 onClick, String label, u1.r_2 modifier, boolean selected) { StatusCard(changed, composer, onClick == null ? null : onClick::invoke, label, modifier, selected); }
+    public static final void StatusCard(int changed, g1.r_2 composer, hk.a_2 onClick, String label, u1.r_2 modifier, boolean selected) { OptionButton(changed, composer, onClick, label, modifier, selected); }
     public static final void PlanTypeChip(int changed, long color, g1.r_2 composer, String label, u1.r_2 modifier) { showLabeledBox(changed, color, composer, label, modifier); }
     public static final void LabeledValue(String label, String value, long color, u1.r_2 modifier, g1.r_2 composer, int changed) { DrawTextBlock(label, value, color, modifier, composer, changed); }
     public static final void showSectionTitle(String text, g1.r_2 composer, int changed) { tagChip(text, composer, changed); }

@@ -34,6 +34,15 @@ public abstract class ConfigBuilder {
    */
   public static final List<String> ipCheckHosts =
       sh.s0_2.x(new String[]{"api.ipify.org", "ifconfig.co", "ident.me", "ifconfig.me", "icanhazip.com", "ipinfo.io"});
+  /** The proxy outbound types under the name the routing rules read. */
+  public static final Set<String> tags = proxyTypes;
+
+  /** buildConfig under the name the routing rules call. */
+  public static void apply(JSONObject root, ProxyMode mode, boolean smartSplit, List<String> controlHosts, LocalRuleSnapshot localRules,
+                           String chinaRuleSet, String remoteChinaRuleSet, String presetSelectorTag, String advertisingRuleSet)
+      throws IOException, JSONException {
+    buildConfig(root, mode, smartSplit, controlHosts, localRules, chinaRuleSet, remoteChinaRuleSet, presetSelectorTag, advertisingRuleSet);
+  }
 
   /**
    * Builds sing-box client routing configurations.

@@ -43,6 +43,12 @@ public final class ConnectionTracker {
         return ActiveSessionHolder.getCurrent();
     }
 
+    /** True while the lease with this epoch is still the one held, so its failed exit check counts. */
+    public final boolean exitCheckFailed(long epoch) {
+        ConnectionLease lease = getHolding();
+        return lease != null && lease.epoch == epoch;
+    }
+
     public final void releaseIfMatches(long epoch) {
         ActiveSessionHolder.releaseIfMatches(epoch);
     }

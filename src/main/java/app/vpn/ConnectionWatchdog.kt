@@ -17,7 +17,7 @@ internal class ConnectionWatchdog(
     suspend operator fun invoke(scope: CoroutineScope) {
         var lastCheck = SystemClock.elapsedRealtime()
         while (scope.isActive) {
-            if (owner.connectionTracker.current() == null) return
+            if (owner.connectionTracker.holding == null) return
 
             val vpnActive = VpnUtils.running
             val screenIdle = owner.powerManager?.isInteractive == false
@@ -50,18 +50,18 @@ internal class ConnectionWatchdog(
             // last one), or authorization expiry.
             delay(minOf(untilCheck, minOf(untilRefresh, untilExpiry)))
 
-            if (ConnectionFlags.suspended) continue
+            if (AppStateStore.reconnectPaused) continue
 
             val connectJob = owner.connectJob
             if (connectJob != null && connectJob.b()) continue
 
-            val lease = owner.connectionTracker.current() ?: return
+            val lease = owner.connectionTracker.holding ?: return
 
             // Without an underlying network, only an expired authorization ends the connection.
             // Checks wait until a network returns.
             if (owner.underlyingNetwork == null) {
                 if (VpnUtils.isExpired(owner.authExpiry, System.currentTimeMillis())) {
-                    owner.disconnect(lease, "AUTHORIZATION_DENIED")
+                    owner.reportFailure(lease, "AUTHORIZATION_DENIED")
                     return
                 }
                 continue
@@ -72,7 +72,7 @@ internal class ConnectionWatchdog(
 
             if (shouldRefresh) {
                 try {
-                    owner.refreshAuthorization(lease)
+                    owner.fetchAuthExpiry(lease)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -81,9 +81,9 @@ internal class ConnectionWatchdog(
                     ) {
                         // Transient failure: retry the refresh in 30 seconds.
                         owner.lastRefreshTime = SystemClock.elapsedRealtime() - 90_000
-                        ConnectionStatus.update("CONNECTED", "CONTROL_UNAVAILABLE")
+                        AppStateStore.updateRoute(TunnelSnapshot(lease.epoch, TunnelPhase.CONNECTED, lease.nodeName, (AppStateStore.routeState.value as TunnelSnapshot).publicIp, "CONTROL_UNAVAILABLE"))
                     } else {
-                        owner.disconnect(lease, "AUTHORIZATION_DENIED")
+                        owner.reportFailure(lease, "AUTHORIZATION_DENIED")
                         return
                     }
                 }
@@ -95,18 +95,18 @@ internal class ConnectionWatchdog(
             if (SystemClock.elapsedRealtime() - owner.lastNetworkChange < 2000L) continue
 
             val network = owner.underlyingNetwork
-            val generation = ConnectionFlags.generation.get()
+            val generation = AppStateStore.epochCounter.get()
             try {
-                owner.apiClient.fetchOrder(true, true)
-                owner.verifyExit(lease)
+                owner.apiClient.fetchSettings(true, true)
+                owner.verifyConnection(lease)
                 owner.failureCount = 0
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // Only count the failure when the network and connection did not change during the check.
                 if (owner.underlyingNetwork != network ||
-                    ConnectionFlags.generation.get() != generation ||
-                    !owner.connectionTracker.exitCheckFailed(lease.sessionId)
+                    AppStateStore.epochCounter.get() != generation ||
+                    !owner.connectionTracker.exitCheckFailed(lease.epoch)
                 ) {
                     // lastCheck stays unchanged, so the check runs again after the 1s minimum
                     // wait.
@@ -118,7 +118,7 @@ internal class ConnectionWatchdog(
             lastCheck = SystemClock.elapsedRealtime()
             // Success resets the count, so only two failures in a row disconnect.
             if (owner.failureCount >= 2) {
-                owner.disconnect(lease, "EXIT_VERIFICATION_FAILED")
+                owner.reportFailure(lease, "EXIT_VERIFICATION_FAILED")
                 return
             }
         }

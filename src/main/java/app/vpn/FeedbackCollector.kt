@@ -53,10 +53,10 @@ class FeedbackCollector : FlowCollector<Any> {
             val throttle = viewModel.scope
             // The sequence is recorded before the other checks. A duplicate or out-of-order event
             // is therefore dropped even when an earlier one with that number never vibrated.
-            if (event.sequence <= throttle.lastSequence) return@synchronized false
-            throttle.lastSequence = event.sequence
+            if (event.id <= throttle.lastSequence) return@synchronized false
+            throttle.lastSequence = event.id
 
-            val eventAgeMs = now - event.createdAtMs
+            val eventAgeMs = now - event.createdAt
             // A negative age counts as stale. For example, an event created at 10000 and seen at
             // 11600 is 1600 ms old and is dropped.
             val eventIsFresh = eventAgeMs in 0L..1500L
@@ -76,15 +76,15 @@ class FeedbackCollector : FlowCollector<Any> {
         if (!view.isShown || !view.hasWindowFocus()) return
 
         val constant = when (event.kind) {
-            FeedbackKind.SELECTION -> HapticFeedbackConstants.VIRTUAL_KEY
-            FeedbackKind.CONFIRM -> HapticFeedbackConstants.CLOCK_TICK
+            HapticType.TAP -> HapticFeedbackConstants.VIRTUAL_KEY
+            HapticType.SELECTION -> HapticFeedbackConstants.CLOCK_TICK
             // CONFIRM and REJECT need API 30. Older devices fall back to VIRTUAL_KEY and
             // LONG_PRESS.
-            FeedbackKind.SUCCESS -> if (Build.VERSION.SDK_INT >= 30)
+            HapticType.CONFIRM -> if (Build.VERSION.SDK_INT >= 30)
                 HapticFeedbackConstants.CONFIRM
             else HapticFeedbackConstants.VIRTUAL_KEY
 
-            FeedbackKind.ERROR -> if (Build.VERSION.SDK_INT >= 30)
+            HapticType.REJECT -> if (Build.VERSION.SDK_INT >= 30)
                 HapticFeedbackConstants.REJECT
             else HapticFeedbackConstants.LONG_PRESS
         }
@@ -200,9 +200,9 @@ class FeedbackCollector : FlowCollector<Any> {
                         localProxyHealthy = false,
                         privateDiagnostics = if (it.privateMode) {
                             it.selectedPrivateId?.let { id ->
-                                val previous = it.privateDiagnostics[id] ?: PrivateDiagnostic()
+                                val previous = it.privateDiagnostics[id] as PrivateDiagnostic? ?: PrivateDiagnostic(null, 0L, false, false, null)
                                 it.privateDiagnostics + (
-                                    id to previous.copy(exitFailed = true)
+                                    id to PrivateDiagnostic(previous.latencyMs, previous.checkedAt, previous.udpOnly, true, previous.exitCountry)
                                 )
                             } ?: it.privateDiagnostics
                         } else it.privateDiagnostics,

@@ -6,6 +6,9 @@ package app.vpn;
  */
 public final class MobileIntegrationConfig {
     public final boolean vmTalkEnabled;
+    /** The external sign-in switch and the sign-up code requirement under the names the sign-in form reads. */
+    public final boolean enabled;
+    public final boolean registrationRule;
     public final boolean googleMapsEnabled;
     public final String googleMapsApiKey;
     public final boolean ipinfoEnabled;
@@ -22,6 +25,8 @@ public final class MobileIntegrationConfig {
         this.androidEnabled = androidEnabled;
         this.androidStripeEnabled = androidStripeEnabled;
         this.emailVerificationRequired = emailVerificationRequired;
+        this.enabled = vmTalkEnabled;
+        this.registrationRule = emailVerificationRequired;
         this.guestTrialEnabled = guestTrialEnabled;
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MobileOrder {
     public final String orderId;
+    public final String id;
     public final String planId;
     public final String billingPeriod;
     public final String status;
@@ -24,6 +25,7 @@ public final class MobileOrder {
         Intrinsics.checkNotNullParameter(orderId, "id");
         Intrinsics.checkNotNullParameter(planId, "planId");
         this.orderId = orderId;
+        this.id = orderId;
         this.planId = planId;
         this.billingPeriod = billingPeriod;
         this.status = status;

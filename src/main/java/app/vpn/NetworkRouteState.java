@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class NetworkRouteState {
     public final RouteEndpoint local;
+    public final RouteEndpoint localEndpoint;
     public final RouteEndpoint exit;
     public final List hops;
     public final boolean loading;
@@ -19,6 +20,7 @@ public final class NetworkRouteState {
         // hops must be non-null. The check runs before any field is assigned.
         ik.j_2.e(list, "hops");
         this.local = localEndpoint;
+        this.localEndpoint = localEndpoint;
         this.exit = exitEndpoint;
         this.hops = list;
         this.loading = loading;

@@ -12,22 +12,22 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
     // Waits for any running observe job to finish before this check writes to the UI state.
     service.observeJob?.join()
     state.value = state.value.copy(
-        connectionPhase = "preparing",
-        checkingEligibility = true,
-        snackbarMessage = if (state.value.isPrivateConnectionIntent) {
+        vpnState = "preparing",
+        connectionBusy = true,
+        message = if (state.value.privateMode) {
             service.localize("正在准备私有节点…", "Preparing private node…")
         } else {
             service.localize("正在向服务器检查连接资格…", "Checking connection eligibility…")
         }
     )
 
-    VpnControl.stopManualConnect(service.application())
+    ApiBootstrap.stopManualConnect(service.application())
     // Any manual connection is stopped and this 700 ms pause runs before every branch below,
     // including the private and guest paths.
     delay(700)
 
     // A private connection intent skips the server eligibility check entirely.
-    if (state.value.isPrivateConnectionIntent) {
+    if (state.value.privateMode) {
         service.authorizePrivateNode()
         return
     }
@@ -39,7 +39,7 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
 
     val deviceId = service.deviceId()
     // The second element holds the base config and the node tag; it is only set when the check passed.
-    val outcome: Result<Pair<EligibilityResult, Pair<String, String>?>> = runCatching {
+    val outcome: Result<Pair<ConnectionEligibility, Pair<String, String>?>> = runCatching {
         val result = withContext(Dispatchers.IO) {
             service.repository.checkEligibility(deviceId)
         }
@@ -83,12 +83,12 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
         }
         val startedAt = if (config != null) System.currentTimeMillis() else null
         state.value = current.copy(
-            checkResult = result,
-            authorizationStartedAt = startedAt,
-            connectionPhase = if (config != null) "authorizing" else "idle",
-            checkingEligibility = false,
+            eligibility = result,
+            vpnPrepareRequest = startedAt,
+            vpnState = if (config != null) "authorizing" else "idle",
+            connectionBusy = false,
             pendingNodeTag = nodeTag,
-            snackbarMessage = message
+            message = message
         )
         if (config == null) {
             service.confirmSwitch(false)
@@ -101,13 +101,13 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
         if (error is CancellationException) throw error
         // Only 401 and 403 responses clear the authorizing flag; other failures leave it as it
         // was.
-        if (error is PrivateEntryHttpException && (error.statusCode == 401 || error.statusCode == 403)) {
+        if (error is StatusCodeException && (error.statusCode == 401 || error.statusCode == 403)) {
             service.authorizing = false
         }
         state.value = state.value.copy(
-            connectionPhase = "idle",
-            checkingEligibility = false,
-            errorMessage = service.toUserMessage("连接资格检查失败", "Could not check connection eligibility.", error)
+            vpnState = "idle",
+            connectionBusy = false,
+            error = service.toUserMessage("连接资格检查失败", "Could not check connection eligibility.", error)
         )
         service.confirmSwitch(false)
     }
@@ -115,12 +115,12 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
 
 // Keeps the preferred node while it is listed and online; otherwise picks one of the online nodes.
 private fun MainViewModel.selectConnectNode() =
-    uiState.value.preferredNodeId
+    uiState.value.selectedNodeId
         ?.takeIf { preferred -> uiState.value.nodes.any { it.id == preferred && isOnlineStatus(it.status) } }
         ?: pickLeastBusyKey(
-            uiState.value.nodeLoads.filterKeys { key ->
+            (uiState.value.nodeQuality as Map<String, *>).filterKeys { key ->
                 uiState.value.nodes.any { it.id == key && isOnlineStatus(it.status) }
             },
             System.currentTimeMillis(),
-            nodeStats.snapshot()
+            nodeStats.loadRecent()
         )

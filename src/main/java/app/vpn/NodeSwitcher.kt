@@ -19,9 +19,9 @@ class NodeSwitcher(
     private val nodeId: String?,
     private val nodeKey: String,
     private val version: Long,
-    private val netMonitor: ConnectionMonitor,
-    private val node: NodeSession,
-    private val uiState: UiState
+    private val netMonitor: ActiveSessionHolder,
+    private val node: ConnectionLease,
+    private val uiState: AppUiState
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -40,7 +40,7 @@ class NodeSwitcher(
                     )
                 )
             }
-            service.updateNotification(false)
+            service.confirmSwitch(false)
             return
         }
 
@@ -50,15 +50,14 @@ class NodeSwitcher(
         service.pingJob?.cancel()
         // Bumping the generation makes it differ from any value captured before the switch.
         service.monitorGeneration = service.monitorGeneration + 1
-        service.state.update { it.copy(latency = it.latency.copy(results = null, stale = true)) }
+        service.state.update { it.copy(nodeQuality = emptyMap<Any, Any>()) }
         val started = SystemClock.elapsedRealtime()
         service.state.update {
             it.copy(
-                trafficSnapshot = null,
-                connectedAt = 0L,
-                phase = "switching",
-                isSwitching = true,
-                notice = null,
+                coreTraffic = null,
+                nodeSwitchPhase = "switching",
+                connectionBusy = true,
+                message = null,
                 error = null
             )
         }
@@ -71,14 +70,14 @@ class NodeSwitcher(
                     ?: throw IOException("Guest session unavailable")
                 val session = service.api.fetchGuestSession(token)
                 if (!service.isGuestSessionValid(session)) {
-                    throw SwitchException("Guest session expired")
+                    throw SessionException("Guest session expired")
                 }
-                withContext(Dispatchers.IO) { service.api.requestGuestNodeConfig(nodeId, token) }
+                withContext(Dispatchers.IO) { service.api.requestGuestNodeConfig(nodeKey, token) }
             } else {
-                val authToken = service.authToken
-                val access = withContext(Dispatchers.IO) { service.api.requestAccess(authToken) }
-                if (!access.allowed) {
-                    throw SwitchException(service.describeDenial(access.reason))
+                val authToken = service.deviceId()
+                val access = withContext(Dispatchers.IO) { service.api.checkEligibility(authToken) }
+                if (!access.isEligible) {
+                    throw SessionException(service.describeIneligibility(access.reasons()))
                 }
                 service.api.fetchNodeConfig(nodeKey)
             }
@@ -95,7 +94,7 @@ class NodeSwitcher(
             SingBoxVpnService.reload(app)
 
             service.state.update {
-                it.copy(exitLocation = null, phase = "verifying", exitIp = null, notice = null)
+                it.copy(networkIdentity = null, nodeSwitchPhase = "verifying", publicIp = null, message = null)
             }
             val exitIp = service.api.fetchExitIp()
             coroutineContext.ensureActive()
@@ -103,15 +102,15 @@ class NodeSwitcher(
             // A newer switch, a stopped VPN or a monitor tracking another node means this result
             // is stale. The exception is caught below like any other failure, so the previous
             // files are written back.
-            if (version != (service.switchVersion.value as AtomicLong).get() ||
+            if (version != service.switchVersion.get() ||
                 !service.vpnRunning ||
-                !netMonitor.isTracking(node.id)
+                !ActiveSessionHolder.isActive(node.epoch)
             ) {
                 throw CancellationException("Switch superseded")
             }
             service.switchFeedback.onSuccess()
             // The elapsed time covers fetching, reload and exit verification.
-            service.latencyStats.record(SystemClock.elapsedRealtime() - started, nodeKey, true)
+            service.latencyStats.recordAttempt(SystemClock.elapsedRealtime() - started, nodeKey, true)
 
             val prefs = service.prefs.edit()
             val key = if (isGuest) "selected_guest_node_id" else "selected_node_id"
@@ -127,24 +126,24 @@ class NodeSwitcher(
                 it.copy(
                     selectedNodeId = if (isGuest) it.selectedNodeId else nodeId,
                     selectedGuestNodeId = if (isGuest) nodeId else it.selectedGuestNodeId,
-                    status = "connected",
-                    isSwitching = false,
-                    exitIp = exitIp,
-                    routeLabel = service.describeRoute(baseConfig, nodeKey),
-                    notice = service.localized(
+                    vpnState = "connected",
+                    connectionBusy = false,
+                    publicIp = exitIp,
+                    connectedNodeName = service.describeRoute(baseConfig, nodeKey),
+                    message = service.localized(
                         "\u8282\u70b9\u5df2\u5207\u6362\uff0c\u51fa\u53e3\u5df2\u9a8c\u8bc1\u3002",
                         "Node switched. Exit verified."
                     )
                 )
             }
             // Reads the route label just set by the update above.
-            val updated = node.withRoute(nodeKey, service.state.value.routeLabel)
-            netMonitor.track(updated)
-            ConnectionEvents.publish(
-                ConnectionEvent(updated.id, ConnectionStatus.CONNECTED, updated.name, exitIp)
+            val updated = ConnectionLease.withNode(node, nodeKey, service.state.value.connectedNodeName)
+            ActiveSessionHolder.replaceIfMatches(updated)
+            AppStateStore.updateRoute(
+                TunnelSnapshot(updated.epoch, TunnelPhase.CONNECTED, updated.nodeName, exitIp)
             )
 
-            service.updateNotification(true)
+            service.confirmSwitch(true)
             service.startStats()
             service.startPing()
         } catch (e: Exception) {
@@ -155,40 +154,40 @@ class NodeSwitcher(
             coroutineContext.ensureActive()
             // Another connection now owns the monitor and UI state, so nothing is touched here;
             // the finally block still runs.
-            if (!netMonitor.isTracking(node.id)) {
+            if (!ActiveSessionHolder.isActive(node.epoch)) {
                 return
             }
             service.switchFeedback.onFailure()
 
             // Authorization failures tear the VPN down instead of restoring the previous route.
-            if (e is SwitchException || (e is HttpStatusException && setOf(401, 403).contains(e.code))) {
+            if (e is SessionException || (e is HttpStatusException && setOf(401, 403).contains(e.statusCode))) {
                 service.vpnRunning = false
-                ConnectionMonitor(app).clear()
+                ActiveSessionHolder.clear()
                 SingBoxVpnService.stop(app)
                 service.onDisconnected()
                 service.state.update {
                     it.copy(
-                        exitLocation = null,
-                        status = "failed",
-                        isSwitching = false,
-                        exitIp = null,
-                        notice = null,
+                        networkIdentity = null,
+                        vpnState = "failed",
+                        connectionBusy = false,
+                        publicIp = null,
+                        message = null,
                         error = service.localized(
                             "\u670d\u52a1\u5668\u672a\u6388\u6743\u8fde\u63a5\uff0c\u8bf7\u68c0\u67e5\u8d26\u6237\u6216\u6e38\u5ba2\u8d44\u683c\u3002",
                             "Connection not authorized. Check your account or guest access."
                         )
                     )
                 }
-                service.updateNotification(false)
+                service.confirmSwitch(false)
                 return
             }
 
             if (configWritten) {
-                service.latencyStats.record(SystemClock.elapsedRealtime() - started, nodeKey, false)
+                service.latencyStats.recordAttempt(SystemClock.elapsedRealtime() - started, nodeKey, false)
             }
 
             // Bring the previous configuration back up and re-check the exit address.
-            var restoredExitIp: String? = uiState.exitIp
+            var restoredExitIp: String? = uiState.publicIp
             // Without a write, the service never left the previous config, so no reload is needed.
             val recovered = if (configWritten) {
                 runCatching {
@@ -200,17 +199,17 @@ class NodeSwitcher(
             }
 
             coroutineContext.ensureActive()
-            if (!netMonitor.isTracking(node.id)) {
+            if (!ActiveSessionHolder.isActive(node.epoch)) {
                 return
             }
             service.state.update {
                 it.copy(
-                    exitLocation = if (recovered && restoredExitIp == uiState.exitIp) uiState.exitLocation else null,
-                    status = if (recovered) "connected" else "failed",
-                    isSwitching = false,
-                    exitIp = if (recovered) restoredExitIp else null,
-                    routeLabel = uiState.routeLabel,
-                    notice = null,
+                    networkIdentity = if (recovered && restoredExitIp == uiState.publicIp) uiState.networkIdentity else null,
+                    vpnState = if (recovered) "connected" else "failed",
+                    connectionBusy = false,
+                    publicIp = if (recovered) restoredExitIp else null,
+                    connectedNodeName = uiState.connectedNodeName,
+                    message = null,
                     error = service.localized(
                         if (recovered) {
                             "\u5207\u6362\u672a\u6210\u529f\uff0c\u5df2\u4fdd\u7559\u6216\u6062\u590d\u539f\u7ebf\u8def\u3002"
@@ -225,7 +224,7 @@ class NodeSwitcher(
                     )
                 )
             }
-            service.updateNotification(false)
+            service.confirmSwitch(false)
             // A failed recovery leaves no working route, so the service is stopped.
             if (!recovered) {
                 SingBoxVpnService.stop(app)
@@ -237,7 +236,7 @@ class NodeSwitcher(
             SingBoxVpnService.endSwitch()
             service.state.update {
                 // A stop requested during the switch keeps its phase instead of being cleared.
-                it.copy(phase = if (it.phase == "stopping") "stopping" else null, isSwitching = false)
+                it.copy(nodeSwitchPhase = if (it.nodeSwitchPhase == "stopping") "stopping" else null, connectionBusy = false)
             }
             service.refreshStatus(true)
         }

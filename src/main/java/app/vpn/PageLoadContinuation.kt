@@ -29,19 +29,19 @@ suspend fun loadAccountSnapshot(
     // Casts to nullable types let a null result through. List casts check only List because of
     // type erasure, so wrong element types fail later, on access, and a null result throws here.
     AccountSnapshot(
-        profile = profile,
-        trafficUsage = trafficUsage.await() as TrafficUsage?,
-        sessionInfo = sessionInfo.await() as SessionInfo?,
-        serviceTrafficList = serviceTraffic.await() as List<ServiceTraffic>,
-        computeProxyList = computeProxies.await() as List<ComputeProxy>,
-        subscriptionPage = subscriptionPage.await() as SubscriptionPage?,
-        ruleManifest = ruleManifest.await() as RuleManifest?,
-        orderList = orders.await() as List<UserOrder>,
-        planList = plans.await() as List<ServicePlan>,
-        ticketDetailList = ticketDetails.await() as List<TicketDetail>,
-        aliveIpList = aliveIps.await() as List<AliveIp>,
-        ticketStats = ticketStats.await() as TicketStats?,
-        aliveIpInfo = aliveIpInfo.await() as AliveIpInfo?,
-        tokenList = tokens.await() as List<Token>
+        profile,
+        trafficUsage.await() as SubscriptionSummary?,
+        sessionInfo.await() as MobileTrafficUsage?,
+        serviceTraffic.await() as List<*>,
+        computeProxies.await() as List<*>,
+        subscriptionPage.await() as MobileDeviceSummary?,
+        ruleManifest.await() as MobileNetworkIdentity?,
+        orders.await() as List<*>,
+        plans.await() as List<*>,
+        ticketDetails.await() as List<*>,
+        aliveIps.await() as List<*>,
+        ticketStats.await() as RuleManifestSummary?,
+        aliveIpInfo.await() as MobileInviteSummary?,
+        tokens.await() as List<*>
     )
 }

@@ -88,12 +88,12 @@ private class ProbeResultUpdater(
                 selectedPrivateId != null
             ) {
                 // A missing diagnostic starts from the defaults, and exitFailed is reset.
-                val diag = (current.privateDiagnostics[selectedPrivateId]
-                    ?: app.vpn.PrivateDiagnostic())
+                val diag = (current.privateDiagnostics[selectedPrivateId] as PrivateDiagnostic?
+                    ?: app.vpn.PrivateDiagnostic(null, 0L, false, false, null))
                 current.privateDiagnostics + (
-                    selectedPrivateId to diag.copy(
-                        exitFailed = false,
-                        exitCountry = publicProbeCountry,
+                    selectedPrivateId to PrivateDiagnostic(diag.latencyMs, diag.checkedAt, diag.udpOnly,
+                        false,
+                        publicProbeCountry,
                     )
                 )
             } else current.privateDiagnostics

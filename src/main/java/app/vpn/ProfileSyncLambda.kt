@@ -35,66 +35,54 @@ class ProfileSyncLambda(
             2 -> {
                 // Clears the old error before the call so it is not shown during the new attempt.
                 // Both outcomes reset busy to false.
-                viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, errorMessage = null)
+                viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, error = null)
                 runCatching { viewModel.apiClient.deleteAccount() }
                     .onSuccess {
                         // The session and VPN are torn down before the state reset, so the
                         // signed-out state never shows a running connection.
-                        viewModel.sessionStore.clear()
-                        viewModel.appContext()
-                        AccountCache.clear()
-                        SingBoxVpnService.stop(viewModel.appContext())
+                        viewModel.sessionStore.clearSession()
+                        viewModel.appContext
+                        viewModel.apiClient.clearSession()
+                        SingBoxVpnService.stop(viewModel.appContext)
                         // Drop everything tied to the removed account and return to the signed-out state.
                         val state = viewModel.uiState.value
-                        // Reads the state again after the side effects. activeRoute goes back to
-                        // defaultRoute, not null.
+                        // Reads the state again after the side effects.
                         viewModel.uiState.value = state.copy(
-                            session = null,
-                            authToken = "",
-                            account = null,
+                            accessToken = null,
+                            profile = null,
                             subscription = null,
                             nodes = emptyList(),
                             plans = emptyList(),
-                            selectedPlan = null,
-                            pendingOrder = null,
+                            pendingOrderId = null,
                             orders = emptyList(),
                             devices = emptyList(),
                             announcements = emptyList(),
                             tickets = emptyList(),
-                            openTicket = null,
-                            ticketReplies = emptyList(),
-                            inviteInfo = null,
-                            referralCode = null,
-                            checkoutPending = false,
+                            ticketDrafts = emptyMap<Any, Any>(),
+                            inviteSummary = null,
                             busy = false,
-                            paymentUrl = null,
-                            couponCode = null,
-                            couponDiscount = null,
-                            trafficUsage = null,
-                            lastSyncTime = null,
-                            activeRoute = state.defaultRoute,
-                            connectionLog = emptyList(),
-                            vpnRunning = false,
-                            connectionStatus = "idle",
-                            connectedServer = null,
+                            checkoutUrl = null,
+                            trafficLogs = emptyList(),
+                            vpnState = "idle",
+                            connectedNodeName = null,
                             message = viewModel.localized("\u8d26\u6237\u5df2\u5220\u9664\u3002", "Account deleted."),
-                            errorMessage = null,
+                            error = null,
                         )
                     }
                     .onFailure { error ->
                         viewModel.uiState.value = viewModel.uiState.value.copy(
                             busy = false,
-                            errorMessage = viewModel.toUserMessage("\u8d26\u6237\u5220\u9664\u5931\u8d25", "Could not delete the account.", error),
+                            error = viewModel.toUserMessage("\u8d26\u6237\u5220\u9664\u5931\u8d25", "Could not delete the account.", error),
                         )
                     }
             }
 
             3 -> {
-                viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, errorMessage = null)
+                viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, error = null)
                 runCatching { viewModel.apiClient.removeAvatar() }
                     .onSuccess { removed ->
                         viewModel.uiState.value = viewModel.uiState.value.copy(
-                            account = removed,
+                            profile = removed,
                             busy = false,
                             message = viewModel.localized("\u5934\u50cf\u5df2\u5220\u9664\u3002", "Avatar removed."),
                         )
@@ -102,32 +90,32 @@ class ProfileSyncLambda(
                     .onFailure { error ->
                         viewModel.uiState.value = viewModel.uiState.value.copy(
                             busy = false,
-                            errorMessage = viewModel.toUserMessage("\u5934\u50cf\u5220\u9664\u5931\u8d25", "Could not remove the avatar.", error),
+                            error = viewModel.toUserMessage("\u5934\u50cf\u5220\u9664\u5931\u8d25", "Could not remove the avatar.", error),
                         )
                     }
             }
 
             4 -> {
-                // A failed fetch is ignored. integrationConfigLoaded keeps its previous value, and
+                // A failed fetch is ignored. settingsLoaded keeps its previous value, and
                 // the account refresh below still runs.
-                runCatching { viewModel.apiClient.fetchIntegrationConfig() }
+                runCatching { viewModel.apiClient.fetchStatus() }
                     .onSuccess { config ->
-                        viewModel.uiState.update { it.copy(mobileIntegrationConfig = config, integrationConfigLoaded = true) }
+                        viewModel.uiState.update { it.copy(integrations = config, settingsLoaded = true) }
                     }
                 // Refreshes only when signed in and no refresh or sign-out is already running, so
                 // refreshes do not overlap.
-                if (viewModel.uiState.value.account != null && !viewModel.uiState.value.refreshingAccount && !viewModel.uiState.value.signingOut) {
+                if (viewModel.uiState.value.profile != null && !viewModel.uiState.value.accountLoading && viewModel.uiState.value.accessToken != null) {
                     viewModel.refreshAccount()
                 }
             }
 
             else -> {
                 // Unlike the other actions, this also clears the previous success message.
-                viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, message = null, errorMessage = null)
+                viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, message = null, error = null)
                 runCatching { viewModel.apiClient.fetchSubscription() }
                     .onSuccess { summary ->
                         viewModel.uiState.value = viewModel.uiState.value.copy(
-                            subscription = MainViewModel.refreshSelectedGroup(summary, viewModel.uiState.value.selectedGroupId),
+                            subscription = MainViewModel.refreshSelectedGroup(summary, viewModel.uiState.value.plans as List<MobilePlanItem>),
                             busy = false,
                             message = viewModel.localized(
                                 "\u8ba2\u9605\u72b6\u6001\u5df2\u4ece\u670d\u52a1\u5668\u5237\u65b0\u3002",
@@ -138,7 +126,7 @@ class ProfileSyncLambda(
                     .onFailure { error ->
                         viewModel.uiState.value = viewModel.uiState.value.copy(
                             busy = false,
-                            errorMessage = viewModel.toUserMessage("\u8ba2\u9605\u5237\u65b0\u5931\u8d25", "Could not refresh the subscription.", error),
+                            error = viewModel.toUserMessage("\u8ba2\u9605\u5237\u65b0\u5931\u8d25", "Could not refresh the subscription.", error),
                         )
                     }
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Returns null when there is no connectivity manager, no usable network, or the probe fails or
  * times out.
  */
-private suspend fun ApiClient.publicIpLookup(chinaEndpoint: Boolean, forceHttp: Boolean): RouteEndpoint? {
+internal suspend fun ApiClient.publicIpLookup(chinaEndpoint: Boolean, forceHttp: Boolean): RouteEndpoint? {
   val manager = connectivityManager ?: return null
   // The active network is only used when it reports a usable transport; otherwise the best one is picked.
   val network = if (chinaEndpoint) {

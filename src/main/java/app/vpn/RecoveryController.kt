@@ -42,7 +42,7 @@ class RecoveryController(
     @JvmField val connectionTracker = ConnectionTracker()
     private val accountStore = (singBoxService.applicationContext as GalneNiaApplication)
         .lazyComponent.value
-    private val powerManager = singBoxService.getSystemService(PowerManager::class.java)
+    val powerManager = singBoxService.getSystemService(PowerManager::class.java)
     private val reportFailureCallback = initialReportFailure
     private val notifier = initialNotifier
     private val watchdog = NetworkMonitor(singBoxService) { network: Any? -> handleNetworkChange(network as Network?) }
@@ -55,7 +55,7 @@ class RecoveryController(
         private set(value) { expiresAtMillis = value }
 
     var lastRefreshTime = 0L
-        private set
+        internal set
 
     /** The session start (StartSessionCoroutine), launched by the service. */
     @JvmField var startJob: uk.j1_2? = null
@@ -74,6 +74,9 @@ class RecoveryController(
     val startTime: Long get() = startedAt
     val eventSink: RecoveryController get() = this
     val subscriptionRepository: RecoveryController get() = this
+    val apiClient: ApiClient get() = accountStore
+    /** elapsedRealtime of the last change of the physical network. */
+    @JvmField var lastNetworkChange = 0L
 
     /** Starts the VPN core for this session once its config can be read. */
     suspend fun prepare() {
@@ -241,6 +244,7 @@ class RecoveryController(
 
     private fun handleNetworkChange(network: Network?) {
         underlyingNetwork = network
+        lastNetworkChange = SystemClock.elapsedRealtime()
     }
 
     suspend fun checkNotSuperseded(lease: ConnectionLease) {

@@ -1,6 +1,7 @@
 package app.vpn
 
 import android.app.Application
+import android.content.Context
 import com.galnenia.ssr.SingBoxVpnService
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -24,7 +25,7 @@ class RoutingSwitchCoroutine(
             SingBoxVpnService.pauseReconnect()
         }
         viewModel.getUiStateFlow().update {
-            it.copy(isLoading = true, vpnSwitching = config != null, error = null)
+            it.copy(busy = true, connectionBusy = config != null, error = null)
         }
         var connectionServiceActive = false
         try {
@@ -43,8 +44,8 @@ class RoutingSwitchCoroutine(
             connectionServiceActive = true
             if (config != null) {
                 awaitTunnelReady(applicationContext)
-                val exitIp = viewModel.getRepository().awaitManualTunnel()
-                if (viewModel.getAdBlockPrefs().getRoutingMode() != ProxyMode.DIRECT) {
+                val exitIp = viewModel.getRepository().fetchExitIp()
+                if (viewModel.getAdBlockPrefs().routingMode() != ProxyMode.DIRECT) {
                     val localPublicIp = config.localPublicIp
                     // Traffic still leaving through the local address means the proxy is not in use.
                     if (localPublicIp != null && exitIp == localPublicIp) {
@@ -62,7 +63,7 @@ class RoutingSwitchCoroutine(
                 )
                 viewModel.getUiStateFlow().update {
                     it.copy(
-                        proxyRouting = viewModel.getAdBlockPrefs().getRoutingMode() != ProxyMode.DIRECT,
+                        proxyRouting = viewModel.getAdBlockPrefs().routingMode() != ProxyMode.DIRECT,
                         publicIp = exitIp,
                     )
                 }
@@ -86,7 +87,7 @@ class RoutingSwitchCoroutine(
                 val restored = previousRules != null && viewModel.runCatching {
                     withContext(Dispatchers.IO) { saveRoutingRules(nodeId, previousRules) }
                     awaitTunnelReady(applicationContext)
-                    getRepository().awaitManualTunnel()
+                    getRepository().fetchExitIp()
                 }.isSuccess
                 if (!restored) {
                     SingBoxVpnService.stopTunnel(applicationContext)
@@ -106,8 +107,11 @@ class RoutingSwitchCoroutine(
             }
             viewModel.getUiStateFlow().update {
                 // vpnSwitching stays true only while the tunnel is stopping.
-                it.copy(isLoading = false, vpnSwitching = it.vpnState == "stopping")
+                it.copy(busy = false, connectionBusy = it.vpnState == "stopping")
             }
         }
     }
 }
+
+// The node's config with the routing rules applied, as saved for the tunnel.
+private fun buildRoutingConfig(context: Context, entry: ProxyNodeEntry, rules: RoutingRules): String = rules.patchConfig(entry.configuration)

@@ -5,41 +5,41 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun closeTicket(service: MainViewModel, ticketId: String) {
     val state = service.uiState
-    state.value = state.value.copy(actionInProgress = true)
+    state.value = state.value.copy(busy = true)
     // On failure the account is not refreshed and no success message is shown.
     try {
         withContext(Dispatchers.IO) { service.repository.closeTicket(ticketId) }
     } catch (error: Throwable) {
         state.value = state.value.copy(
-            actionInProgress = false,
-            errorMessage = service.toUserMessage("工单关闭失败", "Could not close the ticket.", error)
+            busy = false,
+            error = service.toUserMessage("工单关闭失败", "Could not close the ticket.", error)
         )
         return
     }
     // The progress flag stays set until the account refresh finishes.
     service.refreshAccount()
     state.value = state.value.copy(
-        actionInProgress = false,
-        snackbarMessage = service.localize("工单已关闭。", "Ticket closed.")
+        busy = false,
+        message = service.localize("工单已关闭。", "Ticket closed.")
     )
 }
 
 internal suspend fun removeDevice(service: MainViewModel, deviceId: String) {
     val state = service.uiState
-    state.value = state.value.copy(actionInProgress = true)
+    state.value = state.value.copy(busy = true)
     try {
         // Same flow as closing a ticket: refresh the account only after the removal succeeds.
         withContext(Dispatchers.IO) { service.repository.removeDevice(deviceId) }
     } catch (error: Throwable) {
         state.value = state.value.copy(
-            actionInProgress = false,
-            errorMessage = service.toUserMessage("设备移除失败", "Could not remove the device.", error)
+            busy = false,
+            error = service.toUserMessage("设备移除失败", "Could not remove the device.", error)
         )
         return
     }
     service.refreshAccount()
     state.value = state.value.copy(
-        actionInProgress = false,
-        snackbarMessage = service.localize("设备已移除。", "Device removed.")
+        busy = false,
+        message = service.localize("设备已移除。", "Device removed.")
     )
 }

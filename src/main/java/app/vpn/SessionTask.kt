@@ -1,5 +1,6 @@
 package app.vpn
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -14,7 +15,11 @@ import java.util.concurrent.CancellationException
 class SessionTask(
     private val owner: MainViewModel,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(owner: MainViewModel, continuation: Any?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
@@ -35,13 +40,13 @@ class SessionTask(
             }
 
             3 -> {
-                return owner.authJob.accountState.collect(
+                return owner.connector.state.collect(
                     StateCollector(owner, 2)
                 )
             }
 
             4 -> {
-                val manager = owner.authJob
+                val manager = owner.connector
                 // Kind 4 runs the update check first. Kind 5 skips it, and kind 6 forces
                 // auto-download on.
                 manager.runUpdateCheck()
@@ -54,7 +59,7 @@ class SessionTask(
             }
 
             5 -> {
-                val manager = owner.authJob
+                val manager = owner.connector
                 val autoDownload = manager.prefs.getBoolean(
                     "auto_download", true
                 )
@@ -63,15 +68,15 @@ class SessionTask(
             }
 
             6 -> {
-                owner.authJob.checkForUpdate(true)
+                owner.connector.checkForUpdate(true)
                 return Unit
             }
 
             7 -> {
                 val atomicFlow1 = owner.uiState
-                // signedOut is set before the server call, so the UI reflects it even if that call
+                // The access token is cleared before the server call, so the UI reflects it even if that call
                 // fails.
-                atomicFlow1.value = atomicFlow1.value.copy(signedOut = true)
+                atomicFlow1.value = atomicFlow1.value.copy(accessToken = null)
                 try {
                     val api = owner.repository
                     withContext(Dispatchers.IO) {
@@ -92,7 +97,7 @@ class SessionTask(
             8 -> {
                 val api = owner.repository
                 val ipLookup = withContext(Dispatchers.IO) {
-                    api.lookupPublicIp(false, false)
+                    api.publicIpLookup(false, false)
                 }
                 // Null when the lookup returns nothing.
                 return ipLookup?.ip
@@ -105,10 +110,10 @@ class SessionTask(
 
             10 -> {
                 val atomicFlow2 = owner.uiState
-                atomicFlow2.value = atomicFlow2.value.copy(initStarted = true)
+                atomicFlow2.value = atomicFlow2.value.copy(loading = true)
                 owner.connectService()
                 // The account is refreshed only when a session token is present after connecting.
-                if (atomicFlow2.value.sessionToken != null) {
+                if (atomicFlow2.value.accessToken != null) {
                     owner.refreshAccount()
                 }
                 owner.syncPrivateNode()
@@ -122,16 +127,16 @@ class SessionTask(
 
             else -> {
                 val atomicFlow = owner.uiState
-                // isSyncing is cleared in finally, so a failed or cancelled sync never leaves it
+                // accountLoading is cleared in finally, so a failed or cancelled sync never leaves it
                 // set.
-                atomicFlow.update { it.copy(isSyncing = true) }
+                atomicFlow.update { it.copy(accountLoading = true) }
                 try {
-                    val apiBase = App.requireApi(atomicFlow.value.serverAddress)
+                    val apiBase = requireNotNull(atomicFlow.value.origin)
                     coroutineScope {
-                        owner.syncWithServer(apiBase)
+                        owner.syncWithServer()
                     }
                 } finally {
-                    atomicFlow.update { it.copy(isSyncing = false) }
+                    atomicFlow.update { it.copy(accountLoading = false) }
                 }
                 return Unit
             }

@@ -11,9 +11,9 @@ private suspend fun MainViewModel.runSignIn(
 ) {
   // Clears the previous status and error so no stale message shows while busy.
   uiState.value = uiState.value.copy(
-    isBusy = true,
-    status = null,
-    errorMessage = null
+    busy = true,
+    message = null,
+    error = null
   )
   // runCatching also catches cancellation, so it is rethrown below rather than shown as an error.
   // A blank returned email falls back to the trimmed payload.
@@ -21,9 +21,9 @@ private suspend fun MainViewModel.runSignIn(
     .onSuccess { result ->
       uiState.value = uiState.value.copy(
         accessToken = result.accessToken,
-        userEmail = result.email.ifBlank { payload.trim() },
-        isBusy = false,
-        status = localize(
+        email = result.email.ifBlank { payload.trim() },
+        busy = false,
+        message = localize(
           if (isRegister) "账户创建成功，已自动登录。" else "登录成功。",
           if (isRegister) "Account created. You are now signed in." else "Signed in successfully."
         )
@@ -33,8 +33,8 @@ private suspend fun MainViewModel.runSignIn(
     .onFailure { error ->
       if (error is CancellationException) throw error
       uiState.value = uiState.value.copy(
-        isBusy = false,
-        errorMessage = localizedError(
+        busy = false,
+        error = localizedError(
           if (isRegister) "注册失败，请稍后重试。" else "登录失败",
           if (isRegister) "Could not create your account. Try again later." else "Could not sign in.",
           error

@@ -2,10 +2,11 @@ package app.vpn
 
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object SingBoxConfigConverter {
     private val GROUP_TYPES = setOf("selector", "urltest")
-    private val PROXY_TYPES = ConfigBuilder.PROXY_TYPES + setOf(
+    private val PROXY_TYPES = ConfigBuilder.proxyTypes + setOf(
         "http", "socks", "ssh", "shadowtls", "wireguard", "naive", "mieru",
         "shadowsocksr", "snell", "tor", "v2ray"
     )
@@ -33,11 +34,11 @@ object SingBoxConfigConverter {
         object_.optJSONArray("rules").toJsonObjects().forEach { validateRules(outbounds, it) }
     }
 
-    private fun collectOutbounds(config: JSONObject): List<JSONObject> =
+    @JvmStatic fun collectOutbounds(config: JSONObject): List<JSONObject> =
         config.optJSONArray("outbounds").toJsonObjects() +
             config.optJSONArray("endpoints").toJsonObjects()
 
-    private fun findDefaultOutbound(config: JSONObject): JSONObject {
+    @JvmStatic fun findDefaultOutbound(config: JSONObject): JSONObject {
         val candidates = collectOutbounds(config)
         val final = config.optJSONObject("route")?.optString("final").orEmpty()
         // Order is the route final tag if it names a proxy or group, then the first proxy, then
@@ -50,7 +51,7 @@ object SingBoxConfigConverter {
     }
 
     // Validates outbound count, types, tags, references, external paths and IPv6 server addresses.
-    private fun getServerHosts(config: JSONObject) {
+    @JvmStatic fun getServerHosts(config: JSONObject) {
         val outbounds = collectOutbounds(config)
         if (
             outbounds.size !in 1..64 || !outbounds.all {
@@ -203,3 +204,6 @@ object SingBoxConfigConverter {
         return converted
     }
 }
+
+// Runs the resolver suspend lambda on one host and returns its IPv4 address.
+private suspend fun Ipv4Resolver.resolve(host: String): String = suspendCoroutineUninterceptedOrReturn { invoke(host, it) }

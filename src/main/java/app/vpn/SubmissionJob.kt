@@ -13,29 +13,29 @@ internal class SubmissionJob(
 
     suspend operator fun invoke() {
         val uiState = viewModel.uiState
-        uiState.value = uiState.value.copy(isSubmittingReply = true, errorMessage = null)
+        uiState.value = uiState.value.copy(busy = true, error = null)
         // runCatching also catches CancellationException. onFailure rethrows it so a cancelled
         // submission is not shown as an error.
         runCatching {
-            val api = viewModel.repository2
+            val api = viewModel.repository
             val reply = replyText.trim()
             withContext(Dispatchers.IO) { api.submitReply(ticketId, reply) }
         }.onSuccess {
             // Runs only on success. On failure the caller's draft is left in place.
             onSubmitted()
-            viewModel.emitEvent(ReplyResultEvent.CONFIRM)
+            viewModel.emitEvent(HapticType.CONFIRM)
             viewModel.refreshTickets()
             viewModel.refreshNode(ticketId)
             uiState.value = uiState.value.copy(
-                isSubmittingReply = false,
-                statusMessage = viewModel.localized("\u56de\u590d\u5df2\u63d0\u4ea4\u3002", "Reply submitted."),
+                busy = false,
+                message = viewModel.localized("\u56de\u590d\u5df2\u63d0\u4ea4\u3002", "Reply submitted."),
             )
         }.onFailure { e ->
             if (e is CancellationException) throw e
             // The submitting flag is cleared on both paths.
             uiState.value = uiState.value.copy(
-                isSubmittingReply = false,
-                errorMessage = viewModel.errorText(
+                busy = false,
+                error = viewModel.errorText(
                     "\u5de5\u5355\u56de\u590d\u5931\u8d25\uff0c\u8349\u7a3f\u5df2\u4fdd\u7559",
                     "Could not submit the reply; draft retained.",
                     e,

@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return UpdateManager.startDownload(this.owner, null, this);
+        return this.owner.startDownload(this.info, this);
     }
 }

@@ -26,16 +26,16 @@ import java.security.MessageDigest
 import java.util.regex.Pattern
 
 class UpdateManager(private val context: Context) {
-    private val prefs = context.getSharedPreferences("android_app_update", Context.MODE_PRIVATE)
-    private val downloadManager = context.getSystemService(DownloadManager::class.java)
-        private val _state = MutableStateFlow(AppUpdateState(
-        autoDownload = prefs.getBoolean(KEY_AUTO_DOWNLOAD, true),
-        wifiOnly = prefs.getBoolean(KEY_WIFI_ONLY, true)
+    @JvmField val prefs = context.getSharedPreferences("android_app_update", Context.MODE_PRIVATE)
+    @JvmField val downloadManager = context.getSystemService(DownloadManager::class.java)!!
+        private val _state = MutableStateFlow(AppUpdateState(0,
+        prefs.getBoolean(KEY_AUTO_DOWNLOAD, true),
+        prefs.getBoolean(KEY_WIFI_ONLY, true)
     ))
     val state: StateFlow<AppUpdateState> = _state.asStateFlow()
 
     suspend fun checkForUpdate(force: Boolean): Unit = withContext(Dispatchers.IO) {
-        updateMutex.withLock {
+        autofillFlag.withLock {
             _state.value = _state.value.copy(status = UpdateStatus.CHECKING, progress = 0, message = "正在校验官方更新")
             runCatching {
                 val manifest = fetchUpdateManifest()
@@ -52,7 +52,7 @@ class UpdateManager(private val context: Context) {
                 if (force || _state.value.autoDownload) {
                     // force skips the autoDownload setting but not wifiOnly. A metered network
                     // still defers the download.
-                    if (!_state.value.wifiOnly || !context.getSystemService(ConnectivityManager::class.java).isActiveNetworkMetered) {
+                    if (!_state.value.wifiOnly || !context.getSystemService(ConnectivityManager::class.java)!!.isActiveNetworkMetered) {
                         startDownload(manifest)
                     } else {
                         _state.value = _state.value.copy(message = "发现新版本 ${manifest.versionName}，请连接 Wi-Fi 后下载")
@@ -71,9 +71,11 @@ class UpdateManager(private val context: Context) {
      * refreshState while checkForUpdate already holds the lock and a kotlinx Mutex is not
      * reentrant.
      */
-    suspend fun refreshDownloadState(): Unit = updateMutex.withLock {
+    suspend fun refreshDownloadState(): Unit = autofillFlag.withLock {
         refreshState()
     }
+
+    suspend fun runUpdateCheck() = refreshDownloadState()
 
     suspend fun refreshState(): Unit = withContext(Dispatchers.IO) {
         // This runs first so that a saved download from any address other than the fixed APK
@@ -175,7 +177,7 @@ class UpdateManager(private val context: Context) {
             .apply()
     }
 
-    private fun loadSavedUpdate(): AppUpdateInfo? {
+    fun loadSavedUpdate(): AppUpdateInfo? {
         val versionCode = prefs.getLong(KEY_DOWNLOAD_VERSION, -1L)
         val versionName = prefs.getString(KEY_DOWNLOAD_NAME, "").orEmpty()
         val apkUrl = prefs.getString(KEY_APK_URL, null)
@@ -306,7 +308,7 @@ class UpdateManager(private val context: Context) {
         }
     }
 
-        private companion object {
+        companion object {
                 const val MAX_MANIFEST_BYTES = 128 * 1024
         const val MAX_APK_BYTES = 512L * 1024 * 1024
 
@@ -324,6 +326,14 @@ class UpdateManager(private val context: Context) {
         const val KEY_SIZE_BYTES = "size_bytes"
 
         // Shared by all instances so that checks and state refreshes never overlap.
-        val updateMutex = Mutex()
+        @JvmField val autofillFlag: flags.AutofillFlag = object : flags.AutofillFlag, Mutex by Mutex() {}
+
+        @JvmStatic fun resetDownload(manager: UpdateManager) = manager.discardUntrustedDownload()
+        @JvmStatic fun checkSha256(manager: UpdateManager, uri: Uri, expected: String) = manager.checkSha256(uri, expected)
+        @JvmStatic fun verifyDownloadedApk(manager: UpdateManager, uri: Uri, info: AppUpdateInfo) = manager.verifyDownloadedApk(uri, info)
     }
 }
+
+// The Kotlin copy form of the Java AppUpdateState.copy: omitted fields keep their current value.
+private fun AppUpdateState.copy(status: UpdateStatus = this.status, info: AppUpdateInfo? = this.info, progress: Int = this.progress,
+    downloadedUri: Uri? = this.downloadedUri, message: String? = this.message) = AppUpdateState(status, info, progress, downloadedUri, autoDownload, wifiOnly, message)

@@ -80,9 +80,9 @@ public final class MainActivity extends ComponentActivity {
     public PaymentSheet paymentSheet;
     public LambdaDispatcher resultCallback;
     /**
-     * Carries "quick_action" values from onNewIntent to whoever collects the channel.
+     * Carries "quick_action" values from the launch intent and onNewIntent to whoever collects the channel; it replays the last one, since the launch intent's is sent before AppScope starts collecting.
      */
-    public final ActionChannel quickActions = FlowUtils.createChannel(8, 5, null);
+    public final ActionChannel quickActions = FlowUtils.createChannel(1, 4, null);
 
     @Override // activity.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
@@ -105,7 +105,7 @@ public final class MainActivity extends ComponentActivity {
         paymentMethodRow.setAppearanceLightStatusBars(true);
         paymentMethodRow.setAppearanceLightNavigationBars(true);
         EdgeToEdgeStyler.apply(this, VpnUtils.systemBarStyle);
-        // The root screen, with the view model viewModel() gives (changed 0 passes none in).
+        // The root screen; changed 0 passes no view model in, so AppScope takes the one viewModel() gives.
         setContent((composer, changed) -> { AppScopeScreensKt.AppScope(null, (g1.r_2) composer, 0); return kotlin.Unit.INSTANCE; });
         // A quick action in the launch intent goes the same way as one that arrives in onNewIntent.
         String quickAction = getIntent().getStringExtra("quick_action");

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
-public interface PointerInputScope extends r3.c_2 {
+public interface PointerInputScope extends o2.a0_2 {
 }
