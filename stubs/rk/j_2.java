@@ -17,6 +17,11 @@ public final class j_2 extends AbstractList {
     }
 
     @Override
+    public java.util.Iterator iterator() {
+        return new s1.e0_2(delegate.listIterator(delegate.size()));
+    }
+
+    @Override
     public int size() {
         return delegate.size();
     }

@@ -1,6 +1,9 @@
-// Stand-in for a merged facade (renamed sd.a_2) holding a material-icons getter.
+// Stand-in for a merged facade (renamed sd.a_2) holding a material-icons getter and Kotlin's compareValues.
 package sd;
 
 public final class a_2 {
+    /** compareValues(a, b): nulls first. */
+    public static <T extends Comparable<?>> int k(T a, T b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
     public static h2.f_2 p() { return h2.IconCache.get("sd.a_2.p"); }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the Stripe pieces use (renamed util.ParcelSetReader).
+// Stand-in for R8's outlined set reader of Parcelize (renamed util.ParcelSetReader).
 package util;
 
 public class ParcelSetReader {
-    public static boolean readNext(android.os.Parcel p0, java.util.LinkedHashSet p1, int p2, int p3) { return false; }
+    /** Adds the next string of the parcel to the set and returns the next index. */
+    public static int readNext(android.os.Parcel source, java.util.LinkedHashSet set, int index, int step) {
+        set.add(source.readString());
+        return index + step;
+    }
 }

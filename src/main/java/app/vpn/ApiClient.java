@@ -46,6 +46,8 @@ public final class ApiClient {
     public final Context context;
     public final ConnectivityManager connectivityManager;
     public final CredentialStore credentials;
+    /** Exit probes in flight or done, shared by the exit checks of one route. */
+    public final ExitProbeCache httpClient = new ExitProbeCache();
     /** The bearer token and refresh token; authToken and sessionToken hold the same values. */
     public volatile String accessToken, refreshToken, authToken, sessionToken;
     /** Accept-Language sent with every request; language holds the same tag. */

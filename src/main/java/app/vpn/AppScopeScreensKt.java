@@ -236,7 +236,7 @@ public abstract class AppScopeScreensKt {
         if (endRestartGroup != null) {
             // This receives the caller's i rather than i2, so a rerun recomputes every field from
             // fresh lookups.
-            endRestartGroup.d = new TextLineRenderer(title, icon, value, tint, modifier, i);
+            endRestartGroup.d = new TextLineRenderer(title, icon, value, tint, (u1.Modifier) modifier, i);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class AppScopeScreensKt {
                 if (!items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        if (!readIds.contains(VpnUtils.announcementKey((Announcement) iterator.next()))) {
+                        if (!readIds.contains(VpnUtils.announcementKey((AnnouncementItem) iterator.next()))) {
                             hasUnread = true;
                             break;
                         }
@@ -867,7 +867,7 @@ public abstract class AppScopeScreensKt {
             d1.z_2 colors = d1.w2.l(((d1.l0_2) composer.j(colorSchemeLocal)).p, composer);
             float borderWidth = 1;
             d1.w2.d(fillWidth, shape, colors, d1.w2.m(62, borderWidth), z.o_2.a(borderWidth, ((d1.l0_2) composer.j(colorSchemeLocal)).B),
-                    o1.e_2.c(1215771294, new TextBlockRenderer(content, state, accentColor, title, 0), composer), composer, 196614, 0);
+                    o1.e_2.c(1215771294, new TextBlockRenderer(content, accentColor, state, title), composer), composer, 196614, 0);
         } else {
             composer.R();
         }
@@ -1063,7 +1063,7 @@ public abstract class AppScopeScreensKt {
             g1.z0 booleanParam5 = (g1.z0) r1.j_2.b(new Object[0], (hk.a_2) rememberedValue5, composer, 48);
 
             Object[] emailInputs = {appState.email};
-            GuestCommConfig guestConfig = appState.guestCommConfig;
+            MobileGuestCommConfig guestConfig = appState.guestCommConfig;
             boolean zF = composer.h(appState);
             Object rememberedValue6 = composer.L();
             // This supplier is rebuilt whenever appState changes. emailInputs ties the remembered
@@ -1863,7 +1863,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final String formatPing(final DeviceItem deviceItem) {
+    public static final String formatPing(final MobileNodeSummary deviceItem) {
         if (ProbeStatus.isReachable(deviceItem.status)) {
             Integer latency = deviceItem.latencyMs;
             // A reachable device with a latency of 42 shows "42 ms".
@@ -2130,7 +2130,7 @@ public abstract class AppScopeScreensKt {
     }
 
     // Card outlined in orange.
-    public static final void accountNoticeCard(AccountState state, g1.r_2 composer, int changed) {
+    public static final void accountNoticeCard(AppUiState state, g1.r_2 composer, int changed) {
         composer.Z(916134907);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2166,7 +2166,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void accountSettingsList(AccountState state, hk.a_2 onPrimaryAction, hk.d_2 onItemAction,
+    public static final void accountSettingsList(AppUiState state, hk.a_2 onPrimaryAction, hk.d_2 onItemAction,
             hk.a_2 onSecondaryAction, g1.r_2 composer, int changed) {
         composer.Z(-561802846);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimaryAction) ? 32 : 16)
@@ -2237,14 +2237,14 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void profileSecurityPage(AccountState state, MainViewModel viewModel, hk.a_2 onBack,
+    public static final void profileSecurityPage(AppUiState state, MainViewModel viewModel, hk.a_2 onBack,
             g1.r_2 composer, int changed) {
         composer.Z(2121818019);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // A null profile yields null name and email inputs.
-            UserProfile profile = state.profile;
+            MobileUserProfile profile = state.profile;
             Object[] nameInputs = {profile != null ? profile.displayName : null};
             boolean stateChanged = composer.h(state);
             Object nameInit = composer.L();
@@ -2256,7 +2256,7 @@ public abstract class AppScopeScreensKt {
                 composer.i0(nameInit);
             }
             g1.z0 nameState = (g1.z0) r1.j_2.b(nameInputs, (hk.a_2) nameInit, composer, 0);
-            UserProfile currentProfile = state.profile;
+            MobileUserProfile currentProfile = state.profile;
             Object[] emailInputs = {currentProfile != null ? currentProfile.email : null};
             boolean stateChangedAgain = composer.h(state);
             Object emailInit = composer.L();
@@ -2386,12 +2386,12 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void accountStatusCard(AccountState state, g1.r_2 composer, int changed) {
+    public static final void accountStatusCard(AppUiState state, g1.r_2 composer, int changed) {
         composer.Z(1744497751);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AuthSession session = state.session;
-            UserProfile profile = state.profile;
+            MobileUserProfile profile = state.profile;
             String status;
             // A missing profile leaves status null. That selects the "Checking account" text and
             // the non-active color.
@@ -2632,7 +2632,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(icon, label, value, changed, 0);
+            scope.d = new ActionContent((h2.ImageVectorCache) icon, label, value, changed, 0);
         }
     }
 
@@ -2719,7 +2719,7 @@ public abstract class AppScopeScreensKt {
             boolean tabChanged = composer.f(selectedTab);
             Object onBack = composer.L();
             if (tabChanged || onBack == empty) {
-                onBack = new ActionCallback(selectedTab, 5);
+                onBack = new StateSetAction(selectedTab, 5);
                 composer.i0(onBack);
             }
             // Back returns from a detail tab to the overview
@@ -2742,7 +2742,7 @@ public abstract class AppScopeScreensKt {
                             boolean changedTab = composer.f(selectedTab);
                             Object onClose = composer.L();
                             if (changedTab || onClose == empty) {
-                                onClose = new ActionCallback(selectedTab, 6);
+                                onClose = new StateSetAction(selectedTab, 6);
                                 composer.i0(onClose);
                             }
                             // dirty & 0x7e forwards the state and viewModel slots unchanged. The
@@ -2757,7 +2757,7 @@ public abstract class AppScopeScreensKt {
                             boolean changedTab = composer.f(selectedTab);
                             Object onClose = composer.L();
                             if (changedTab || onClose == empty) {
-                                onClose = new ActionCallback(selectedTab, 7);
+                                onClose = new StateSetAction(selectedTab, 7);
                                 composer.i0(onClose);
                             }
                             UsageDetailsSection(state, viewModel, (hk.a_2) onClose, composer, dirty & 0x7e);
@@ -2770,7 +2770,7 @@ public abstract class AppScopeScreensKt {
                             boolean changedTab = composer.f(selectedTab);
                             Object onClose = composer.L();
                             if (changedTab || onClose == empty) {
-                                onClose = new ActionCallback(selectedTab, 8);
+                                onClose = new StateSetAction(selectedTab, 8);
                                 composer.i0(onClose);
                             }
                             DrawOrderHistory(state, viewModel, (hk.a_2) onClose, composer, dirty & 0x7e);
@@ -2783,7 +2783,7 @@ public abstract class AppScopeScreensKt {
                             boolean changedTab = composer.f(selectedTab);
                             Object onClose = composer.L();
                             if (changedTab || onClose == empty) {
-                                onClose = new ActionCallback(selectedTab, 9);
+                                onClose = new StateSetAction(selectedTab, 9);
                                 composer.i0(onClose);
                             }
                             showMyDevices(state, viewModel, (hk.a_2) onClose, composer, dirty & 0x7e);
@@ -2796,7 +2796,7 @@ public abstract class AppScopeScreensKt {
                             boolean changedTab = composer.f(selectedTab);
                             Object onClose = composer.L();
                             if (changedTab || onClose == empty) {
-                                onClose = new ActionCallback(selectedTab, 10);
+                                onClose = new StateSetAction(selectedTab, 10);
                                 composer.i0(onClose);
                             }
                             SubscriptionDetails(state, viewModel, (hk.a_2) onClose, composer, dirty & 0x7e);
@@ -2809,7 +2809,7 @@ public abstract class AppScopeScreensKt {
                             boolean changedTab = composer.f(selectedTab);
                             Object onClose = composer.L();
                             if (changedTab || onClose == empty) {
-                                onClose = new ActionCallback(selectedTab, 11);
+                                onClose = new StateSetAction(selectedTab, 11);
                                 composer.i0(onClose);
                             }
                             showNetworkIdentity(state, (hk.a_2) onClose, composer, dirty & 0xe);
@@ -2822,7 +2822,7 @@ public abstract class AppScopeScreensKt {
                             boolean changedTab = composer.f(selectedTab);
                             Object onClose = composer.L();
                             if (changedTab || onClose == empty) {
-                                onClose = new ActionCallback(selectedTab, 12);
+                                onClose = new StateSetAction(selectedTab, 12);
                                 composer.i0(onClose);
                             }
                             SupportTicketsSection(state, viewModel, (hk.a_2) onClose, composer, dirty & 0x7e);
@@ -2835,7 +2835,7 @@ public abstract class AppScopeScreensKt {
                             boolean changedTab = composer.f(selectedTab);
                             Object onClose = composer.L();
                             if (changedTab || onClose == empty) {
-                                onClose = new ActionCallback(selectedTab, 4);
+                                onClose = new StateSetAction(selectedTab, 4);
                                 composer.i0(onClose);
                             }
                             PaymentMethodsSection(state, (hk.a_2) onClose, composer, dirty & 0xe);
@@ -3084,13 +3084,13 @@ public abstract class AppScopeScreensKt {
             Object parsedMode;
             try {
                 // Enum.valueOf throws on null and on any unknown name, including different letter
-                // case. Every such value falls back to RoutingMode.ALL.
-                parsedMode = RoutingMode.valueOf((String) modeName.getValue());
+                // case. Every such value falls back to AppScopeMode.ALL.
+                parsedMode = AppScopeMode.valueOf((String) modeName.getValue());
             } catch (Throwable e) {
                 parsedMode = s5.f_2.f(e);
             }
-            RoutingMode fallbackMode = RoutingMode.ALL;
-            RoutingMode mode = (RoutingMode) (parsedMode instanceof tj.l ? fallbackMode : parsedMode);
+            AppScopeMode fallbackMode = AppScopeMode.ALL;
+            AppScopeMode mode = (AppScopeMode) (parsedMode instanceof tj.l ? fallbackMode : parsedMode);
             // The title language depends only on the english flag.
             String title = english ? "App scope" : "\u5e94\u7528\u8303\u56f4";
             h2.f_2 icon = AppIcons.appsIcon();
@@ -3104,7 +3104,7 @@ public abstract class AppScopeScreensKt {
                 boolean dialogChanged = composer.f(dialogVisible);
                 Object onDismiss = composer.L();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new ActionCallback(dialogVisible, 16);
+                    onDismiss = new StateSetAction(dialogVisible, 16);
                     composer.i0(onDismiss);
                 }
                 d1.w2.a((hk.a_2) onDismiss, o1.e_2.c(-89457084, new ConfirmButtonLambda(2, dialogVisible, english), composer), null, null, null,
@@ -3189,7 +3189,7 @@ public abstract class AppScopeScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The object stored on the returned scope carries every argument plus $changed, so a
             // re-run gets the same inputs. It is set only when a scope is returned.
-            scopeUpdateScopeEndRestartGroup.d = new ActionContent(icon, label, value, $changed, 1);
+            scopeUpdateScopeEndRestartGroup.d = new ActionContent((h2.ImageVectorCache) icon, label, value, $changed, 1);
         }
     }
 
@@ -3257,7 +3257,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scopeUpdateScopeEndRestartGroup = $composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ButtonLambda(label, selected, onClick, modifier, $changed);
+            scopeUpdateScopeEndRestartGroup.d = new ButtonLambda(label, selected, onClick, (u1.Modifier) modifier, $changed);
         }
     }
 
@@ -3319,7 +3319,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scopeUpdateScopeEndRestartGroup = $composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ParameterizedContentLambda(label, onClick, modifier, enabled, color, icon2,
+            scopeUpdateScopeEndRestartGroup.d = new ParameterizedContentLambda(label, onClick == null ? null : onClick::invoke, (ui.Modifier) modifier, enabled, color, (vector.ImageVectorCache) icon2,
                     $changed, $default);
         }
     }
@@ -3381,7 +3381,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scopeUpdateScopeEndRestartGroup = $composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ActionHandler(icon, label, value, tint, $changed, 1);
+            scopeUpdateScopeEndRestartGroup.d = new ActionHandler((vector.ImageVectorCache) icon, label, value, tint, $changed, 1);
         }
     }
 
@@ -3502,7 +3502,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scopeUpdateScopeEndRestartGroup = $composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TextLineContent(label, value, background, valueColor, modifier, $changed);
+            scopeUpdateScopeEndRestartGroup.d = new TextLineContent(label, value, background, valueColor, (u1.Modifier) modifier, $changed);
         }
     }
 
@@ -3718,17 +3718,17 @@ public abstract class AppScopeScreensKt {
       float borderWidth = 1;
       d1.w2.d(cardModifier, rounded, cardColors, d1.w2.m(62, borderWidth),
           z.o_2.a(borderWidth, ((d1.l0_2) composer2.j(colorSchemeLocal)).B),
-          o1.e_2.c(1924997236, new VpnAccountItemsContent(onRemove, title, 0), composer2), composer2, 196614, 0);
+          o1.e_2.c(1924997236, new VpnAccountItemsContent(onRemove == null ? null : onRemove::invoke, title, 0), composer2), composer2, 196614, 0);
     } else {
       composer2.R();
     }
     g1.u1_2 recomposeScope = composer2.r();
     if (recomposeScope != null) {
-      recomposeScope.d = new account.ui.ConfirmButtonLambda(ignoredFlag, onRemove, title, i);
+      recomposeScope.d = new account.ui.ConfirmButtonLambda(ignoredFlag, onRemove == null ? null : onRemove::invoke, title, i);
     }
   }
 
-  public static final void showConnectionStatus(MutableStateHolder state, hk.a_2 onToggle, g1.r_2 composer2, int i) {
+  public static final void showConnectionStatus(AppUiState state, hk.a_2 onToggle, g1.r_2 composer2, int i) {
     composer2.Z(246123690);
     int i2 = i | (composer2.h(state) ? 4 : 2) | (composer2.h(onToggle) ? 32 : 16);
     // 18 is 2+16: skip only when bit 1 is clear and both state and onToggle took their lower bit.
@@ -3969,17 +3969,17 @@ public abstract class AppScopeScreensKt {
       b2.r0_2 ringBrush = new b2.r0_2(sh.s0_2.x(new b2.t_2[]{new b2.t_2(b2.t_2.b(0.28F, 14, accent)),
           new b2.t_2(accent), new b2.t_2(b2.t_2.b(0.72F, 14, accent)), new b2.t_2(b2.t_2.b(0.28F, 14, accent))}));
       // Guest node by connected name first, then by selected guest id
-      GuestNode guestNode = null;
+      MobileGuestNodeInfo guestNode = null;
       for (Object item : guestNodes) {
-        if (((GuestNode) item).name.equals(connectedName)) {
-          guestNode = (GuestNode) item;
+        if (((MobileGuestNodeInfo) item).name.equals(connectedName)) {
+          guestNode = (MobileGuestNodeInfo) item;
           break;
         }
       }
       if (guestNode == null) {
         for (Object item : guestNodes) {
-          if (ik.j_2.a(((GuestNode) item).id, state.selectedGuestNodeId)) {
-            guestNode = (GuestNode) item;
+          if (ik.j_2.a(((MobileGuestNodeInfo) item).id, state.selectedGuestNodeId)) {
+            guestNode = (MobileGuestNodeInfo) item;
             break;
           }
         }
@@ -4237,7 +4237,7 @@ public abstract class AppScopeScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier valueWeightModifier = new WeightModifier(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true);
-            TextStyle titleStyle = ((ColorSchemeHolder) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = (TextStyle) ((ColorSchemeHolder) composer.consume(typographyLocal)).titleStyle;
             // i >> 6 & 0xe does the same for s2. For example, 256 becomes 4.
             LabelText(s2, valueWeightModifier, mutedColor, 0L, null, 0L, new Spacing(6), 0L, 2, false, 1, 0, titleStyle, composer,
                     i >> 6 & 0xe, 3120, 54776);
@@ -4262,7 +4262,8 @@ public abstract class AppScopeScreensKt {
         return Localization.localize(chineseText, englishText, appUiState.language);
     }
 
-    public static final void showTitledSection(String title, String content, NullaryFunction nullaryFunction, Composer composer, int changed) {
+    public static final void showTitledSection(String title, String content, NullaryFunction nullaryFunction, g1.r_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1668984833);
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(content) ? 32 : 16) | (composer.changedInstance(nullaryFunction) ? 256 : 128);
         // The title and content slots are forwarded unchanged. 0x6000 sets both bits of the
@@ -4279,7 +4280,8 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void showSwitchRow(String s, boolean z, Function1 function1, long color, Composer composer, int changed) {
+    public static final void showSwitchRow(String s, boolean z, Function1 function1, long color, g1.r_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(341260036);
         int i = changed | (composer.changed(s) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
@@ -4303,7 +4305,7 @@ public abstract class AppScopeScreensKt {
             Updater.attach(composer, ComposeKeys.ATTACH);
             Updater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             long textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).textColor;
-            TextStyle bodyStyle = ((ColorSchemeHolder) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
+            TextStyle bodyStyle = (TextStyle) ((ColorSchemeHolder) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
             FontFamily fontFamily = FontFamily.defaultFamily;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -4321,13 +4323,14 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void showCard(String s, hk.a_2 nullaryFunction, Composer composer, int changed, int defaults) {
+    public static final void showCard(String s, hk.a_2 nullaryFunction, g1.r_2 composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(546919707);
         int base = (composer.changed(s) ? 4 : 2) | changed;
         // Bit 2 of defaults marks the click action as omitted
         int actionDefaulted = defaults & 2;
         int i;
-        NullaryFunction onClick;
+        hk.a_2 onClick;
         // An omitted action sets both bits 0x30. The 0x13 test below reads this as unchanged, so
         // omitting the action never forces a rerun by itself.
         if (actionDefaulted != 0) {
@@ -4360,7 +4363,9 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void showSwitchRowWithModifier(String s, boolean z, Function1 function1, long color, Modifier modifier, Composer composer, int changed) {
+    public static final void showSwitchRowWithModifier(String s, boolean z, Function1 function1, long color, u1.r_2 modifierArg, g1.r_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
         composer.startRestartGroup(-97286223);
         int i = changed | (composer.changed(s) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128)
                 | (composer.changed(modifier) ? 16384 : 8192);
@@ -4384,7 +4389,7 @@ public abstract class AppScopeScreensKt {
             Updater.attach(composer, ComposeKeys.ATTACH);
             Updater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             long textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).textColor;
-            TextStyle captionStyle = ((ColorSchemeHolder) composer.consume(TypographyLocal.LOCAL)).captionStyle;
+            TextStyle captionStyle = (TextStyle) ((ColorSchemeHolder) composer.consume(TypographyLocal.LOCAL)).captionStyle;
             FontFamily fontFamily = FontFamily.defaultFamily;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -4407,7 +4412,8 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void showTitledCount(String title, int count, boolean selected, NullaryFunction onClick, Composer composer, int changed) {
+    public static final void showTitledCount(String title, int count, boolean selected, NullaryFunction onClick, g1.r_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-11294475);
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -4474,7 +4480,7 @@ public abstract class AppScopeScreensKt {
                 }
                 WeightModifier valueWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                 long mutedColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).mutedColor;
-                TextStyle titleStyle = ((ColorSchemeHolder) composer.consume(typographyLocal)).titleStyle;
+                TextStyle titleStyle = (TextStyle) ((ColorSchemeHolder) composer.consume(typographyLocal)).titleStyle;
                 LabelText(s2, valueWeight, mutedColor, 0L, null, 0L, new Spacing(6), 0L, 2, false, 2, 0, titleStyle, composer,
                         i >> 6 & 0xe, 3120, 54776);
             } else {
@@ -4683,7 +4689,7 @@ public abstract class AppScopeScreensKt {
         composer.Z(-257253835);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Subscription subscription = state.subscription;
+            SubscriptionSummary subscription = state.subscription;
             String subMsg;
             // With no subscription, subMsg stays null. Both branches pair their own key on
             // composer.X with composer.p(false), so the calls stay balanced whichever branch runs.
@@ -5407,7 +5413,7 @@ public abstract class AppScopeScreensKt {
     public static final String orderStatusLabel(String status, boolean english) { return formatOrderStatus(status, english); }
 
     // Latency of a route as "42 ms", or null while it has not been measured.
-    public static final String latencyText(RouteNode route) {
+    public static final String latencyText(MobileNodeSummary route) {
         Integer latency = route.latencyMs;
         return latency != null ? latency + " ms" : null;
     }

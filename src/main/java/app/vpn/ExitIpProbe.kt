@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  *
  * 非 DNS 模式下，先尝试以 IP 直连的探测地址，再尝试按域名访问的探测地址。
  */
-private class ExitIpProbe(
+internal class ExitIpProbe(
     private val vpnNetwork: Network?,
     private val forceVpnExitProbe: Boolean,
     private val debugApi: ApiClient,

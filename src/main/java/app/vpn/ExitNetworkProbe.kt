@@ -2,11 +2,12 @@ package app.vpn
 
 import android.content.Context
 import android.util.AtomicFile
-import app.payment2.PaymentCoroutine
+import android.net.Network
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 
@@ -25,17 +26,17 @@ class ExitNetworkProbe internal constructor(
         }
         val network = ApiClient.findActiveNetwork(service)
             ?: withTimeoutOrNull(2_000) {
-                PaymentCoroutine(guard, vpnInfo, service).awaitVpnNetwork()
+                awaitVpnNetwork(service, vpnInfo.epoch)
             }
             ?: throw VpnUnavailableException("VPN network unavailable")
-        if (!guard.isSessionActive(vpnInfo.epoch)) {
+        if (!ActiveSessionHolder.isSessionActive(vpnInfo.epoch)) {
             throw CancellationException("Manual tunnel ended")
         }
         val probeKey = ExitProbeKey(
-            network = network.networkHandle,
-            epoch = vpnInfo.epoch,
-            strict = strict,
-            revision = ConnectionFlags.refreshCount.get(),
+            network.networkHandle,
+            vpnInfo.epoch,
+            strict,
+            AppStateStore.refreshCount.get(),
         )
         // Persistent probes pass -1 instead of the 5 s limit, and they never reuse another probe's
         // result.
@@ -43,25 +44,25 @@ class ExitNetworkProbe internal constructor(
         val result = (
             if (!strict && !persistent) {
                 service.httpClient.awaitExistingProbe(
-                    probeKey.copy(strict = true),
+                    ExitProbeKey(probeKey.network, probeKey.epoch, true, probeKey.revision),
                     probeTimeoutMs,
                 )
             } else {
                 null
             }
         ) ?: service.httpClient.probeWithTimeout(probeKey, probeTimeoutMs) {
-            ExitIpProbe(strict, receiver, service, network).run()
+            ExitIpProbe(network, strict, service)()
         }
         // The session can end while the probe is running, so it is checked again before the result
         // is used.
-        if (!guard.isSessionActive(probeKey.epoch)) {
+        if (!ActiveSessionHolder.isSessionActive(probeKey.epoch)) {
             throw CancellationException("Manual tunnel ended")
         }
         // The probe ran on the network it captured. If the active network handle or the refresh
         // count moved meanwhile, the result describes a stale route.
         val currentNetwork = ApiClient.findActiveNetwork(service)
         if (currentNetwork?.networkHandle != probeKey.network ||
-            ConnectionFlags.refreshCount.get() != probeKey.revision
+            AppStateStore.refreshCount.get() != probeKey.revision
         ) {
             throw VpnUnavailableException("VPN network changed during probe")
         }
@@ -111,5 +112,14 @@ class ExitNetworkProbe internal constructor(
             }
         }
         return result
+    }
+}
+
+// Waits for the network outside the tunnel while the session stays active.
+private suspend fun awaitVpnNetwork(service: ApiClient, epoch: Long): Network {
+    while (true) {
+        ApiClient.findActiveNetwork(service)?.let { return it }
+        if (!ActiveSessionHolder.isSessionActive(epoch)) throw CancellationException("Manual tunnel ended")
+        delay(100)
     }
 }

@@ -26,11 +26,11 @@ class LookupContinuation(private val kind: Int, private val owner: Any?, private
         val vm = owner as MainViewModel
         // Here key is already the config text, so unlike ResolveRequestContinuation there is no
         // read step before parsing.
-        val sink = withContext(Dispatchers.IO, ParseConfigTask(false, vm, key as String, null)) as ParseResult
+        val sink = withContext(Dispatchers.IO, ParseConfigTask(false, vm, key as String, null)) as PrivateImport
         (source as MutableState<Any?>).value = sink
         val ids = LinkedHashSet<Any?>()
         for (entry in sink.entries as Iterable<*>) {
-            ids.add((entry as ParsedEntry).node.key)
+            ids.add((entry as ProxyNodeEntry).node.id)
         }
         (target as MutableState<Any?>).value = ids
     }

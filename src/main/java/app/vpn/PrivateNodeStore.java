@@ -261,7 +261,7 @@ public final class PrivateNodeStore {
                 configuration.remove("_id");
                 configuration.remove("_updatedAt");
                 result.add(new ProxyNodeEntry(
-                    ProxyNode.copy(entry.node(), id, false, value.optLong("_updatedAt"), 510),
+                    PrivateNode.copy(entry.node(), id, false, value.optLong("_updatedAt"), 510),
                     configuration.toString()));
             }
             return result;

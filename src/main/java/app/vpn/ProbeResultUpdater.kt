@@ -43,11 +43,11 @@ private class ProbeResultUpdater(
         state.update { current ->
             current.copy(
                 networkRoute = NetworkRouteState(
-                    local = null,
-                    exit = null,
-                    loading = true,
-                    checkedAt = now,
-                    localUnavailable = localFailureIsProtected,
+                    null,
+                    null, emptyList<Any>(),
+                    true,
+                    now,
+                    localFailureIsProtected, false,
                 ),
             )
         }
@@ -72,7 +72,7 @@ private class ProbeResultUpdater(
         val exitProbe = probes.second?.let { exit -> exit.withIdentity(exit.identity ?: knownIdentity) }
         state.update { current ->
             val privateLocalObserved = if (snapshot.privateMode) probes.first?.ip ?: snapshot.privateLocalIp else null
-            val privateLocalFromVlanTnn = if (snapshot.privateMode) localIpv4Address(viewModel.getRepository()) else null
+            val privateLocalFromVlanTnn = if (snapshot.privateMode) VpnUtils.localIpv4Address(viewModel.getRepository().context) else null
             // A protected local failure is reported only when no exit probe succeeded.
             val localFailureIsProtected = localFailureIsProtected && exitProbe == null
             val exitIdentity = exitProbe?.identity
@@ -100,17 +100,17 @@ private class ProbeResultUpdater(
             // loading stays true while the local probe is null. The finally block still clears it
             // for the latest check.
             current.copy(
-                privateInterfaceIp = privateLocalFromVlanTnn,
+                privateDeviceIp = privateLocalFromVlanTnn,
                 privateLocalIp = privateLocalObserved,
                 privateDiagnostics = mergedDiagnostics,
                 networkIdentity = exitIdentity,
                 networkRoute = NetworkRouteState(
-                    local = probes.first,
-                    exit = exitProbe,
-                    identityEntries = knownIdentity?.entries ?: emptyList(),
-                    loading = probes.first == null,
-                    checkedAt = System.currentTimeMillis(),
-                    localUnavailable = localFailureIsProtected,
+                    probes.first,
+                    exitProbe,
+                    knownIdentity?.routeHops ?: emptyList<Any>(),
+                    probes.first == null,
+                    System.currentTimeMillis(),
+                    localFailureIsProtected, false,
                 ),
             )
         }
@@ -119,7 +119,7 @@ private class ProbeResultUpdater(
     private fun clearLoading(state: MutableStateFlow<AppUiState>) {
         state.update { current ->
             current.copy(
-                networkRoute = current.networkRoute?.copy(loading = false),
+                networkRoute = current.networkRoute?.let { NetworkRouteState(it.local, it.exit, it.hops, false, it.checkedAt, it.localUnavailable, it.exitUnavailable) },
             )
         }
     }

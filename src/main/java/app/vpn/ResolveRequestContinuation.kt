@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
 import app.mapping.ParseConfigTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,14 +27,14 @@ class ResolveRequestContinuation(private val kind: Int, private val owner: Any?,
     private suspend fun resolveConfig(vm: MainViewModel, ctx: Context, u: Uri, stateA: MutableState<Any?>, stateB: MutableState<Any?>, stateC: MutableState<Any?>) {
         // stateA is published before parsing, so a parse failure leaves the text visible while
         // stateB and stateC keep their old values.
-        val resolved = withContext(Dispatchers.IO, ResolveStep(ctx, u, null, 1)) as String
+        val resolved = withContext(Dispatchers.IO, UriConfigTransfer(ctx, u, null, 1) as suspend CoroutineScope.() -> Any?) as String
         stateA.value = resolved
-        val sink = withContext(Dispatchers.IO, ParseConfigTask(false, vm, resolved, null)) as ParseResult
+        val sink = withContext(Dispatchers.IO, ParseConfigTask(false, vm, resolved, null)) as PrivateImport
         stateB.value = sink
         // LinkedHashSet keeps first-seen order and drops repeats, so keys a, b, a give {a, b}.
         val ids = LinkedHashSet<Any?>()
         for (entry in sink.entries as Iterable<*>) {
-            ids.add((entry as ParsedEntry).node.key)
+            ids.add((entry as ProxyNodeEntry).node.id)
         }
         stateC.value = ids
     }

@@ -112,7 +112,7 @@ public final class RoutingRules {
         // With rules turned off, smart split falls back to the global proxy
         ProxyMode proxyMode = !preferences.getBoolean("enabled", true) && routingMode() == ProxyMode.SMART_SPLIT ? ProxyMode.GLOBAL_PROXY : routingMode();
         Set tags = ConfigBuilder.tags;
-        ConfigBuilder.apply(config, proxyMode, preferences.getBoolean("enabled", true) && !disableRules, ApiBootstrap.INSTANCE.resolve(context), smartSplit ? (LocalRuleSnapshot) this.lazyRules.getValue() : null, geositePath, geoipPath, outbound, preferences.getBoolean("ad_blocking", true) ? copyAsset(rulesDir, this, "ExampleAdvertising.srs") : null);
+        ConfigBuilder.apply(config, proxyMode, preferences.getBoolean("enabled", true) && !disableRules, ApiBootstrap.instance.loadApiDomains(context), smartSplit ? (LocalRuleSnapshot) this.lazyRules.getValue() : null, geositePath, geoipPath, outbound, preferences.getBoolean("ad_blocking", true) ? copyAsset(rulesDir, this, "ExampleAdvertising.srs") : null);
     }
 
     /**

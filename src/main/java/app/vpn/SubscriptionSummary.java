@@ -105,7 +105,7 @@ public final class SubscriptionSummary {
             // A null or unparseable expiresAt counts as not expired, so such a summary never
             // lapses by time alone.
             if (str != null) {
-                Instant instant = NetworkUtils.MetricRow(str);
+                Instant instant = NetworkUtils.parseInstant(str);
                 // An expiry exactly at now is not before now, so it is not yet expired.
                 pastExpiry = Intrinsics.areEqual(instant != null ? Boolean.valueOf(instant.isBefore(Instant.now())) : null, Boolean.TRUE);
             } else {

@@ -1,0 +1,22 @@
+package app.vpn;
+
+/** Restart lambda of AppScopeScreensKt.PaymentMethodsSection (kind 2): composes it again with the same arguments. */
+public final class HeaderContentLambda implements hk.d_2 {
+    public final AppUiState state;
+    public final hk.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public HeaderContentLambda(AppUiState state, hk.a_2 onClick, int changed, int kind) {
+        this.state = state;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        AppScopeScreensKt.PaymentMethodsSection(state, onClick, (g1.r_2) composer, g1.t_2.K(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
