@@ -2,6 +2,9 @@
 package collections;
 
 public class ListUtils extends collections.CollectionUtils2 {
+    /** emptyList(). */
+    public static final java.util.List EMPTY = uj.t_2.i;
+
     protected ListUtils() {
     }
 }

@@ -2,4 +2,7 @@
 package logging;
 
 public class Logger {
+    public void log(String message) {
+        android.util.Log.d("Stripe", message);
+    }
 }

@@ -1,6 +1,20 @@
-// Stand-in for a library class the Stripe pieces use (renamed timing.DefaultDurationProvider).
+// Stand-in for the Stripe SDK's DefaultDurationProvider (renamed timing.DefaultDurationProvider).
 package timing;
 
-public class DefaultDurationProvider {
-    public Object end(timing.TimedKey p0) { return null; }
+import java.util.HashMap;
+import java.util.Map;
+
+public class DefaultDurationProvider implements DurationProvider {
+    private final Map<TimedKey, Long> starts = new HashMap<>();
+
+    @Override
+    public synchronized void start(TimedKey key, boolean reset) {
+        if (reset || !starts.containsKey(key)) starts.put(key, System.nanoTime());
+    }
+
+    @Override
+    public synchronized Object end(TimedKey key) {
+        Long start = starts.remove(key);
+        return start == null ? null : (System.nanoTime() - start) / 1_000_000L;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a library class the Stripe pieces use (renamed timing.TimedKey).
+// Stand-in for the Stripe SDK's DurationProvider.Key (renamed timing.TimedKey).
 package timing;
 
-public class TimedKey {
-    public static timing.TimedKey NfcScan;
-    public static timing.TimedKey Loading;
+public enum TimedKey {
+    Attest, Loading, NfcScan
 }

@@ -573,7 +573,7 @@ class AppSuspendAction : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
             // or null, plus the start time.
             19 -> {
                 val start = System.currentTimeMillis()
-                val outbound = SingBoxConfigConverter.toOutbound(JSONObject((second as ProxyNodeEntry).config))
+                val outbound = SingBoxConfigConverter.findDefaultOutbound(JSONObject((second as ProxyNodeEntry).config))
                 // Outbounds whose type is in the set, or whose network is udp, count as non-TCP
                 // and skip the probe.
                 val tcp = !setOf("wireguard", "tuic", "hysteria", "hysteria2").contains(outbound.optString("type")) &&

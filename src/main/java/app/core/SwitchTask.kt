@@ -134,8 +134,8 @@ class SwitchTask : () -> Any? {
             }
             3 -> {
                 val outer = first as ch.z1_2
-                val values = second as g1.z0
-                val remaining = third as g1.y2
+                val values = second as g1.z0<*>
+                val remaining = third as g1.y2<*>
                 // The remaining value may be null; it is passed on as Boolean?.
                 outer.w(values.value as Map<*, *>, remaining.value as Boolean?)
                 return unit
@@ -445,7 +445,7 @@ class SwitchTask : () -> Any? {
                 return unit
             }
             else -> {
-                val buttonState = first as g1.z0
+                val buttonState = first as g1.z0<*>
                 val cb = second as eb.n_2
                 val error = third as bh.o_2
                 // The flag c picks which wrapper carries the same error.

@@ -268,12 +268,12 @@ class CallbackSwitch(
 
         25 -> {
             // Kinds 25 and 26 return constants whatever the resources hold.
-            val `<unused var>` = p1 as Resources
+            val unused = p1 as Resources
             false
         }
 
         26 -> {
-            val `<unused var>` = p1 as Resources
+            val unused = p1 as Resources
             true
         }
 

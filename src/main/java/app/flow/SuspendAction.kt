@@ -43,7 +43,7 @@ class SuspendAction private constructor(
      * Variant 0. compose starts null and is only filled while an emit is pending.
      */
     constructor(
-        p1: g1.z0,
+        p1: g1.z0<Any?>,
         p2: Boolean,
         p3: c0.i_2?,
         c: Continuation<*>?
@@ -117,7 +117,7 @@ class SuspendAction private constructor(
     override fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (magicResume) {
             0 -> {
-                val TernaryProducer = currentMethod as g1.z0
+                val TernaryProducer = currentMethod as g1.z0<Any?>
                 val self = resume as c0.i_2?
                 SuspendAction(TernaryProducer, shouldShowAd, self, completion)
             }
@@ -166,7 +166,7 @@ class SuspendAction private constructor(
             // ── Variant 0: emits c0.l or c0.j_2 for the stored c0.k, then clears the state ──
             0 -> {
                 val kotlin_coroutines_intrinsics = COROUTINE_SUSPENDED
-                var tMutableState = currentMethod as g1.z0
+                var tMutableState = currentMethod as g1.z0<Any?>
                 when (label) {
                     0 -> {
                         s5.f_2.r(result)
@@ -187,7 +187,7 @@ class SuspendAction private constructor(
                         }
                     }
                     1 -> {
-                        tMutableState = compose as g1.z0
+                        tMutableState = compose as g1.z0<Any?>
                         s5.f_2.r(result)
                         tMutableState.setValue(null)
                     }

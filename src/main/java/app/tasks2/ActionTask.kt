@@ -25,8 +25,8 @@ import app.vpn.MobileTicket
 import app.vpn.OrderCancelJob
 import app.vpn.PaymentEvent
 import app.vpn.SessionActionCoroutine
-import app.vpn.pickLocalizedText
-import app.vpn.updateIndex
+import app.vpn.AppScopeScreensKt.pickLocalizedText
+import app.vpn.AppScopeScreensKt.updateIndex
 import com.stripe.android.model.LinkBrand
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import java.io.IOException
@@ -108,7 +108,7 @@ public class ActionTask(
             4 -> {
                 val tpl = arg1 as MobileTicket
                 @Suppress("UNCHECKED_CAST")
-                (arg2 as g1.z0<Int?>).value = tpl.id
+                (arg2 as g1.z0<String?>).value = tpl.id
                 Unit
             }
             5 -> {
@@ -119,13 +119,13 @@ public class ActionTask(
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                val callback = arg1 as (String) -> Unit
+                val callback = arg1 as (android.net.Uri) -> Unit
                 callback((arg2 as AppUpdateState).downloadedUri)
                 Unit
             }
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                val callback = arg1 as (Int) -> Unit
+                val callback = arg1 as (String) -> Unit
                 callback((arg2 as MobileNodeSummary).id)
                 Unit
             }
@@ -137,7 +137,7 @@ public class ActionTask(
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")
-                val callback = arg1 as (Int) -> Unit
+                val callback = arg1 as (String) -> Unit
                 callback((arg2 as MobileGuestNodeInfo).id)
                 Unit
             }
@@ -151,7 +151,7 @@ public class ActionTask(
                 val lockdown = systemPolicy.lockdown
                 val tunnelCoverage = state.tunnelCoverage
                 val ipv4 = tunnelCoverage.ipv4
-                val joinedEvents = EventLog.joinEvents()
+                val joinedEvents = EventLog.INSTANCE.joinEvents()
                 // The diagnostics report has one fact per line, followed by the joined event log.
                 val diagnostics = "AcmeTunnel Android 31.1.29 (3101029)\nAndroid $androidVersion\nState: $vpnState\nAlwaysOn: $alwaysOn\nLockdown: $lockdown\nIPv4: $ipv4\nIPv6: BLOCKED (IPv4-only)\n$joinedEvents"
                 // Failures are ignored on purpose.

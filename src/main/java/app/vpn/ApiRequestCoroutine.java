@@ -319,7 +319,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     String optString11 = response.optString("app_version");
                     String optString12 = response.optString("last_seen_at");
                     String lastSeenAt = !StringsKt.isBlank(optString12) ? optString12 : null;
-                    return new DeviceInfo(deviceId, optString8, optString9, optString10, optString11, lastSeenAt);
+                    return new MobileDevice(deviceId, optString8, optString9, optString10, optString11, lastSeenAt);
                 }
                 case 7: {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1864,14 +1864,14 @@ public abstract class AppScopeScreensKt {
     }
 
     public static final String formatPing(final MobileNodeSummary deviceItem) {
-        if (ProbeStatus.isReachable(deviceItem.status)) {
+        if (VpnUtils.isOnlineStatus(deviceItem.status)) {
             Integer latency = deviceItem.latencyMs;
             // A reachable device with a latency of 42 shows "42 ms".
             if (latency != null) {
                 return latency + " ms";
             }
         }
-        if (ProbeStatus.isReachable(deviceItem.status)) {
+        if (VpnUtils.isOnlineStatus(deviceItem.status)) {
             return "检测中";
         }
         return "离线";
@@ -3193,7 +3193,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void SystemFeaturesSection(boolean isZh, PaymentEvent vm, Function1 function1, g1.r_2 $composer,
+    public static final void SystemFeaturesSection(boolean isZh, TextDensity vm, Function1 function1, g1.r_2 $composer,
             int $changed) {
         $composer.Z(190428218);
         // vm is tracked by its ordinal, so only a switch to another constant marks it changed.
@@ -4258,7 +4258,7 @@ public abstract class AppScopeScreensKt {
      * the state's language.
      */
     public static final String pickLocalizedText(String chineseText, AppUiState appUiState, String englishText) {
-        JSONObject strings = Localization.strings;
+        JSONObject strings = Localization.translations;
         return Localization.localize(chineseText, englishText, appUiState.language);
     }
 
@@ -4921,29 +4921,29 @@ public abstract class AppScopeScreensKt {
                 }
             }
             composer.q();
-            JSONObject table = Translations.table;
+            JSONObject table = Localization.translations;
             String language = (String) composer.j(bodyStyle);
             // Replace the text by its translation for the current language when the table knows it.
             translate: {
                 String key;
                 // The lookup tries the text itself as a key first, then the alias map. If neither
                 // matches, the text is shown unchanged.
-                if (Translations.table.has(text)) {
+                if (Localization.translations.has(text)) {
                     key = displayText;
                 } else {
-                    key = (String) ((Map) Translations.aliases).get(text);
+                    key = (String) ((Map) Localization.fallbackValue).get(text);
                     if (key == null) {
                         break translate;
                     }
                 }
-                JSONObject entry = Translations.table.optJSONObject(key);
+                JSONObject entry = Localization.translations.optJSONObject(key);
                 String english;
                 // Without an entry, the text itself becomes the English fallback passed to
                 // translate.
                 if (entry == null || (english = entry.optString("en")) == null) {
                     english = text;
                 }
-                displayText = Translations.translate(key, english, language);
+                displayText = Localization.localize(key, english, language);
             }
             // The slots are forwarded to d1.x3_2.b. modifier and color keep their place (0x3f0),
             // while each slot from fontSize onward moves up one position; for example, fontSize's
@@ -5183,8 +5183,8 @@ public abstract class AppScopeScreensKt {
     }
 
     public static final String localize(String chinese, String english, g1.r_2 composer) {
-        JSONObject localeJson = LocaleJson.translations;
-        return LocaleJson.translate(chinese, english, (String) composer.j(bodyStyle));
+        JSONObject localeJson = Localization.translations;
+        return Localization.localize(chinese, english, (String) composer.j(bodyStyle));
     }
 
     public static final void DrawOrderHistory(AppUiState orders, MainViewModel selectedOrderId, hk.a_2 items, g1.r_2 modifier, int composer) {
@@ -5274,9 +5274,9 @@ public abstract class AppScopeScreensKt {
                 mobilePricing.i0(rememberedValue);
             }
             g1.z0 state = (g1.z0) r1.j_2.b(keys, (hk.a_2) rememberedValue, mobilePricing, 48);
-            // firstPrice is taken from the list sorted with PriceComparator(4), not from prices in
+            // firstPrice is taken from the list sorted with OrderingComparator(4), not from prices in
             // their given order.
-            List list = uj.m_2.o0(selectedDeviceId.prices, new PriceComparator(4));
+            List list = uj.m_2.o0(selectedDeviceId.prices, new OrderingComparator(4));
             PlanPrice firstPrice = (PlanPrice) uj.m_2.Y(list);
             k0.e_2 shape = k0.f_2.a(16);
             d1.z_2 colors = d1.w2.l(((d1.l0_2) mobilePricing.j(d1.m0_2.a)).p, mobilePricing);

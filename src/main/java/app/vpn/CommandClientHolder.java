@@ -38,7 +38,7 @@ public final class CommandClientHolder {
     }
 
     public CommandClientHolder(CoroutineScope vmScope, Function1<CoreTrafficStatus, Unit> onStatus, Function1<String, Unit> onError) {
-        this(null, null, null);
+        this((Host) null, null, null);
         this.vmScope = vmScope;
         this.onStatus = onStatus;
         this.onError = onError;

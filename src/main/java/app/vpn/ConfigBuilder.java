@@ -130,7 +130,7 @@ public abstract class ConfigBuilder {
       }
     } else {
       SingBoxConfigConverter configConverter = SingBoxConfigConverter.INSTANCE;
-      ArrayList collectOutbounds = SingBoxConfigConverter.collectOutbounds(root);
+      ArrayList collectOutbounds = new ArrayList(SingBoxConfigConverter.collectOutbounds(root));
       ArrayList arrayList = new ArrayList();
       for (Object obj : collectOutbounds) {
         String optString2 = ((JSONObject) obj).optString("detour");

@@ -2,6 +2,9 @@ package app.vpn
 
 import android.net.Network
 import android.os.SystemClock
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -39,13 +42,19 @@ internal class ExitIpProbe(
         val ok = withTimeoutOrNull(10_000L) {
             probeAll(targets, debugApi, vpnNetwork)
         } ?: run {
-            EventLog.logEvent("VERIFYING", if (forceVpnExitProbe) "VPN_DNS_HTTPS_PROBE_TIMEOUT" else "VPN_HTTPS_PROBE_TIMEOUT")
+            EventLog.INSTANCE.logEvent("VERIFYING", if (forceVpnExitProbe) "VPN_DNS_HTTPS_PROBE_TIMEOUT" else "VPN_HTTPS_PROBE_TIMEOUT")
             throw LoginException("无法验证当前 VPN 公网出口，请检查当前线路是否可用")
         }
         val elapsedMs = (SystemClock.elapsedRealtime() - start).toInt()
         // Elapsed time comes from the monotonic clock and is clamped to at least 1 ms, so a very
         // fast probe never reports 0.
-        EventLog.logMetric(if (forceVpnExitProbe) "DNS_EXIT_PROBE" else "EXIT_PROBE", elapsedMs.coerceAtLeast(1))
+        EventLog.INSTANCE.logMetric(if (forceVpnExitProbe) "DNS_EXIT_PROBE" else "EXIT_PROBE", elapsedMs.coerceAtLeast(1).toLong())
         return LatencyResult(ok, null, elapsedMs.coerceAtLeast(1), System.currentTimeMillis())
     }
+}
+
+// Asks each target in turn over the network and returns the first public IP one of them reports.
+private suspend fun probeAll(targets: List<String>, api: ApiClient, network: Network?): String = withContext(Dispatchers.IO) {
+    targets.firstNotNullOfOrNull { url -> runCatching { api.probeEndpoint(url, network)?.ip }.getOrNull() }
+        ?: throw IOException("No exit probe target answered")
 }

@@ -117,7 +117,7 @@ class FeedbackCollector : FlowCollector<Any> {
                         connectedSinceMs = 0L,
                         vpnState = "idle",
                         canCancelConnecting = false,
-                        connectedPublicIp = null,
+                        publicIp = null,
                         connectedNodeName = null,
                         connectingAccessProof = null
                     )
@@ -147,7 +147,7 @@ class FeedbackCollector : FlowCollector<Any> {
                         connectedSinceMs = 0L,
                         vpnState = snapshot.phase.stateName,
                         canCancelConnecting = true,
-                        connectedPublicIp = null,
+                        publicIp = null,
                         message = if (snapshot.errorCode == "WAITING_FOR_NETWORK")
                             viewModel.localize("等待可用网络…", "Waiting for a network…") else it.message
                     )
@@ -175,7 +175,7 @@ class FeedbackCollector : FlowCollector<Any> {
                         localProxyHealthy = localProxyHealthy,
                         vpnState = "connected",
                         canCancelConnecting = false,
-                        connectedPublicIp = snapshot.publicIp,
+                        publicIp = snapshot.publicIp,
                         connectedNodeName = snapshot.nodeName ?: it.connectedNodeName
                     )
                 }
@@ -209,7 +209,7 @@ class FeedbackCollector : FlowCollector<Any> {
                         connectedAccessProof = null,
                         vpnState = "failed",
                         canCancelConnecting = false,
-                        connectedPublicIp = null,
+                        publicIp = null,
                         message = when (snapshot.errorCode) {
                             "AUTHORIZATION_DENIED" -> viewModel.localize(
                                 "连接授权已失效，请检查账户或游客资格。",

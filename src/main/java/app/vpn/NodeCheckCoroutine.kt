@@ -56,7 +56,7 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
 
         val nodeId = service.selectConnectNode()
         service.selectedNodeId = nodeId
-        val nodeConfig = service.repository.loadNodeConfig(nodeId)
+        val nodeConfig = service.repository.loadNodeConfig(checkNotNull(nodeId) { "No online node" })
         val baseConfig = service.prepareConfig(nodeConfig)
         val runtimeConfig = service.configRenderer.render(baseConfig)
         val application: Application = service.application()

@@ -1,6 +1,10 @@
 package app.vpn
 
+import android.net.Network
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -124,4 +128,14 @@ private class ProbeResultUpdater(
         }
     }
 
+}
+
+// The public IPv4 outside the tunnel and the exit over the default network, probed at once. With
+// localFailureIsProtected a failed local probe gives null instead of failing the pair.
+private suspend fun CoroutineScope.probePairExits(viewModel: MainViewModel, expected: AppUiState, localFailureIsProtected: Boolean): Pair<LatencyResult?, LatencyResult?> {
+    val api = viewModel.getRepository()
+    fun probe(network: Network?) = api.probeEndpoint("https://api.ipify.org?format=json", network)?.let { LatencyResult(it.ip, it.identity, it.latencyMs, it.checkedAt) }
+    val local = async(Dispatchers.IO) { if (localFailureIsProtected) runCatching { probe(api.findActiveNetwork()) }.getOrNull() else probe(api.findActiveNetwork()) }
+    val exit = async(Dispatchers.IO) { probe(null) }
+    return local.await() to exit.await()
 }

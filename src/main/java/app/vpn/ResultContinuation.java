@@ -3,12 +3,12 @@ package app.vpn;
 import app.coroutines.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-    public AuthState L$0;
+    public Object L$0;
     public Object result;
     public int label;
-    public final VpnConnectionManager repository;
+    public final RecoveryController repository;
 
-    public ResultContinuation(VpnConnectionManager vpnConnectionManager, ContinuationImpl continuation) {
+    public ResultContinuation(RecoveryController vpnConnectionManager, ContinuationImpl continuation) {
         super(continuation);
         this.repository = vpnConnectionManager;
     }
@@ -21,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return VpnConnectionManager.fetchAuthExpiry(this.repository, null, this);
+        return this.repository.fetchAuthExpiry(null, this);
     }
 }

@@ -5,9 +5,9 @@ public final class StateMachineContinuation extends zj.c_2 {
     public String savedText;
     public Object result;
     public int label;
-    public final VpnConnectionManager manager;
+    public final RecoveryController manager;
 
-    public StateMachineContinuation(VpnConnectionManager vpnConnectionManager, zj.c_2 continuation) {
+    public StateMachineContinuation(RecoveryController vpnConnectionManager, zj.c_2 continuation) {
         super(continuation);
         this.manager = vpnConnectionManager;
     }
@@ -16,6 +16,6 @@ public final class StateMachineContinuation extends zj.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return VpnConnectionManager.verifyConnection(this.manager, null, this);
+        return this.manager.verifyConnection(null, this);
     }
 }

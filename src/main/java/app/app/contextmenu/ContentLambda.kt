@@ -227,7 +227,7 @@ class ContentLambda(
 			}
 			5 -> {
 				val activity = this.first as IntentConfirmationChallengeActivity
-				val progressState: y2 = this.second as z0
+				val progressState: y2<*> = this.second as z0<*>
 				val innerPadding = p0 as h1_2
 				val composer = p1 as r_2
 				var flags = p2 as Int
@@ -353,8 +353,8 @@ class ContentLambda(
 					interactionHolder = t_2.y(null)
 					composer.i0(interactionHolder)
 				}
-				val hoverInteraction = interactionHolder as z0
-				val currentOnHover: z0 = t_2.F(onHover, composer)
+				val hoverInteraction = interactionHolder as z0<*>
+				val currentOnHover: z0<*> = t_2.F(onHover, composer)
 				val sourceChanged = composer.f(interactionSource)
 				var disposeEffect = composer.L()
 				// The dispose effect is recreated when the interaction source changes, so it is
@@ -456,7 +456,7 @@ class ContentLambda(
 					targetHolder = t_2.t(targetProvider)
 					composer.i0(targetHolder)
 				}
-				val target = targetHolder as y2
+				val target = targetHolder as y2<*>
 				var animatableHolder = composer.L()
 				// The animatable starts from the target value seen in the first composition. Later
 				// targets reach it only through the effect below.
@@ -493,7 +493,7 @@ class ContentLambda(
 			else -> {
 				// Every kind not matched above, including negative ones, runs this body.
 				val option = this.first as bh.o_2
-				val rowState: y2 = this.second as z0
+				val rowState: y2<*> = this.second as z0<*>
 				val composer = p1 as r_2
 				val flags = p2 as Int
 				if (composer.O(flags and 0x1, (flags and 0x11) != 0x10)) {

@@ -1,5 +1,4 @@
 // Stand-in for a class of the Stripe SDK (renamed events.RequestTokenStarted).
-package events;
+package events
 
-public class RequestTokenStarted {
-}
+object RequestTokenStarted
