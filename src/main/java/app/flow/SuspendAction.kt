@@ -179,7 +179,7 @@ class SuspendAction private constructor(
                                 // suspension, and label 1 still has to clear it.
                                 compose = tMutableState
                                 label = 1
-                                if (source.a(interaction, this) === kotlin_coroutines_intrinsics) return kotlin_coroutines_intrinsics
+                                if (uk.z_2.call(this) { source.a(interaction) } === kotlin_coroutines_intrinsics) return kotlin_coroutines_intrinsics
                             }
                             // This line is reached when there is no source, or when the emit
                             // completed without suspending. Either way the press is cleared.
@@ -352,13 +352,13 @@ class SuspendAction private constructor(
                         val delayResult = uk.z_2.l(delayMillis, this)
                         if (delayResult === kotlin_coroutines_intrinsics) return kotlin_coroutines_intrinsics
                         label = 2
-                        val emit = (resume as c0.i_2).a(press, this)
+                        val emit = uk.z_2.call(this) { (resume as c0.i_2).a(press) }
                         if (emit === kotlin_coroutines_intrinsics) return kotlin_coroutines_intrinsics
                     }
                     1 -> {
                         s5.f_2.r(result)
                         label = 2
-                        val emit = (resume as c0.i_2).a(press, this)
+                        val emit = uk.z_2.call(this) { (resume as c0.i_2).a(press) }
                         if (emit === kotlin_coroutines_intrinsics) return kotlin_coroutines_intrinsics
                     }
                     2 -> {

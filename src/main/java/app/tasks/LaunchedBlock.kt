@@ -10,6 +10,6 @@ class LaunchedBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block(c) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block(xj.c_2.of(c)) }
     }
 }

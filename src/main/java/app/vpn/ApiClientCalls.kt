@@ -41,7 +41,7 @@ suspend fun ApiClient.checkEligibility(deviceId: String): ConnectionEligibility 
 suspend fun ApiClient.checkSubscription(deviceId: String): ConnectionEligibility = checkEligibility(deviceId)
 
 /** Registers this device under the account (POST /api/v1/devices/register). */
-suspend fun ApiClient.reportCheckResult(deviceId: String, deviceName: String): DeviceInfo = io { callRequest(6, deviceId, deviceName) }
+suspend fun ApiClient.reportCheckResult(deviceId: String, deviceName: String): MobileDevice = io { callRequest(6, deviceId, deviceName) }
 
 suspend fun ApiClient.loadNodeConfig(nodeId: String): String = io { callApi(10, nodeId) }
 

@@ -75,7 +75,7 @@ public final class NodeListItem implements Function4 {
                 composer.i0(toggleAction);
             }
             Function0 toggleCallback = (Function0) toggleAction;
-            NodeListUi.showNodeItem(node, this.state, clickCallback, toggleCallback, false, composer, 0, 16);
+            NodeListUi.showNodeItem(node, this.state, (hk.a_2) clickCallback, (hk.a_2) toggleCallback, false, composer, 0, 16);
             composer.p(false);
         } else {
             // Taken when the condition above is false, so this item's content is not rebuilt.

@@ -404,7 +404,7 @@ public final class SessionApiLambda extends zj.i_2 implements hk.d_2 {
                     }
                     String email = optJSONObject7.optString("email");
                     ik.j_2.d(email, "optString(...)");
-                    return new AccountCredentials(email, authToken, sessionToken);
+                    return new SessionData(authToken, sessionToken, email);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -306,7 +306,7 @@ class ContentLambda(
 				val composer = p1 as r_2
 				val flags = p2 as Int
 				if (composer.O(flags and 0x1, (flags and 0x11) != 0x10)) {
-					val offsetModifier: u1.r_2 = e0.c_2.r(e0.r1_2.c, 0, -tokenStyle.d)
+					val offsetModifier: u1.r_2 = e0.c_2.r(e0.r1_2.c, 0f, -tokenStyle.d)
 					z.o_2.c(icon, vl.l.N(tokenStyle.b, composer), offsetModifier, null, null, 0.0f, tokenStyle.c, composer, 8, 56)
 				} else {
 					composer.R()
@@ -435,8 +435,8 @@ class ContentLambda(
 						composer.p(false)
 					} else {
 						composer.X(-1916479330)
-						c1_2.b(icon, null, e0.r1_2.m(modifier, 18), 0L, composer, 432, 8)
-						e0.c_2.e(composer, e0.r1_2.q(modifier, 8))
+						c1_2.b(icon, null, e0.r1_2.m(modifier, 18f), 0L, composer, 432, 8)
+						e0.c_2.e(composer, e0.r1_2.q(modifier, 8f))
 						composer.p(false)
 					}
 					val labelStyle: r0_2 = (composer.j(c4_2.a) as b4_2).m
