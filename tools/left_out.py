@@ -60,6 +60,7 @@ def compile_set(files, cp, kcp):
         r = subprocess.run(["java", "-Xmx8g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                             "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", cp,
                             "-d", kout] + kt + roots, capture_output=True, text=True)
+        open(os.path.join("target", "left-out-kotlin.log"), "a").write(r.stdout + r.stderr)
         for line in (r.stdout + r.stderr).splitlines():
             m = KERR.match(line)
             if m and ("error" in line or line.startswith("e: ")):
@@ -75,6 +76,7 @@ def compile_set(files, cp, kcp):
                         "-nowarn", "-encoding", "UTF-8", "-d", os.path.join(WORK, "classes"),
                         "-cp", kout + ":" + cp, "@" + os.path.join(WORK, "java-files.txt")],
                        capture_output=True, text=True)
+    open(os.path.join("target", "left-out-java.log"), "a").write(r.stdout + r.stderr)
     for line in (r.stdout + r.stderr).splitlines():
         m = JERR.match(line)
         if m:
@@ -95,6 +97,8 @@ def main():
     out = set(listed) if "--only-shrink" not in sys.argv else set()
     if "--only-shrink" not in sys.argv:
         out &= set(files)
+    for log in ("left-out-kotlin.log", "left-out-java.log"):
+        open(os.path.join("target", log), "w").close()
     while True:
         bad = compile_set([f for f in files if f not in out], cp, kcp)
         print(f"{len(bad)} files with errors, {len(out)} left out", flush=True)
