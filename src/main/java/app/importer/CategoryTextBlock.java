@@ -1,18 +1,18 @@
 package app.importer;
 
 import app.vpn.AppScopeScreensKt;
-import app.vpn.PaymentEvent;
+import app.vpn.TextDensity;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of AppScopeScreensKt.SystemFeaturesSection (kind 7): composes it again with the same arguments. */
 public final class CategoryTextBlock implements hk.d_2 {
     public final boolean isZh;
-    public final PaymentEvent value;
+    public final TextDensity value;
     public final Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public CategoryTextBlock(boolean isZh, PaymentEvent value, Function1 onChange, int changed, int kind) {
+    public CategoryTextBlock(boolean isZh, TextDensity value, Function1 onChange, int changed, int kind) {
         this.isZh = isZh;
         this.value = value;
         this.onChange = onChange;

@@ -599,8 +599,8 @@ class PaymentSuspendLambda(
                     val responseBytes = SignedDocumentStore.downloadBytes(bootstrap)
                     if (responseBytes != null) {
                         val response = bootstrap.document
-                        val parsed = ApiBootstrap.parse(
-                            ApiBootstrap.INSTANCE,
+                        val parsed = ApiBootstrap.verifySignedDocument(
+                            ApiBootstrap.instance,
                             responseBytes,
                             response?.version ?: 2026102101L,
                             4

@@ -109,17 +109,12 @@ class FeedbackCollector : FlowCollector<Any> {
                 viewModel.stopHeartbeat()
                 viewModel._uiState.update {
                     it.copy(
-                        connectedNodeId = null,
-                        localProxyHealthy = false,
-                        connectedAccessProof = null,
-                        connectingNodeId = null,
-                        sessionStats = null,
-                        connectedSinceMs = 0L,
+                        privateExitVerified = false,
+                        coreTraffic = null,
                         vpnState = "idle",
-                        canCancelConnecting = false,
+                        connectionBusy = false,
                         publicIp = null,
-                        connectedNodeName = null,
-                        connectingAccessProof = null
+                        connectedNodeName = null
                     )
                 }
                 // Only a stopping-to-idle change confirms the switch.
@@ -141,12 +136,10 @@ class FeedbackCollector : FlowCollector<Any> {
                     it.copy(
                         privateMode = target.privateNode,
                         selectedPrivateId = if (target.privateNode) target.nodeId else it.selectedPrivateId,
-                        localProxyHealthy = false,
-                        connectedAccessProof = null,
-                        sessionStats = null,
-                        connectedSinceMs = 0L,
+                        privateExitVerified = false,
+                        coreTraffic = null,
                         vpnState = snapshot.phase.stateName,
-                        canCancelConnecting = true,
+                        connectionBusy = true,
                         publicIp = null,
                         message = if (snapshot.errorCode == "WAITING_FOR_NETWORK")
                             viewModel.localize("等待可用网络…", "Waiting for a network…") else it.message
@@ -171,10 +164,10 @@ class FeedbackCollector : FlowCollector<Any> {
                 }.getOrNull() == true
                 viewModel._uiState.update {
                     it.copy(
-                        localProxyAddress = requestedLocalProxy,
-                        localProxyHealthy = localProxyHealthy,
+                        privateDeviceIp = requestedLocalProxy,
+                        privateExitVerified = localProxyHealthy,
                         vpnState = "connected",
-                        canCancelConnecting = false,
+                        connectionBusy = false,
                         publicIp = snapshot.publicIp,
                         connectedNodeName = snapshot.nodeName ?: it.connectedNodeName
                     )
@@ -197,7 +190,7 @@ class FeedbackCollector : FlowCollector<Any> {
                 viewModel.stopHeartbeat()
                 viewModel._uiState.update {
                     it.copy(
-                        localProxyHealthy = false,
+                        privateExitVerified = false,
                         privateDiagnostics = if (it.privateMode) {
                             it.selectedPrivateId?.let { id ->
                                 val previous = it.privateDiagnostics[id] as PrivateDiagnostic? ?: PrivateDiagnostic(null, 0L, false, false, null)
@@ -206,9 +199,8 @@ class FeedbackCollector : FlowCollector<Any> {
                                 )
                             } ?: it.privateDiagnostics
                         } else it.privateDiagnostics,
-                        connectedAccessProof = null,
                         vpnState = "failed",
-                        canCancelConnecting = false,
+                        connectionBusy = false,
                         publicIp = null,
                         message = when (snapshot.errorCode) {
                             "AUTHORIZATION_DENIED" -> viewModel.localize(

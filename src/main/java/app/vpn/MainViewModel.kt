@@ -1674,8 +1674,8 @@ class MainViewModel(
     @JvmField val profileSource = ProfileSource()
     val latencyStats: NodeExperienceStore get() = clock
     val authToken: String? get() = repository.accessToken
-    val vpnRunning: Boolean get() = VpnUtils.running
-    val switchInProgress: Boolean get() = connectionJob?.isActive == true
+    var vpnRunning by VpnUtils::running
+    var switchInProgress = false
     val switchVersion: AtomicLong get() = switchGeneration
     var monitorGeneration = 0L
     var statsJob: Job? = null

@@ -32,7 +32,7 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
         return
     }
 
-    if (state.value.connectStart == null) {
+    if (state.value.accessToken == null) {
         service.connectGuestRoute()
         return
     }
@@ -87,7 +87,6 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
             vpnPrepareRequest = startedAt,
             vpnState = if (config != null) "authorizing" else "idle",
             connectionBusy = false,
-            pendingNodeTag = nodeTag,
             message = message
         )
         if (config == null) {

@@ -63,7 +63,7 @@ class RoutingSwitchCoroutine(
                 )
                 viewModel.getUiStateFlow().update {
                     it.copy(
-                        proxyRouting = viewModel.getAdBlockPrefs().routingMode() != ProxyMode.DIRECT,
+                        routingMode = viewModel.getAdBlockPrefs().routingMode(),
                         publicIp = exitIp,
                     )
                 }
