@@ -2,4 +2,5 @@
 package o5;
 
 public class Payload {
+    public Object value;
 }

@@ -4,4 +4,12 @@ package o5;
 public class ResultWrapper {
     public Object value;
     public Object flow;
+    public int kind;
+
+    public ResultWrapper() {}
+
+    public ResultWrapper(android.app.Application application, int kind) {
+        this.value = application;
+        this.kind = kind;
+    }
 }

@@ -2,4 +2,11 @@
 package ph;
 
 public class PaymentScreenState {
+    public State state;
+
+    /** whether the sheet is ready, and the client secret it carries then */
+    public static final class State {
+        public boolean ready;
+        public String secret;
+    }
 }

@@ -2,4 +2,5 @@
 package qf;
 
 public class Entry {
+    public Object value;
 }
