@@ -5,6 +5,20 @@ public class n_2 {
     protected n_2() {
     }
 
+    /** The outlined node set-up of a layout: the compound key hash, then reconcile on the node. */
+    public static void v(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter, g1.r_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        g1.t_2.w(composer, hash, setter);
+        g1.t_2.D(composer2, reconcile);
+    }
+
+    /** The outlined unmatched when-branch of a composable: opens and closes the group with key, then the exception to throw. */
+    public static RuntimeException c(int key, g1.r_2 composer, boolean end) {
+        composer.X(key);
+        composer.p(end);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** One hashCode step for an object field, multiplier first. */
     public static int b(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -12,6 +12,11 @@ public final class c_2 {
     /** intersect(other) */
     public c_2 h(c_2 o) { return new c_2(Math.max(a, o.a), Math.max(b, o.b), Math.min(c, o.c), Math.min(d, o.d)); }
 
+    /** translate(offset): the offset packs x and y as float bits */
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
     public float width() { return c - a; }
     public float height() { return d - b; }
 

@@ -3,7 +3,7 @@ package autocomplete;
 
 public class AutocompleteViewModel {
     public Object controller;
-    public Object state;
+    public kotlinx.coroutines.flow.StateFlow<Object> state;
     public java.util.LinkedHashMap pendingSelection;
     public java.util.Map defaultValues;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed autocomplete.PaymentMethod).
+// Stand-in for a class of the Stripe SDK (renamed autocomplete.PaymentMethod): a saved payment method, by id.
 package autocomplete
 
-object PaymentMethod
+open class PaymentMethod(val id: String? = null)

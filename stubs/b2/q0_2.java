@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush (renamed b2.q0_2).
 package b2;
 
-public final class q0_2 extends p_2 {
+public class q0_2 extends p_2 {
     public final long a;
 
     public q0_2(long color) { a = color; }

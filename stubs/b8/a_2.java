@@ -2,6 +2,10 @@
 package b8;
 
 public abstract class a_2 {
+    /** a library composable (flag, two texts, modifier, onClick) that the stand-in presents without content */
+    public static void l(boolean flag, String first, String second, u1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, g1.r_2 composer, int changed) {
+    }
+
     public abstract int R();
 
     public abstract void h0(int behavior);

@@ -2,5 +2,5 @@
 package bh;
 
 public class e_2 {
-    public Object c;
+    public Object c, d;
 }

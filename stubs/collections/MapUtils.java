@@ -7,6 +7,11 @@ public class MapUtils {
     protected MapUtils() {
     }
 
+    /** Material-icons getters that joined this name. */
+    public static ui.compose.graphics.ImageVectorCache accentText() { return h2.IconCache.get("collections.MapUtils.accentText"); }
+
+    public static ui.compose.graphics.ImageVectorCache mutedText() { return h2.IconCache.get("collections.MapUtils.mutedText"); }
+
     public static int mapCapacity(int expectedSize) {
         return uj.y_2.K(expectedSize);
     }

@@ -1,8 +1,14 @@
-// Stand-in for a class of the Stripe SDK (renamed config.ConfigurationMapper).
+// Stand-in for a class of the Stripe SDK (renamed config.ConfigurationMapper): the sheet configuration of the launch arguments.
 package config;
 
 public class ConfigurationMapper {
-    public static Object from(Object p0) {
-        return null;
+    public ShippingDetails shippingDetails;
+
+    public static ConfigurationMapper from(Object args) {
+        return new ConfigurationMapper();
+    }
+
+    public static class ShippingDetails {
+        public String name;
     }
 }

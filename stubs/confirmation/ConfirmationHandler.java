@@ -2,7 +2,7 @@
 package confirmation;
 
 public class ConfirmationHandler {
-    public Object savedState;
-    public Object scope;
+    public androidx.lifecycle.SavedStateHandle savedState;
+    public kotlinx.coroutines.CoroutineScope scope;
     public void onResult(confirmation.ConfirmationResult p0) {}
 }

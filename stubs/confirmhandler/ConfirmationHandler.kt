@@ -1,4 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed confirmhandler.ConfirmationHandler).
+// Stand-in for a class of the Stripe SDK (renamed confirmhandler.ConfirmationHandler): start confirms an option; nothing pays here.
 package confirmhandler
 
-open class ConfirmationHandler()
+open class ConfirmationHandler() {
+    var started: Any? = null
+
+    open fun start(option: Any?, arguments: Any?) {
+        started = option
+    }
+}

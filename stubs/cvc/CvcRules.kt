@@ -1,8 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed cvc.CvcRules).
+// Stand-in for a class of the Stripe SDK (renamed cvc.CvcRules): whether a saved card's CVC must be entered again.
 package cvc
 
 open class CvcRules() {
     companion object {
-        fun needsRecollection(vararg args: Any?): Any? = null
+        /** the check asks requirement (the view model's CVC rule); a selection without a card method never needs it */
+        fun needsRecollection(viewModel: Any?, selection: selection.SavedSelection, requirement: () -> Boolean): Boolean =
+            selection.method != null && requirement()
     }
 }

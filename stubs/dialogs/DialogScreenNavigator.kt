@@ -1,4 +1,16 @@
-// Stand-in for a class of the Stripe SDK (renamed dialogs.DialogScreenNavigator).
+// Stand-in for Navigation's DialogNavigator (renamed dialogs.DialogScreenNavigator): its state tracks entries in transition.
 package dialogs
 
-open class DialogScreenNavigator()
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class DialogScreenNavigator() {
+    val state = NavigatorState()
+
+    class NavigatorState {
+        val transitionsInProgress = MutableStateFlow<Set<nav.BackStackEntry>>(emptySet())
+
+        fun markTransitionComplete(entry: nav.BackStackEntry) {
+            transitionsInProgress.value = transitionsInProgress.value - entry
+        }
+    }
+}

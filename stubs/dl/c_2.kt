@@ -3,7 +3,7 @@ package dl
 
 import kotlinx.coroutines.sync.Mutex
 
-open class c_2 @JvmOverloads constructor(locked: Boolean = false) : Mutex by Mutex(locked), CoroutineFlow {
+open class c_2 @JvmOverloads constructor(locked: Boolean = false) : Mutex by Mutex(locked), CoroutineFlow, sync.AsyncLock {
     /** unlock. */
     fun g(owner: Any?) = unlock(owner)
 }

@@ -3,7 +3,7 @@ package e0;
 
 import java.util.List;
 
-public class BoxPolicy implements s2.b1_2 {
+public class BoxPolicy implements app.measure.BoxMeasurePolicy {
     final u1.e_2 alignment;
     final boolean propagateMin;
 

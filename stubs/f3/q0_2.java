@@ -7,6 +7,8 @@ public final class q0_2 {
 
     public q0_2(long packed) { a = packed; }
 
+    /** the Companion */
+    public static final Object c = null;
     public static long d(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 
     public static boolean a(long p, Object q) { return q instanceof q0_2 && ((q0_2) q).a == p; }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow (readable alias of xk.d1_2).
+// Stand-in for kotlinx.coroutines' MutableStateFlow (readable alias of xk.d1_2; updateState as AtomicStateFlow's).
 package flow
 
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableStateFlow : AtomicStateFlow

@@ -3,7 +3,7 @@ package g0;
 
 import java.util.ArrayList;
 
-public class g_2 {
+public class g_2 extends i_2.Content {
     /** keys (or null) and the item content blocks, in order */
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Object> contents = new ArrayList<>();

@@ -12,7 +12,7 @@ public class i_2 {
     public i_2(Object state, Content content, b_2 scope, Object keyIndexMap) { a = state; b = content; c = scope; d = keyIndexMap; }
 
     /** LazyListIntervalContent */
-    public static final class Content {
+    public static class Content {
         public final Intervals a = new Intervals();
     }
 

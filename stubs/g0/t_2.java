@@ -2,7 +2,7 @@
 package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class t_2 {
+public class t_2 implements app.lists.ArticleListState {
     /** first visible item index and its scroll offset */
     public int a, scrollOffset;
     /** hasLookaheadOccurred */
@@ -19,6 +19,8 @@ public class t_2 {
     public float h;
     /** the scroll position */
     public final Position i = new Position();
+    /** the scroll position as the item provider reads it: e the nearest range of items */
+    public final NearestRange e = new NearestRange();
     /** the remeasurement handle, once the layout is attached */
     public u2.g0_2 k;
     /** remeasurement and awaitLayout modifiers */
@@ -63,6 +65,11 @@ public class t_2 {
         final g1.i1_2 index = new g1.i1_2(0);
 
         public int c() { return (Integer) index.getValue(); }
+    }
+
+    /** holds the LazyLayoutNearestRangeState (e) around the first visible item; every item is shown here */
+    public static final class NearestRange {
+        public final Object e = new h0.g0_2(new ok.g_2(0, Integer.MAX_VALUE));
     }
 
     /** LazyLayoutItemAnimator: k is its modifier */

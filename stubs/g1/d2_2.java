@@ -2,4 +2,6 @@
 package g1;
 
 public class d2_2 {
+    /** the remembered value it wraps */
+    public Object a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (renamed g1.f1_2).
 package g1;
 
-public class f1_2 extends i1_2<Integer> implements androidx.compose.runtime.IntState {
+public class f1_2 extends i1_2<Integer> implements androidx.compose.runtime.IntState, app.runtime.ScopeRef {
     public f1_2(int value) {
         super(value);
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Composer.Empty marker type (renamed g1.f_2).
 package g1;
 
-public final class f_2 {
+/** Extends the bottom of the Composer.Empty holder chain, so the one Empty fits every name callers type it as. */
+public final class f_2 extends ui.compose.runtime.EmptyMarker {
     f_2() {
     }
 

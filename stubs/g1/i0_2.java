@@ -7,7 +7,7 @@ public class i0_2 extends compose.ComposeScope {
     public static final i0_2 INSTANCE = new i0_2();
 
     /** Disposes an effect's result: its dispose(), or the one no-argument method its interface declares. */
-    static void dispose(Object result) {
+    public static void dispose(Object result) {
         try {
             Method found = null;
             for (Class<?> i : result.getClass().getInterfaces()) {

@@ -3,6 +3,8 @@ package g1;
 
 public class m_2 {
     public static final f_2 a = new f_2();
+    /** Empty under the holders' other names. */
+    public static final f_2 EMPTY = a, INSTANCE = a, VALUE = a, Empty = a;
 
     protected m_2() {
     }

@@ -27,6 +27,21 @@ public class r_2 {
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public long uniqueId;
+    /** changeListWriter: b the changes being recorded, e whether a group was started implicitly */
+    public final ChangeWriter M = new ChangeWriter();
+    /** the scope recorded under, the pending int stack and the providers map, swapped around movable content */
+    public i2_2 G;
+    public Object o, v_3;
+
+    /** skipping: never, every body runs here */
+    public boolean A() {
+        return false;
+    }
+
+    public static final class ChangeWriter {
+        public h1.a_2 b;
+        public boolean e;
+    }
 
     private void sync() {
         inserting = S;

@@ -171,7 +171,7 @@ public class t_2 {
 
     /** rememberCoroutineScope: a main-thread scope cancelled when the call leaves the composition */
     static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope = newScope();
+        final CoroutineScope scope = (CoroutineScope) zk.d_2.of(newScope());
 
         @Override
         public void onRemembered() {
@@ -254,6 +254,11 @@ public class t_2 {
 
     public static void update(r_2 composer, Function2 setter, Object value) {
         H(composer, setter, value);
+    }
+
+    /** update(composer, hash, setter): the compound key hash (w). */
+    public static void update(r_2 composer, int hash, Function2 setter) {
+        w(composer, hash, setter);
     }
 
     public static void setValue(r_2 composer, Function2 setter, Object value) {

@@ -3,7 +3,7 @@ package image;
 
 import android.widget.ImageView;
 
-public final class AsyncImageScope {
+public final class AsyncImageScope implements app.coroutine.SubcomposeAsyncImageScope {
     public final AsyncImageState state;
     public final Object modifier;
     public final Object contentScale;

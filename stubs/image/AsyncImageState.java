@@ -3,7 +3,7 @@ package image;
 
 import android.graphics.Bitmap;
 
-public final class AsyncImageState {
+public final class AsyncImageState implements app.coroutine.AsyncImageState {
     public static final int LOADING = 0;
     public static final int SUCCESS = 1;
     public static final int ERROR = 2;

@@ -1,6 +1,8 @@
-// Stand-in for Compose's FontFamily values (called j3.FontFamily here).
+// Stand-in for Compose's FontWeight.Medium (called j3.FontFamily here; callers pass it as a font weight).
 package j3;
 
-public class FontFamily {
-    public static final u_2 Default = i_2.j, SansSerif = i_2.i, Monospace = i_2.k;
+public class FontFamily extends s_2 {
+    public static final FontFamily Default = new FontFamily(500);
+
+    public FontFamily(int weight) { super(weight); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (renamed j3.s_2).
 package j3;
 
-public final class s_2 implements Comparable<s_2> {
+public class s_2 implements Comparable<s_2> {
     public static final s_2 i = new s_2(300), j = new s_2(400), k = new s_2(500), l = new s_2(700), m = new s_2(600);
     public static final s_2 o = new s_2(400), p = new s_2(500), q = new s_2(600), r = new s_2(700);
     public final int a;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardActions (renamed l0.u0_2): what runs on the Done and Next IME actions.
 package l0;
 
-public final class u0_2 {
+public final class u0_2 implements app.flow.KeyboardActionScope {
     public final kotlin.jvm.functions.Function1<Object, ?> a, b;
 
     /** KeyboardActions(onDone, onNext) with the defaults mask of the full constructor */

@@ -1,8 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed launchers.LauncherRegistry).
+// Stand-in for a class of the Stripe SDK (renamed launchers.LauncherRegistry): the launchers registered by key.
 package launchers
 
 open class LauncherRegistry() {
     companion object {
-        var launchers: Any? = null
+        val launchers: MutableMap<Any?, Any?> = java.util.concurrent.ConcurrentHashMap()
     }
 }

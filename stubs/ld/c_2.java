@@ -2,5 +2,11 @@
 package ld;
 
 public class c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
     public static Object h(java.lang.String p0) { return null; }
 }

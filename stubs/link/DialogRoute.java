@@ -3,5 +3,5 @@ package link;
 
 public class DialogRoute {
     public static final DialogRoute INSTANCE = new DialogRoute();
-    public Object route() { return null; }
+    public java.lang.String route() { return null; }
 }

@@ -4,4 +4,6 @@ package link;
 public class DismissAction extends link.LinkAction {
     public DismissAction(Object p0, link.AccountUpdate p1) {
     }
+    public DismissAction(Object p0) {
+    }
 }

@@ -2,6 +2,6 @@
 package loading;
 
 public class PaymentSheetLoader {
-    public Object logger;
+    public logging.Logger logger;
     public reporting.DefaultEventReporter eventReporter;
 }

@@ -54,6 +54,10 @@ public final class d0_2 {
     }
 
     /** ContextCompat.checkSelfPermission */
+    /** Stripe's error analytics params of a throwable */
+    public static java.util.Map<String, String> y(Throwable error) {
+        return java.util.Collections.singletonMap("error_message", String.valueOf(error.getMessage()));
+    }
     public static int v(android.content.Context context, String permission) {
         return g4.f_2.a(context, permission);
     }

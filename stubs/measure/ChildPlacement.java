@@ -1,5 +1,5 @@
 // Stand-in for Compose's Measurable (called measure.ChildPlacement here).
 package measure;
 
-public interface ChildPlacement extends measure.Measurable {
+public interface ChildPlacement extends measure.Measurable, app.measure.ChildPlacement {
 }

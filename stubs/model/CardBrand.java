@@ -3,4 +3,6 @@ package model;
 
 public class CardBrand {
     public static model.CardBrand Unknown;
+    /** the brand's CVC icon (a drawable resource) */
+    public int k;
 }

@@ -8,9 +8,30 @@ public class u_2 {
     protected u_2() {
     }
 
+    /** Compose's awaitEachGesture(block): runs block once per gesture. No pointer events reach this stand-in's input scopes,
+     *  so no gesture starts and it waits until its coroutine is cancelled. */
+    public static Object n(o2.a0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** Compose's collectAsState(flow): a state holding the flow's value, updated while the caller stays composed. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState u(kotlinx.coroutines.flow.StateFlow flow, g1.r_2 composer) {
+        return g1.t_2.B(flow.getValue(), flow, (state, cont) -> flow.collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) (value, c) -> {
+                    ((androidx.compose.runtime.MutableState) state).setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), composer, 0);
+    }
+
     /** until. */
     public static ok.g_2 a0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new ok.g_2(1, 0) : new ok.g_2(from, to - 1);
+    }
+
+    /** Compose's Size(width, height), packed as the float bits of width (high) and height (low). */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** coerceIn(float). */

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed nfc.NfcCommand).
+// Stand-in for a class of the Stripe SDK (renamed nfc.NfcCommand): an NFC command and its request id.
 package nfc
 
-open class NfcCommand()
+open class NfcCommand(val requestId: String? = null)

@@ -2,6 +2,11 @@
 package nfc;
 
 public class NfcScanState {
-    public boolean status;
+    public Object status;
     public tapzone.TapZone tapZone;
+
+    public NfcScanState(tapzone.TapZone tapZone, Object status) {
+        this.tapZone = tapZone;
+        this.status = status;
+    }
 }

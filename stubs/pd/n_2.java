@@ -2,4 +2,7 @@
 package pd;
 
 public class n_2 {
+    /** Reports a value; the stand-in records nothing. */
+    public void a(Object value) {
+    }
 }

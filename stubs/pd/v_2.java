@@ -11,6 +11,11 @@ public final class v_2 {
 
     private v_2(String regex) { pattern = Pattern.compile(regex); }
 
+    /** the log line of a response to a request */
+    public static String a(Object response, r0_2 request) {
+        return request.f() + " -> " + response;
+    }
+
     /** whether s holds a match anywhere */
     public boolean d(String s) { return pattern.matcher(s).find(); }
 }

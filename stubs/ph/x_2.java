@@ -2,6 +2,7 @@
 package ph;
 
 public class x_2 {
-    public Object b;
+    /** the card brand */
+    public model.CardBrand b;
     public String a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (renamed q3.k): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package q3;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int value) { a = value; }

@@ -4,7 +4,7 @@ package qd;
 import android.content.Context;
 import java.util.List;
 
-public abstract class d_2 {
+public abstract class d_2 implements message.ErrorMessage {
     public abstract String U(Context context);
 
     /** Resolves the arguments that are themselves resolvable strings. */

@@ -2,6 +2,10 @@
 package qe;
 
 public class d_2 {
+    /** The first value it was built with. */
+    public final Object i;
+
     public d_2(Object p0, Object p1) {
+        this.i = p0;
     }
 }

@@ -2,4 +2,8 @@
 package qe;
 
 public class n1_2 {
+    /** the form state of a customer session and its value */
+    public static Object d(f0_2 session, Object value) {
+        return value;
+    }
 }

@@ -2,7 +2,11 @@
 package r3;
 
 public class Dp extends f_2 {
+    /** the raw value */
+    public final float value;
+
     public Dp(float value) {
         super(value);
+        this.value = value;
     }
 }

@@ -2,5 +2,5 @@
 package re;
 
 public class a0_2 {
-    public Object a;
+    public re.i0_2 a;
 }

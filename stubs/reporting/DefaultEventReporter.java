@@ -3,8 +3,9 @@ package reporting;
 
 public class DefaultEventReporter {
     public timing.DurationProvider durationProvider;
-    public Object workContext;
+    public kotlin.coroutines.CoroutineContext workContext;
     public Object getMode() { return null; }
+    public void fireEvent(Object event, Object extra) {}
     public void reportValue(java.lang.String p0) {}
     public static void fire(reporting.DefaultEventReporter p0, reporting.ValueEvent p1) {}
     public static void fire(reporting.DefaultEventReporter p0, reporting.SelectionEvent p1) {}

@@ -2,4 +2,6 @@
 package reporting;
 
 public class LoadFailedEvent {
+    public LoadFailedEvent(time.ElapsedTime p0, Throwable p1, Object p2) {
+    }
 }

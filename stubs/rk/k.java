@@ -24,8 +24,8 @@ public final class k {
     }
 
     /** range. */
-    public kotlin.ranges.IntRange b() {
-        return i.getRange();
+    public ok.g_2 b() {
+        return new ok.g_2(i.getRange().getFirst(), i.getRange().getLast());
     }
 
     /** next. */

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 public class m_2 {
     /** the lock of the global snapshot state */
     public static final Object c = new Object();
+    /** the empty observer the global snapshot starts with */
+    public static final Object a = kotlin.Unit.INSTANCE;
     static final CopyOnWriteArrayList<Function2> applyObservers = new CopyOnWriteArrayList<>();
     /** the apply observers */
     public static final java.util.List<Function2> i = applyObservers;

@@ -1,8 +1,16 @@
-// Stand-in for Kotlin's ResultKt and SetsKt statics (renamed s5.f_2); other libraries' members may join.
+// Stand-in for Kotlin's ResultKt and SetsKt statics (renamed s5.f_2), merged with a material-icons getter and a cached vector; other libraries' members may join.
 package s5;
 
 public class f_2 {
+    /** cached FileUpload vector, filled by its first user */
+    public static h2.f_2 e;
+
     protected f_2() {
+    }
+
+    /** a material-icons getter */
+    public static h2.f_2 j() {
+        return h2.IconCache.get("s5.f_2.j");
     }
 
     /** createFailure. */

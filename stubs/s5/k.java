@@ -22,6 +22,11 @@ public class k {
         return xj.h_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
+    /** Compose's selection handle (modifier, onPress, isStartHandle): a plain node box that calls onPress when clicked. */
+    public static void d(u1.r_2 modifier, hk.a_2 onPress, boolean start, g1.r_2 composer, int changed) {
+        e0.o_2.a(z.o_2.l(modifier, true, null, null, onPress, 7), composer, 0);
+    }
+
     /** material-icons getters that share this facade. */
     public static h2.f_2 m() { return h2.IconCache.get("s5.k.m"); }
     public static h2.f_2 n() { return h2.IconCache.get("s5.k.n"); }

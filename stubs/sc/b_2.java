@@ -1,7 +1,13 @@
-// Stand-in for a merged facade (renamed sc.b_2) holding material-icons getters.
+// Stand-in for a merged facade (renamed sc.b_2) holding material-icons getters and Material 3's Checkbox.
 package sc;
 
 public final class b_2 {
+    /** Checkbox(checked, onCheckedChange, enabled) with a defaults mask (4: enabled) */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, boolean enabled, g1.r_2 c,
+                         int changed, int mask) {
+        d1.k0_2.a(checked, onCheckedChange, null, (mask & 4) != 0 || enabled, null, c, changed);
+    }
+
     public static h2.f_2 s() { return h2.IconCache.get("sc.b_2.s"); }
     public static h2.f_2 u() { return h2.IconCache.get("sc.b_2.u"); }
     public static h2.f_2 v() { return h2.IconCache.get("sc.b_2.v"); }

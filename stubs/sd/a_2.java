@@ -1,7 +1,10 @@
-// Stand-in for a merged facade (renamed sd.a_2) holding a material-icons getter and Kotlin's compareValues.
+// Stand-in for a merged facade (renamed sd.a_2) holding a material-icons getter, a cached vector and Kotlin's compareValues.
 package sd;
 
 public final class a_2 {
+    /** cached vector, filled by its first user */
+    public static h2.f_2 b;
+
     /** compareValues(a, b): nulls first. */
     public static <T extends Comparable<?>> int k(T a, T b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 

@@ -1,4 +1,4 @@
 // Stand-in for a class of the Stripe SDK (renamed selection.NewSelection).
 package selection
 
-open class NewSelection()
+open class NewSelection() : Selection()

@@ -3,5 +3,5 @@ package session;
 
 public class LinkSession {
     public session.LinkSessionDetails details;
-    public Object savedState;
+    public session.LinkSessionState savedState;
 }

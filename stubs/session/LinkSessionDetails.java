@@ -2,5 +2,5 @@
 package session;
 
 public class LinkSessionDetails {
-    public Object preview;
+    public session.LinkSessionPreview preview;
 }

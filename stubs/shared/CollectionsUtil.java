@@ -4,4 +4,7 @@ package shared;
 public class CollectionsUtil extends collections.CollectionUtils2 {
     protected CollectionsUtil() {
     }
+
+    /** A material-icons getter that joined this name. */
+    public static ui.compose.graphics.ImageVectorCache connectIcon() { return h2.IconCache.get("shared.CollectionsUtil.connectIcon"); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a class of the Stripe SDK (renamed sheetforms.SelectionBilling).
+// Stand-in for a class of the Stripe SDK (renamed sheetforms.SelectionBilling): the billing details a new selection carries.
 package sheetforms
 
-open class SelectionBilling() {
+open class SelectionBilling(val address: autofill.AutofillResult.Address? = null) {
     companion object {
-        fun billingDetailsOf(vararg args: Any?): Any? = null
+        /** the stand-in's new selections carry no billing details */
+        fun billingDetailsOf(selection: selection.NewSelection): SelectionBilling? = null
     }
 }

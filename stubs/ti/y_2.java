@@ -3,7 +3,10 @@ package ti;
 
 public class y_2 {
     public static boolean p(g1.r_2 p0) { return false; }
-    public static Object l(g1.r_2 p0) { return null; }
+    /** the Stripe colors of the theme (the light defaults) */
+    public static StripeColors l(g1.r_2 p0) { return StripeColors.LIGHT; }
+    /** whether a color is light (luminance above one half) */
+    public static boolean t(long color) { return b2.z_2.t(color) > 0.5f; }
     public static Object o(g1.r_2 p0) { return null; }
     public static ui.compose.layout.j1_2 m(g1.r_2 p0) { return null; }
     public static f3.r0_2 u(f3.r0_2 p0) { return null; }

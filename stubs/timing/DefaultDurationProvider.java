@@ -13,8 +13,8 @@ public class DefaultDurationProvider implements DurationProvider {
     }
 
     @Override
-    public synchronized Object end(TimedKey key) {
+    public synchronized time.ElapsedTime end(TimedKey key) {
         Long start = starts.remove(key);
-        return start == null ? null : (System.nanoTime() - start) / 1_000_000L;
+        return start == null ? null : new time.ElapsedTime((System.nanoTime() - start) / 1_000_000L);
     }
 }

@@ -14,6 +14,8 @@ public class g_2 {
     public static final ui.compose.node.ComposeSetter g = (node, value) -> NodeInfo.of(node).keyHash = (Integer) value;
     /** the check run on each node update (nothing to check here) */
     public static final ui.compose.node.ComposeSetterUnit h = node -> { };
+    /** the reconcile block callers name keyHashUpdater */
+    public static final ui.compose.node.ComposeSetterUnit keyHashUpdater = h;
 
     // the readable names
     public static final ui.compose.node.NodeFactory nodeFactory = b;
@@ -44,7 +46,6 @@ public class g_2 {
     public static final ui.compose.node.ComposeSetter setCompositeKeyHash = g;
     public static final ui.compose.node.ComposeSetter SET_COMPOSITE_KEY_HASH = g;
     public static final ui.compose.node.ComposeSetter SetCompositeKeyHash = g;
-    public static final ui.compose.node.ComposeSetter keyHashUpdater = g;
     public static final ui.compose.node.ComposeSetter setCompoundKeyHash = g;
     public static final ui.compose.node.ComposeSetter setHash = g;
     public static final ui.compose.node.ComposeSetter keyHashSetter = g;

@@ -4,4 +4,9 @@ package uj;
 public class MapUtils extends collections.MapUtils {
     protected MapUtils() {
     }
+
+    /** The orders icon (material-icons getter filed here). */
+    public static ui.compose.graphics.ImageVectorCache ordersIcon() {
+        return iconset.MapUtils.ordersIcon();
+    }
 }

@@ -35,6 +35,11 @@ public final class l {
         return ArraysKt.joinToString(array, "", "", "", -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** joinToString$default, one line per element: bit 5 of mask set means no transform. */
+    public static String U(Object[] array, Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, "\n", "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
     /** filterNotNull. */
     public static List P(Object[] array) {
         return ArraysKt.filterNotNull(array);

@@ -10,6 +10,11 @@ public interface c1_2 extends kotlinx.coroutines.Job, xj.f_2 {
         cancel(cause);
     }
 
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle o(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** join; Kotlin calls it as a suspend function. */
     default Object q(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return join(continuation);

@@ -3,4 +3,5 @@ package wg;
 
 public class a_2 {
     public g.d_2 f;
+    public boolean c;
 }

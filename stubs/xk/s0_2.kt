@@ -4,6 +4,7 @@ package xk
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object s0_2 {
@@ -19,6 +20,10 @@ object s0_2 {
     /** MutableStateFlow. */
     @JvmStatic
     fun <T> b(value: T): d1_2 = d1_2(value)
+
+    /** first. */
+    @JvmStatic
+    suspend fun m(flow: Flow<*>): Any? = flow.first()
 
     /** combine of three flows with a renamed suspend function (a, b, c, continuation). */
     @Suppress("UNCHECKED_CAST")

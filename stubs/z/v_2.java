@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke (renamed z.v_2): a width in dp and a brush.
 package z;
 
-public final class v_2 {
+public class v_2 {
     public final float a;
     public final b2.p_2 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusManager (renamed z1.n_2): moves and clears focus among the host's views.
 package z1;
 
-public class n_2 {
+public class n_2 implements app.focus.AuthViewModel {
     final android.view.View host;
 
     public n_2(android.view.View host) { this.host = host; }
@@ -16,6 +16,10 @@ public class n_2 {
         android.view.View next = focused.focusSearch(d);
         return next != null && next.requestFocus();
     }
+
+    @Override public boolean moveFocus(int direction, boolean flag) { return a(direction); }
+
+    @Override public void clearFocus(boolean force) { b(force); }
 
     /** clearFocus(force) */
     public void b(boolean force) {

@@ -3,4 +3,6 @@ package zb;
 
 public class j0_2 {
     public static String a;
+    /** Whether confirmations carry the extra parameters source. */
+    public static boolean b;
 }

@@ -3,7 +3,7 @@ package zk;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements uk.CoroutineScope, uk.ActionRouter, async.ActionRouter, scopes.ActionRouter,
+public class d_2 implements uk.CoroutineScope, uk.ActionRouter, async.ActionRouter, scopes.ActionRouter, routing.ActionRouter, app.routing.ActionRouter,
         app.coroutines.ActionRouter, scopes.ContextScope, scopes.CoroutineContextScope, scopes.TaskScope {
     private final CoroutineContext context;
 

@@ -21,6 +21,11 @@ public class SavedStateHandle extends c1_2 {
         d(value, key);
     }
 
+    /** set, value first (as c1_2.d). */
+    public void put(Object value, String key) {
+        d(value, key);
+    }
+
     public synchronized boolean contains(String key) {
         return values.containsKey(key);
     }

@@ -27,6 +27,10 @@ public class AuthButton {
     public static void button(u1.r_2 m, b2.n0_2 shape, d1.z_2 colors, d1.a0_2 elevation, z.v_2 border, Object content, g1.r_2 c, int ch, int mask) {
         d1.w2.d(m, shape, colors, elevation, border, content, c, ch, mask);
     }
+    /** Card(modifier, shape, colors, elevation, border, content) with button colors: the enabled container and content colors */
+    public static void button(u1.r_2 m, b2.n0_2 shape, d1.q_2 colors, d1.a0_2 elevation, z.v_2 border, Object content, g1.r_2 c, int ch, int mask) {
+        d1.w2.d(m, shape, new d1.z_2(colors.a, colors.b), elevation, border, content, c, ch, mask);
+    }
     /** Card(onClick, modifier, enabled, content) */
     public static void button(u1.r_2 m, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object shape, Object colors, Object content, g1.r_2 c, int ch) {
         d1.w2.c(onClick, m, enabled, null, null, null, null, content, c, ch);
@@ -44,6 +48,6 @@ public class AuthButton {
     public static void showDivider(u1.r_2 m, float thickness, long color, g1.r_2 c, int ch) { d1.w2.f(m, thickness, color, c, ch); }
     public static ButtonColors buttonColors(long container, g1.r_2 c) { d1.q_2 q = d1.r_2.a(container, 0L, c, 2); return new ButtonColors(q.a, q.b, q.c, q.d); }
     public static d1.a0_2 elevation(int mask, float elevation) { return d1.w2.m(mask, elevation); }
-    public static d1.l0_2 colors(g1.r_2 c) { return d1.w2.n(c); }
-    public static d1.b4_2 typography(g1.r_2 c) { return d1.w2.o(c); }
+    public static ColorScheme colors(g1.r_2 c) { return new ColorScheme(d1.w2.n(c)); }
+    public static ColorSchemeHolder typography(g1.r_2 c) { return new ColorSchemeHolder(d1.w2.o(c)); }
 }

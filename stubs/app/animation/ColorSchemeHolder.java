@@ -3,11 +3,24 @@ package app.animation;
 
 public class ColorSchemeHolder extends b4_2 {
     /** bodyMedium */
-    public final f3.r0_2 textStyle = k, bodyStyle = k;
+    public final app.factories.TextStyle textStyle = style(k), bodyStyle = textStyle, body = textStyle;
     /** bodySmall */
-    public final f3.r0_2 captionStyle = l, hintStyle = l;
+    public final app.factories.TextStyle captionStyle = style(l), hintStyle = captionStyle, caption = captionStyle;
     /** labelMedium */
-    public final f3.r0_2 label = n, statusStyle = n;
+    public final app.factories.TextStyle label = style(n), statusStyle = label, labelStyle = label;
     /** titleMedium */
-    public final f3.r0_2 titleStyle = h;
+    public final app.factories.TextStyle titleStyle = style(h), headline = titleStyle, headlineStyle = titleStyle;
+
+    public ColorSchemeHolder() {
+    }
+
+    /** The readable names over the theme's typography s. */
+    public ColorSchemeHolder(d1.b4_2 s) {
+        super(s);
+    }
+
+    /** s under the bottom alias (a copy keeping every value when it was made as another style class). */
+    private static app.factories.TextStyle style(f3.r0_2 s) {
+        return s instanceof app.factories.TextStyle ? (app.factories.TextStyle) s : f3.r0_2.a(s, 0L, 0L, null, null, 0L, 0, 0L, null, null, 0x280A7);
+    }
 }

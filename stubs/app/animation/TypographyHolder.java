@@ -2,4 +2,6 @@
 package app.animation;
 
 public class TypographyHolder extends TypeScale {
+    /** labelMedium */
+    public final f3.r0_2 labelStyle = n;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (called app.compose.Callback here).
 package app.compose;
 
-public class Callback extends lambda.Callback implements composable.ContentLambda {
+public class Callback extends callbacks.Callback implements composable.ContentLambda {
     public Callback(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

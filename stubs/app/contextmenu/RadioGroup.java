@@ -5,6 +5,63 @@ public class RadioGroup {
     protected RadioGroup() {
     }
 
+    /** The outlined node set-up of a layout (a0.n_2.v). */
+    public static void updateCompositeKeyHash(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter,
+            g1.r_2 composer2, kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
+    public static void applyKeyHash(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter,
+            g1.r_2 composer2, kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
+    public static void applyCompoundKeyHash(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter,
+            g1.r_2 composer2, kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
+    /** A when with no matching branch (a0.n_2.c). */
+    public static RuntimeException invalidBranch(int key, g1.r_2 composer, boolean node) {
+        return a0.n_2.c(key, composer, node);
+    }
+
+    /** The outlined node set-up of a layout (a0.n_2.v). */
+    public static void setKeyHash(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter, g1.r_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
+    /** The outlined node set-up of a layout (a0.n_2.v). */
+    public static void setHashAndInit(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter, g1.r_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
+    /** The outlined node set-up of a layout (a0.n_2.v). */
+    public static void reconcileLayout(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter, g1.r_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
+    /** The outlined node set-up of a layout (a0.n_2.v). */
+    public static void ComposeNode(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter, g1.r_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
+    /** The outlined node set-up of a layout (a0.n_2.v). */
+    public static void updateHashAndNode(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter, g1.r_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
+    /** The outlined node set-up of a layout (a0.n_2.v). */
+    public static void updateGroup(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter, g1.r_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        a0.n_2.v(hash, composer, setter, composer2, reconcile);
+    }
+
     public static StringBuilder appendAll(Object a, Object b, Object c, Object d, Object e) {
         return a0.n_2.r(a, b, c, d, e);
     }

@@ -163,7 +163,7 @@ public final class PlanCardContent implements hk.e_2 {
                         z2_2 localColors = m0_2.a;
                         long titleColor = ((l0_2) composer.j(localColors)).q;
                         z2_2 localTypography = c4_2.a;
-                        r0_2 titleStyle = ((b4_2) composer.j(localTypography)).h;
+                        f3.r0_2 titleStyle = ((b4_2) composer.j(localTypography)).h;
                         AppComponents.AppText(title, null, titleColor, 0L, s_2.q, 0L, null, 0L, 0, false, 1, 0, titleStyle,
                                 composer, 196608, 3072, 57306);
                         AppComponents.AppText(AppComponents.localized("\u6309\u6d41\u91cf\u6216\u65f6\u957f\u9009\u62e9",

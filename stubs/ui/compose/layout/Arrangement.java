@@ -1,8 +1,8 @@
-// Stand-in for Compose's Arrangement (called ui.compose.layout.Arrangement here).
+// Stand-in for Compose's Arrangement (called ui.compose.layout.Arrangement here); its callers also keep measure policies in it, so those implement it.
 package ui.compose.layout;
 
-public class Arrangement {
-    public static final SpacedArrangement START = new SpacedArrangement(e0.g_2.START, 0f), Start = START, Top = START;
+public interface Arrangement {
+    SpacedArrangement START = new SpacedArrangement(e0.g_2.START, 0f), Start = START, Top = START;
 
-    public static SpacedArrangement spacedBy(float dp) { return new SpacedArrangement(e0.g_2.START, dp); }
+    static SpacedArrangement spacedBy(float dp) { return new SpacedArrangement(e0.g_2.START, dp); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnMeasurePolicy (called ui.compose.layout.MeasureResult here).
 package ui.compose.layout;
 
-public interface MeasureResult extends s2.b1_2 {
+public interface MeasureResult extends s2.b1_2, Arrangement {
 }

@@ -94,7 +94,7 @@ import theme.ThemeColors
 import tracking.EventTracker
 import verification.VerificationState
 import app.vpn.ApiClient
-import vpn.AppColors
+import app.vpn.AppColors
 import app.vpn.AppUiState
 import vpn.LatencySample
 import app.vpn.MainViewModel
@@ -468,7 +468,7 @@ class AppSuspendAction : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
 
             15 -> {
                 val uiState = third as State<AppUiState>
-                val appTheme = uiState.value.themeMode
+                val appTheme = uiState.value.appearanceMode
                 // One theme-mode string forces dark and another forces light. Any other value
                 // follows the night flag in the system configuration.
                 val dark = appTheme == "深色" ||
@@ -495,7 +495,7 @@ class AppSuspendAction : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 // happens there.
                 if (Build.VERSION.SDK_INT >= 33) {
                     val uiState = third as State<AppUiState>
-                    if (uiState.value.connectionState == "connected" &&
+                    if (uiState.value.vpnState == "connected" &&
                         !prefs.getBoolean("notification_prompted", false)
                     ) {
                         // The flag is written before the request launches, so a denied or

@@ -29,21 +29,21 @@ implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.source.progress > 0.75;
+                return this.source.x > 0.75;
             case 1:
-                return this.source.progress > 0.6;
+                return this.source.x > 0.6;
             case 2: {
                 ClipboardState spec;
                 // Above 0.1 progress the spec uses top-start alignment. At 0.1 or less it uses
-                // bottom alignment padded by ScanScreens.size.
-                if (this.source.progress > 0.1) {
+                // bottom alignment padded by ScanScreens.ControlsIconSize.
+                if (this.source.x > 0.1) {
                     AlignmentValue alignment = Alignments.TOP_START;
-                    float padding = ScanScreens.padding;
+                    float padding = ScanScreens.ControlsContentPadding;
                     PaddingSpec paddingSpec = ModifierHelperKt.paddingOf(padding, padding, 0.0f, 0.0f, 12);
                     spec = new ClipboardState(alignment, paddingSpec);
                 } else {
                     AlignmentValue alignment = Alignments.BOTTOM;
-                    PaddingSpec paddingSpec = ModifierHelperKt.paddingOf(0.0f, 0.0f, 0.0f, ScanScreens.size, 7);
+                    PaddingSpec paddingSpec = ModifierHelperKt.paddingOf(0.0f, 0.0f, 0.0f, ScanScreens.ControlsIconSize, 7);
                     spec = new ClipboardState(alignment, paddingSpec);
                 }
                 return spec;
@@ -52,14 +52,14 @@ implements NullaryFunction {
                 ClipboardState spec;
                 // This branch reads offset, not progress. Below 0.25 it uses top-end alignment;
                 // otherwise it uses the same top-start spec as case 2.
-                if (this.source.offset < 0.25) {
+                if (this.source.y < 0.25) {
                     AlignmentValue alignment = Alignments.TOP_END;
-                    float padding = ScanScreens.padding;
+                    float padding = ScanScreens.ControlsContentPadding;
                     PaddingSpec paddingSpec = ModifierHelperKt.paddingOf(0.0f, padding, padding, 0.0f, 9);
                     spec = new ClipboardState(alignment, paddingSpec);
                 } else {
                     AlignmentValue alignment = Alignments.TOP_START;
-                    float padding = ScanScreens.padding;
+                    float padding = ScanScreens.ControlsContentPadding;
                     PaddingSpec paddingSpec = ModifierHelperKt.paddingOf(padding, padding, 0.0f, 0.0f, 12);
                     spec = new ClipboardState(alignment, paddingSpec);
                 }

@@ -169,7 +169,7 @@ public final class ArticleRenderTask extends SuspendLambda implements Function2<
                     CoroutineSingletons csEnum1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ErrorReporter.throwOnFailure(result);
                     AutocompleteViewModel vm = (AutocompleteViewModel) state;
-                    AutocompleteController controller = vm.controller;
+                    AutocompleteController controller = (AutocompleteController) vm.controller;
                     // Does nothing unless the state is currently AutocompleteResults. A true flag
                     // applies pendingSelection and skips the call when that is null. A false flag
                     // applies defaultValues, or uj.u_2.i when those are null.
@@ -400,7 +400,7 @@ public final class ArticleRenderTask extends SuspendLambda implements Function2<
                             Iterator scanner = dataAttrs.b.iterator();
                             Object firstMatch = null;
                             while (scanner.hasNext()) {
-                                Object attrVal = dataAttrs.c.f(scanner.next());
+                                Object attrVal = dataAttrs.c.invoke(scanner.next());
                                 String strVal = (String) attrVal;
                                 Intrinsics.checkNotNull(strVal);
                                 if (!rk.o_2.J0(strVal)) {
@@ -519,7 +519,7 @@ public final class ArticleRenderTask extends SuspendLambda implements Function2<
                     }
 
                     // The second addTags call further down extends this tag list, and
-                    // ArticleSource hands the whole scope to ElementCleaner.
+                    // SafelistCleaner hands the whole scope to ElementCleaner.
                     TunnelScope hostScope = new TunnelScope(25);
                     hostScope.addTags("a", "b", "blockquote", "br", "caption", "cite", "code", "col", "colgroup", "dd", "div",
                             "dl", "dt", "em", "h1", "h2", "h3", "h4", "h5", "h6", "i", "img", "li", "ol", "p",
@@ -602,7 +602,7 @@ public final class ArticleRenderTask extends SuspendLambda implements Function2<
                     hostScope.addProtocols("iframe", "src", "https");
 
                     // Copy only the allowed nodes into a clean shell document
-                    ArticleSource metadata = new ArticleSource(22, hostScope);
+                    app.tunnel.SafelistCleaner metadata = new app.tunnel.SafelistCleaner(22, hostScope);
                     String sourceBaseUri = doc.f();
                     om.h_2 parsedDoc = new om.h_2(0, sourceBaseUri);
                     om.m_2 docEl = parsedDoc.F("html");

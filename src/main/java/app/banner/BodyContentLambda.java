@@ -74,7 +74,7 @@ public final class BodyContentLambda implements hk.e_2 {
             case 0: {
                 ad.c_2 position = (ad.c_2) this.firstArg;
                 NfcTapState nfcState = (NfcTapState) this.secondArg;
-                HttpException httpException = (HttpException) this.fifthArg;
+                DeviceRotation httpException = (DeviceRotation) this.fifthArg;
                 y2 orbitColorState = (y2) this.sixthArg;
                 hk.a_2 onTapTrigger = (hk.a_2) this.thirdArg;
                 hk.a_2 onAnimationFinished = (hk.a_2) this.fourthArg;
@@ -97,8 +97,8 @@ public final class BodyContentLambda implements hk.e_2 {
                     float offset = 1;
                     // This maps each coordinate as value*2-1, so 0 gives -1, 0.5 gives 0 and 1
                     // gives 1.
-                    float horizontal = (position.a * scale) - offset;
-                    float vertical = (position.b * scale) - offset;
+                    float horizontal = (position.x * scale) - offset;
+                    float vertical = (position.y * scale) - offset;
                     s2.b1_2 measurePolicy = e0.o_2.d(new u1.j_2(horizontal, vertical), false);
 
                     int hashCode = Long.hashCode(((g1.r_2) composer).T);

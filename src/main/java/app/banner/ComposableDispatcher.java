@@ -54,7 +54,7 @@ public final class ComposableDispatcher implements hk.d_2 {
             case 0: {
                 NfcTapState state = (NfcTapState) this.firstArg;
                 ad.c_2 position = (ad.c_2) this.secondArg;
-                HttpException exception = (HttpException) this.thirdArg;
+                DeviceRotation exception = (DeviceRotation) this.thirdArg;
                 hk.a_2 onTap = (hk.a_2) this.fourthArg;
                 hk.a_2 onCancel = (hk.a_2) this.fifthArg;
                 g1.r_2 composer = (g1.r_2) composerArg;

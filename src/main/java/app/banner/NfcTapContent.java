@@ -273,7 +273,7 @@ public abstract class NfcTapContent {
 			// (i >> 3) & 896 moves tapZone's 1024/2048/4096 group to 128/256/512, so 2048 becomes
 			// 256. 3072 is always set. (i << 6) & 57344 moves the 128/256/512 group up to
 			// 8192/16384/32768.
-			TapZoneDefaults.TapZone(nfcZoneWidth, nfcZoneHeight, tapZone, deviceRotation, showSuccess, showComplete, errorMessageParams, composer, 57344 & (i << 6) | ((i >> 3) & 896 | 3072));
+			TapZoneDefaults.TapZone(nfcZoneWidth, nfcZoneHeight, tapZone, deviceRotation, showSuccess, showComplete, errorMessageParams, (app.runtime.UiComposer) composer, 57344 & (i << 6) | ((i >> 3) & 896 | 3072));
 		} else {
 			composer.R();
 		}

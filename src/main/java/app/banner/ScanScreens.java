@@ -204,7 +204,7 @@ public abstract class ScanScreens {
 		}
 		g1.u1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ActionLambda(scanState, tapZone, deviceRotation, onClose, onSuccessShown, onErrorShown, changed);
+			scope.d = new ScanContentRestart(scanState, tapZone, deviceRotation, onClose, onSuccessShown, onErrorShown, changed);
 		}
 	}
 
@@ -230,7 +230,7 @@ public abstract class ScanScreens {
 			boolean contextChanged = composer.h(context);
 			Object rememberedEffect = composer.L();
 			if (contextChanged || rememberedEffect == empty) {
-				rememberedEffect = new DispatchAction(0, context, rotationState);
+				rememberedEffect = new DispatchAction(rotationState, context, 0);
 				composer.i0(rememberedEffect);
 			}
 			g1.t_2.k((hk.a_2) rememberedEffect, composer);

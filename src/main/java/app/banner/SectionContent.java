@@ -86,7 +86,7 @@ public final class SectionContent implements hk.d_2 {
         switch (kind) {
             case 0: {
                 ad.c_2 first2 = (ad.c_2) first;
-                HttpException second2 = (HttpException) second;
+                DeviceRotation second2 = (DeviceRotation) second;
                 hk.a_2 third2 = (hk.a_2) third;
                 g1.r_2 composer = (g1.r_2) p;
                 // changed | 1 sets the lowest bit before it goes to K; for example, changed 6

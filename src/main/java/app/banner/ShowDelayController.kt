@@ -21,7 +21,7 @@ internal class ShowDelayController(
         when (val initState = savedState.value) {
             is CompleteState -> return
             is InitState -> savedState.value =
-                WaitingState(startedAt = SystemClock.elapsedRealtime())
+                WaitingState(SystemClock.elapsedRealtime())
             else -> {
             }
         }
@@ -46,6 +46,6 @@ internal class ShowDelayController(
         if (remaining > 0) {
             delay(remaining.milliseconds)
         }
-        savedState.value = CompleteState
+        savedState.value = CompleteState.INSTANCE
     }
 }

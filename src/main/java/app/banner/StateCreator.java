@@ -61,7 +61,7 @@ public final class StateCreator implements Parcelable.Creator {
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A boolean is stored as an int, and any non-zero value means true.
-                return new ProgressState(parcel.readFloat(), parcel.readInt() != 0);
+                return new NfcCoilScaleState(parcel.readFloat(), parcel.readInt() != 0);
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // An enum is stored as its name. A name that is not a constant makes valueOf
@@ -181,7 +181,7 @@ public final class StateCreator implements Parcelable.Creator {
             case 0:
                 return new WaitingState[i];
             case 1:
-                return new ProgressState[i];
+                return new NfcCoilScaleState[i];
             case 2:
                 return new RecordKind[i];
             case 3:

@@ -78,7 +78,7 @@ public final class StateSetterLambda implements Function0 {
                     FullscreenVideoClient fullscreenVideoClient = (FullscreenVideoClient) this.state.getValue();
                     // A null client is ignored, so nothing is released.
                     if (fullscreenVideoClient != null) {
-                        fullscreenVideoClient.release();
+                        fullscreenVideoClient.dismissCustomView();
                     }
                     return Unit.INSTANCE;
                 }

@@ -110,7 +110,7 @@ public abstract class TapZoneDefaults {
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) L;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals l = composer.currentCompositionLocalMap();
+            ui.compose.runtime.CompositionContext l = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             UiNode.Companion.getClass();
             ComposeKey composeKey = ComposeKeys.constructor;

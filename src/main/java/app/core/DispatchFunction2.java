@@ -332,26 +332,26 @@ public final class DispatchFunction2 implements Function1 {
 			// missing-subscription placeholder, offer, loading, empty state, selected header, then
 			// the selected plans.
 			ListScope.item(LazyRow, null, new Callback(-452496275, settingsContent3, true), 3);
-			String str2 = state2.secondaryMessage;
+			String str2 = state2.error;
 			boolean z12 = state2.loading;
 			List<MobilePlanItem> list4 = state2.plans;
 			if (str2 != null) {
 				VpnAccountItemsContent vpnAccountItemsContent = new VpnAccountItemsContent(str2, onAction, 4);
 				ListScope.item(LazyRow, null, new Callback(1257901453, vpnAccountItemsContent, true), 3);
 			}
-			String str3 = state2.primaryMessage;
+			String str3 = state2.message;
 			if (str3 != null) {
 				VpnAccountItemsContent vpnAccountItemsContent2 = new VpnAccountItemsContent(str3, onAction, 5);
 				ListScope.item(LazyRow, null, new Callback(1632017718, vpnAccountItemsContent2, true), 3);
 			}
-			if (state2.account != null) {
+			if (state2.profile != null) {
 				SettingsContent3 settingsContent32 = new SettingsContent3(state2, 18);
 				ListScope.item(LazyRow, null, new Callback(471840370, settingsContent32, true), 3);
 			}
 			if (state2.subscription == null) {
 				ListScope.item(LazyRow, null, VpnUtils.noSubscriptionItem, 3);
 			}
-			if (state2.offer != null) {
+			if (state2.pendingOrderId != null) {
 				SubscriptionContent subscriptionContent = new SubscriptionContent(state2, onActionWithParam, 6);
 				ListScope.item(LazyRow, null, new Callback(-1868270342, subscriptionContent, true), 3);
 			}
@@ -416,12 +416,12 @@ public final class DispatchFunction2 implements Function1 {
 			ListScope.item(LazyRow2, null, VpnUtils.footerItem, 3);
 			ProfileContent profileContent = new ProfileContent(viewModel6, 1);
 			ListScope.item(LazyRow2, null, new Callback(-2099914593, profileContent, true), 3);
-			String str4 = appUiState.primaryMessage;
+			String str4 = appUiState.message;
 			if (str4 != null) {
 				MessageItem messageItem = new MessageItem(0, str4, viewModel6);
 				ListScope.item(LazyRow2, null, new Callback(-1292036580, messageItem, true), 3);
 			}
-			String str5 = appUiState.secondaryMessage;
+			String str5 = appUiState.error;
 			if (str5 != null) {
 				MessageItem messageItem2 = new MessageItem(1, str5, viewModel6);
 				ListScope.item(LazyRow2, null, new Callback(-735785083, messageItem2, true), 3);

@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.functions.NullaryFunction
 import app.functions.TernaryFunction
-import app.vpn.ButtonLabel
+import app.vpn.NodeListUi
 import app.vpn.ExpandToggle
 import app.vpn.NodeToggle
 import app.vpn.ProxyNodeEntry
@@ -49,7 +49,7 @@ class CardComposable(
                 `$composer`.R()
             } else {
                 val subcomposeTextMeasurePolicy = (payload as l7.h_2) as TextMeasure
-                val constraints = `$this$BoxWithConstraints`.b
+                val constraints = `$this$BoxWithConstraints`.c
                 val m = subcomposeTextMeasurePolicy.constraints
                 // The constraints are written before the content composes, so the content sees
                 // this pass's values.
@@ -72,20 +72,20 @@ class CardComposable(
             val `$this$PrivateCard` = p1 as e0.z_2
             val `$composer` = p2 as r_2
             val `$changed` = (p3 as Number).toInt()
-            val selectedIds: y2 = slot as z0
-            val expanded = host as z0
-            val showFull = extra as z0
+            val selectedIds: y2<*> = slot as z0<*>
+            val expanded = host as z0<*>
+            val showFull = extra as z0<*>
             val entry = payload as ProxyNodeEntry
             val node = entry.node
             if (`$composer`.O(`$changed` and 1, (`$changed` and 0x11) != 16)) {
                 val config = entry.config
                 val name = node.name
-                val upperCase = node.type.uppercase(Locale.ROOT)
+                val upperCase = node.protocol.uppercase(Locale.ROOT)
                 // Locale.ROOT avoids locale-specific case rules. For example, name "Tokyo" with
                 // type "vless" gives "Tokyo · VLESS".
                 val subtitle = "$name · $upperCase"
                 val contains = (selectedIds.value as Set<*>).contains(node.id)
-                val z: Boolean = !((flag as z0).value as Boolean)
+                val z: Boolean = !((flag as z0<*>).value as Boolean)
 
                 val h = `$composer`.h(entry)
                 var onToggle = `$composer`.L()
@@ -96,7 +96,7 @@ class CardComposable(
                     onToggle = NodeToggle(6, entry, selectedIds)
                     `$composer`.i0(onToggle)
                 }
-                ToggleLabelButton.toggleRow(
+                NodeListUi.showSwitchRow(
                     subtitle,
                     contains,
                     z,
@@ -119,7 +119,7 @@ class CardComposable(
                     null,
                     null,
                     null,
-                    o1.e_2.c(482236511, ButtonLabel(expanded, 0), `$composer`),
+                    o1.e_2.c(482236511, ToggleLabelButton(expanded, 0), `$composer`),
                     `$composer`,
                     805306374,
                     510
@@ -138,7 +138,7 @@ class CardComposable(
                         null,
                         null,
                         null,
-                        o1.e_2.c(-1702590940, ButtonLabel(showFull, 1), `$composer`),
+                        o1.e_2.c(-1702590940, ToggleLabelButton(showFull, 1), `$composer`),
                         `$composer`,
                         805306374,
                         510
@@ -157,7 +157,7 @@ class CardComposable(
                         var filteredJson = JSONObject(config)
 
                         if (!showAll) {
-                            filteredJson = ToggleLabelButton.filterJson(propertiesToRemove, filteredJson, "") as JSONObject
+                            filteredJson = NodeListUi.maskSecrets(propertiesToRemove, filteredJson, "") as JSONObject
                         }
 
                         // The output uses a two-space indent.

@@ -8,7 +8,7 @@ import g1.z2_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.vpn.a8_2;
+import app.vpn.MainViewModel;
 import app.vpn.q6_2;
 
 /**
@@ -54,7 +54,7 @@ public final class ComposeLambdaBlock implements hk.d_2 {
         this.extra = extra;
     }
 
-    public ComposeLambdaBlock(boolean enabled, a8_2 modifier, g1.f1_2 action, g1.z0 content, g1.z0 state, g1.z0 extra) {
+    public ComposeLambdaBlock(boolean enabled, MainViewModel modifier, g1.f1_2 action, g1.z0 content, g1.z0 state, g1.z0 extra) {
         this.kind = 2;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -145,7 +145,7 @@ public final class ComposeLambdaBlock implements hk.d_2 {
                 break;
             }
             case 2: {
-                a8_2 mainViewModel = (a8_2) this.modifier;
+                MainViewModel mainViewModel = (MainViewModel) this.modifier;
                 g1.f1_2 scopeRef = (g1.f1_2) this.action;
                 y2 pendingNavigation = (g1.z0) this.content;
                 y2 suppressState = (g1.z0) this.state;

@@ -170,8 +170,8 @@ public final class NavContentLambda implements Function2 {
             case 3: {
                 AppUiState uiState = (AppUiState) this.primary;
                 MainViewModel viewModel = (MainViewModel) this.secondary;
-                Function0 function0 = (Function0) this.callback;
-                Function0 function02 = (Function0) this.state;
+                hk.a_2 function0 = (hk.a_2) this.callback;
+                hk.a_2 function02 = (hk.a_2) this.state;
                 g1.r_2 composer = (g1.r_2) object;
                 ((Integer) object2).getClass();
                 int n = g1.t_2.K(1);

@@ -92,7 +92,7 @@ public final class SectionContent implements hk.d_2 {
                     g1.t_2.D(composer, u2.g_2.h);
                     g1.t_2.H(composer, u2.g_2.d, materialized);
                     final long accent = NodeListUi.accentColor;
-                    NodeListUi.TintedIcon(accent, sd.g_2.e(), composer, 6);
+                    NodeListUi.showIcon(accent, sd.g_2.e(), composer, 6);
                     final String title = AppScopeScreensKt.localized("\u79c1\u6709\u8282\u70b9", "Private nodes", composer);
                     // The weight passed to e0.b1_2 must stay greater than zero, or f0.a_2.a is
                     // called with the error text.

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.payment
 
@@ -395,7 +395,7 @@ class PaymentSuspendLambda(
                 return Unit
             }
             11 -> {
-                val reported = p1 as ValueState
+                val reported = p1 as g1.z0<Any?>
                 // The ValueState keeps this to one run while it holds true. The saved-state flag
                 // also survives a fresh ValueState, so the event fires at most once per saved
                 // state. The flag is written only after firing.
@@ -559,7 +559,7 @@ class PaymentSuspendLambda(
                 return Unit
             }
             22 -> {
-                val established = p1 as ValueState
+                val established = p1 as g1.z0<Any?>
                 // start() runs only while the ValueState is false and then sets it true, so
                 // repeated invocations start the process once.
                 if (!(established.value as Boolean)) {
@@ -636,7 +636,7 @@ class PaymentSuspendLambda(
                     val pageFile = File(articleRoot, "page-1.json")
                     // Reads page-1.json inside the source's directory through AtomicFile. A
                     // missing or undecodable file gives null.
-                    ApiBootstrap.decode(1, AtomicFile(pageFile).readFully().toString(Charsets.UTF_8))
+                    ApiBootstrap.parseArticlePage(1, AtomicFile(pageFile).readFully().toString(Charsets.UTF_8))
                 }.getOrNull()
             }
             27 -> {
@@ -646,7 +646,7 @@ class PaymentSuspendLambda(
                 val vpnState = p0 as AppUiState
                 // A launch happens only while an action is pending. The task runs on the scope
                 // returned by f1_2.h for the view model.
-                if (vpnState.pendingAction != null) {
+                if (vpnState.accessToken != null) {
                     val viewModel = p1 as MainViewModel
                     f1_2.h(viewModel).launch(
                         block = SessionTask(viewModel, null, 11) as suspend CoroutineScope.() -> Unit
@@ -727,7 +727,7 @@ class PaymentSuspendLambda(
             }
             11 -> {
                 val cont = completion as Continuation<Any?>
-                PaymentSuspendLambda(p0 as ViewModelHolder, p1 as ValueState, cont, 11)
+                PaymentSuspendLambda(p0 as ViewModelHolder, p1 as ValueState<*>, cont, 11)
             }
             12 -> {
                 val cont = completion as Continuation<Any?>
@@ -781,7 +781,7 @@ class PaymentSuspendLambda(
             }
             22 -> {
                 val cont = completion as Continuation<Any?>
-                PaymentSuspendLambda(p0 as ProcessHolder, p1 as ValueState, cont, 22)
+                PaymentSuspendLambda(p0 as ProcessHolder, p1 as ValueState<*>, cont, 22)
             }
             23 -> {
                 val cont = completion as Continuation<Any?>

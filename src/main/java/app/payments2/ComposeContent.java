@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-import app.vpn.a8_2;
+import app.vpn.MainViewModel;
 import app.vpn.ca_2;
 import app.vpn.i6_2;
 import app.vpn.mc;
@@ -289,7 +289,7 @@ public final class ComposeContent implements hk.d_2 {
                 return unit;
             }
             case 14: {
-                a8_2 item = (a8_2) target;
+                MainViewModel item = (MainViewModel) target;
                 g1.r_2 composer = (g1.r_2) first;
                 ((Integer) second).intValue();
                 q6_2.C0(item, composer, g1.t_2.K(1));
@@ -446,7 +446,7 @@ public final class ComposeContent implements hk.d_2 {
                         composer.i0(handler);
                         remembered = handler;
                     }
-                    app.banner.ScanScreens.c(viewState, (Function1) (ik.h_2) remembered, composer, 0);
+                    app.banner.ScanScreens.scanScreen(viewState, (Function1) (ik.h_2) remembered, composer, 0);
                 } else {
                     composer.R();
                 }

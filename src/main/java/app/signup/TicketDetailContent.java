@@ -482,8 +482,8 @@ public final class TicketDetailContent implements BinaryFunction {
                             // Drafts are keyed by account and ticket. For example, account "a" and
                             // ticket "7" give "a:7", so the same ticket id under another account
                             // does not share a draft.
-                            String draftKey = ParcelSetReader.concat(uiState.accountKey, ":", ticketId);
-                            TicketDraft ticketDraftA = (TicketDraft) uiState.replyDrafts.get(draftKey);
+                            String draftKey = ParcelSetReader.concat(uiState.profile == null ? null : uiState.profile.id, ":", ticketId);
+                            TicketDraft ticketDraftA = (TicketDraft) uiState.ticketDrafts.get(draftKey);
                             // A missing draft becomes a blank TicketDraft for this pass only;
                             // nothing is put into replyDrafts here.
                             if (ticketDraftA == null) {

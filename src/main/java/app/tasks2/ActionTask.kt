@@ -25,6 +25,7 @@ import app.vpn.MobileTicket
 import app.vpn.OrderCancelJob
 import app.vpn.PaymentEvent
 import app.vpn.SessionActionCoroutine
+import app.vpn.copy
 import app.vpn.AppScopeScreensKt.pickLocalizedText
 import app.vpn.AppScopeScreensKt.updateIndex
 import com.stripe.android.model.LinkBrand
@@ -96,7 +97,7 @@ public class ActionTask(
                 val home = arg2 as AndroidHomeArtwork
                 // Failures are ignored on purpose.
                 runCatching {
-                    handler.a(home.ad.url)
+                    handler.a(home.ad.target)
                 }
                 Unit
             }
@@ -192,10 +193,8 @@ public class ActionTask(
                 val session = arg2 as g1.f1_2
                 val stateFlow = viewModel.uiState
                 // Drops the connected session details, keeping every other field.
-                stateFlow.j(
-                    null,
-                    (stateFlow.value as AppUiState).copy(connectedSession = null, sessionDetails = null),
-                )
+                stateFlow.value =
+                    (stateFlow.value as AppUiState).copy(networkIdentity = null, publicIp = null)
                 // The session details are removed from the UI state before the probe starts, so
                 // the probe never sees the old session.
                 updateIndex(session, 0)

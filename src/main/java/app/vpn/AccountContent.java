@@ -195,7 +195,7 @@ public final class AccountContent implements hk.e_2 {
                     d1.w2.f(null, 0.0f, b2.t_2.b(0.55f, 14, ((ColorScheme) composer.j(colorSchemeLocal)).B), composer, 0);
                     ImageVector devicesIcon = AccountIcons.devicesIcon();
                     String devicesTitle = AppScopeScreensKt.localize("我的设备", "My devices", composer);
-                    DeviceSummary deviceSummary = appUiState.deviceSummary;
+                    MobileDeviceSummary deviceSummary = appUiState.deviceSummary;
                     // With no summary, text stays null and the generic "Authorized devices" label
                     // is used.
                     if (deviceSummary == null) {

@@ -49,11 +49,11 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
             case 4:
                 {
                     MainViewModel viewModel = (MainViewModel) this.j_3;
-                    xk.d1_2 stateFlow = viewModel.stateFlow;
+                    xk.d1_2 stateFlow = (xk.d1_2) (Object) viewModel.stateFlow;
                     // A stats report is sent only when none is in flight, the status is connected
                     // and reporting is not paused. Otherwise nothing happens.
-                    if (!((AppUiState) stateFlow.getValue()).reportInFlight
-                            && ((AppUiState) stateFlow.getValue()).status.equals("connected")
+                    if (!((AppUiState) stateFlow.getValue()).auditRunning
+                            && ((AppUiState) stateFlow.getValue()).vpnState.equals("connected")
                             && !((AppUiState) stateFlow.getValue()).reportingPaused) {
                         // The start time, traffic count and session tag are captured here and
                         // passed to the task.
@@ -71,9 +71,9 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
                     // The in-memory events and the stored events key are cleared under the same
                     // lock. When prefs is null, only memory is cleared. apply() queues the disk
                     // write rather than waiting for it.
-                    synchronized (DiagnosticsLog.lock) {
-                        DiagnosticsLog.events.clear();
-                        SharedPreferences sharedPreferences = DiagnosticsLog.prefs;
+                    synchronized (EventLog.INSTANCE) {
+                        EventLog.events.clear();
+                        SharedPreferences sharedPreferences = EventLog.prefs;
                         if (sharedPreferences != null) {
                             SharedPreferences.Editor edit = sharedPreferences.edit();
                             if (edit != null) {
@@ -84,7 +84,7 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
                             }
                         }
                     }
-                    xk.d1_2 stateFlow = viewModel.stateFlow;
+                    xk.d1_2 stateFlow = (xk.d1_2) (Object) viewModel.stateFlow;
                     Object value;
                     // The loop copies from a freshly read value and retries while h returns false,
                     // so an update made in between is carried into the copy and the message is not
@@ -106,9 +106,9 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
             case 6:
                 {
                     MainViewModel viewModel = (MainViewModel) this.j_3;
-                    xk.d1_2 stateFlow = viewModel.stateFlow;
-                    if (!((AppUiState) stateFlow.getValue()).refreshingAccount
-                            && ((AppUiState) stateFlow.getValue()).account != null) {
+                    xk.d1_2 stateFlow = (xk.d1_2) (Object) viewModel.stateFlow;
+                    if (!((AppUiState) stateFlow.getValue()).accountLoading
+                            && ((AppUiState) stateFlow.getValue()).accessToken != null) {
                         uk.z_2.y(androidx.lifecycle.f1_2.h(viewModel), null, null,
                                 new AccountTask(viewModel, null, 5), 3);
                     }
@@ -117,11 +117,11 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
             case 7:
                 {
                     MainViewModel viewModel = (MainViewModel) this.j_3;
-                    xk.d1_2 stateFlow = viewModel.stateFlow;
+                    xk.d1_2 stateFlow = (xk.d1_2) (Object) viewModel.stateFlow;
                     AppUiState connectionState = (AppUiState) stateFlow.getValue();
-                    // Sync starts only when it is not already running, sync is enabled and an
-                    // account exists.
-                    if (!connectionState.syncing && connectionState.syncEnabled && connectionState.account != null) {
+                    // The next page of usage records loads only when none is loading, more pages
+                    // exist and the user is signed in.
+                    if (!connectionState.trafficLoading && connectionState.trafficHasMore && connectionState.accessToken != null) {
                         Object value;
                         // The flag is written before the task launches. The task receives
                         // connectionState, the snapshot read before that write.

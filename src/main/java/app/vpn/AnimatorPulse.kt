@@ -26,7 +26,7 @@ private class AnimatorPulse(
             // Settings are re-read on every tick, so turning animations or power saving on or off
             // takes effect within about 50 ms.
             if (Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1f) > 0f &&
-                !context.getSystemService(PowerManager::class.java).isPowerSaveMode
+                !context.getSystemService(PowerManager::class.java)!!.isPowerSaveMode
             ) {
                 // This throws if animatorNow was not supplied. It is reached only while animations
                 // are enabled and power saving is off.

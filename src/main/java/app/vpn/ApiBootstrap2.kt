@@ -18,7 +18,7 @@ class ApiBootstrap2(context: Context, private val scope: CoroutineScope) {
      * and getEndpoints returns an empty list.
      */
     @Volatile private var cached: Manifest? = cachedJson?.let { document ->
-        runCatching { ApiBootstrap.verifySignedDocument(document.toByteArray()) }.getOrNull()
+        runCatching { ApiBootstrap.verifySignedDocument(null, document.toByteArray(), 0L, 6) }.getOrNull()
     }
     private var lastAttempt = 0L
     private var lastSuccess = 0L
@@ -59,7 +59,7 @@ class ApiBootstrap2(context: Context, private val scope: CoroutineScope) {
             try {
                 val body = document
                 if (body.isEmpty()) return@launch
-                val sysValue = ApiBootstrap.verifySignedDocument(body)
+                val sysValue = ApiBootstrap.verifySignedDocument(null, body, 0L, 6)
                 // Persisted only after signature verification succeeds, so a rejected body never
                 // replaces the stored one.
                 store.edit { putString("r2.signed-document.v1", body.toString(Charsets.UTF_8)) }

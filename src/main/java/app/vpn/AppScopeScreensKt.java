@@ -43,15 +43,15 @@ import app.banner.ComposeLambda;
 import app.banner.ContentSlot;
 import app.banner.SceneLambda;
 import app.checks.Intrinsics;
-import app.chips.ChipContent;
+import app.vpn.ChipContent;
 import app.collections.CollectionUtils2;
 import app.colors.Color2;
 import app.colors.ColorKt;
 import app.core.DispatchFunction2;
-import app.core.RefreshContinuation;
+import app.vpn.RefreshContinuation;
 import app.core.SwitchLambda;
-import app.dispatch.DispatchAction;
-import app.exceptions.UnknownModeException;
+import app.vpn.DispatchAction;
+import errors.UnknownModeException;
 import app.factories.TextStyle;
 import app.fonts.FontFamily;
 import app.functions.NullaryFunction;
@@ -70,12 +70,12 @@ import app.spacing.Spacing;
 import app.strings.StringUtils;
 import app.strings.StringsJvmKt;
 import app.utils.CollectionsUtil;
-import cards.border2;
-import checkout.PaymentFlowBlock;
-import chips.TextActionLambda;
-import dialogs.ConfirmButtonLambda;
-import dispatch.PackageMapper;
-import filters.AppFilterLambda;
+import app.banner.ComposeLambda;
+import app.vpn.PaymentFlowBlock;
+import app.vpn.TextActionLambda;
+import app.vpn.ConfirmButtonLambda;
+import app.vpn.PackageMapper;
+import app.vpn.AppFilterLambda;
 import flows.StateEffect;
 import headers.DeviceListContent;
 import icons.AppIcons;
@@ -83,19 +83,19 @@ import jobs.FeedbackEmailJob;
 import labels.TextBlockContent;
 import labels.TitleTextLambda;
 import lambdas.NullaryLambda;
-import launch.ContextEffect;
-import lists.border3;
+import app.vpn.ContextEffect;
+import app.vpn.border3;
 import locals.LocalFactory;
-import mappers.AppMapperLambda;
-import observers.LifecycleEffect;
-import observers.RestartAction;
-import prefs.PrefsReaderLambda;
-import requests.RequestEffect;
-import results.ResultHandler;
+import app.mapping.SelectorFunction;
+import app.vpn.LifecycleEffect;
+import app.vpn.RestartAction;
+import app.vpn.PrefsReaderLambda;
+import app.actions.AppSuspendAction;
+import app.lambdas.LambdaDispatcher;
 import saved.InitialValue;
 import sections.FetchedListSectionRestart;
-import signup.SubtitleLambda;
-import states.StateFactory;
+import app.vpn.SubtitleLambda;
+import app.vpn.StateFactory;
 import ui.compose.clip.ClipKt;
 import ui.compose.foundation.FoundationKt;
 import ui.compose.graphics.ImageVectorCache;
@@ -368,7 +368,7 @@ public abstract class AppScopeScreensKt {
             // not capture it. Any new capture needs its own test in that expression.
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                FetchedListLambda fetchedListLambda = new FetchedListLambda(state, announcements, selectedNodeSection,
+                HomeLazyListBuilder fetchedListLambda = new HomeLazyListBuilder(state, announcements, selectedNodeSection,
                         onAnnouncementSelect, trustSection, onRestore, onShowNodesList, onGroupSelect,
                         groupSelectionHint, appBrandSection, isLoadMore, updatePromptSection, onHybridSelect,
                         hybridSelectionHint, expandedSectionId, statusSection);
@@ -461,7 +461,7 @@ public abstract class AppScopeScreensKt {
             boolean installContextChanged = composer.h(context);
             Object installResult = composer.L();
             if (installContextChanged || installResult == empty) {
-                installResult = new ResultHandler(20, pendingInstallUri, context);
+                installResult = new LambdaDispatcher(20, pendingInstallUri, context);
                 composer.i0(installResult);
             }
             // The install handler gets the pending URI holder and the current context, so it is
@@ -488,7 +488,7 @@ public abstract class AppScopeScreensKt {
             if (vpnStateChanged || vpnStateEffect == empty) {
                 // The permission launcher is one of this effect's inputs. A new launcher instance
                 // rebuilds the effect so it never calls a stale one.
-                RequestEffect effect = new RequestEffect(context, permissionLauncher, uiState, null, 16);
+                AppSuspendAction effect = new AppSuspendAction(context, permissionLauncher, uiState, null, 16);
                 composer.i0(effect);
                 vpnStateEffect = effect;
             }
@@ -518,7 +518,7 @@ public abstract class AppScopeScreensKt {
             boolean viewChanged = composer.h(lifecycleOwner) | composer.h(vm) | composer.h(view);
             Object viewEffect = composer.L();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new i5.a_2(lifecycleOwner, vm, view, null, 21);
+                viewEffect = new ViewFeedbackEffect(lifecycleOwner, vm, view, null, 21);
                 composer.i0(viewEffect);
             }
             g1.t_2.i(vm, view, lifecycleOwner, (hk.d_2) viewEffect, composer);
@@ -553,11 +553,11 @@ public abstract class AppScopeScreensKt {
             // The payment flow is keyed on the client secret and the publishable key. A change to
             // either one starts the flow again.
             g1.t_2.h(clientSecret, publishableKey, (hk.d_2) checkoutEffect, composer);
-            String checkoutAmount = ((AppUiState) uiState.getValue()).checkoutAmount;
+            String checkoutAmount = ((AppUiState) uiState.getValue()).appearanceMode;
             boolean amountChanged = composer.f(uiState) | composer.h(configuration) | composer.h(context);
             Object amountEffect = composer.L();
             if (amountChanged || amountEffect == empty) {
-                RequestEffect effect = new RequestEffect(configuration, context, uiState, null, 15);
+                AppSuspendAction effect = new AppSuspendAction(configuration, context, uiState, null, 15);
                 composer.i0(effect);
                 amountEffect = effect;
             }
@@ -823,7 +823,7 @@ public abstract class AppScopeScreensKt {
             g1.z2_2 colorSchemeLocal = d1.m0_2.a;
             d1.o3.b(onClick, fillWidth, false, shape, ((d1.l0_2) composer.j(colorSchemeLocal)).p, 0L, 0.0F,
                     z.o_2.a(1, ((d1.l0_2) composer.j(colorSchemeLocal)).B), null,
-                    o1.e_2.c(424148265, new PlanStatusCardContent(subscription, limitBytes, remainingBytes, usedBytes, state, status, statusColor), composer),
+                    o1.e_2.c(424148265, new PlanUsageContent(subscription, limitBytes, remainingBytes, usedBytes, state, status, statusColor), composer),
                     composer, dirty >> 3 & 0xe | 0x30, 740);
         } else {
             composer.R();
@@ -1098,7 +1098,7 @@ public abstract class AppScopeScreensKt {
             boolean accountEnabled;
             // Both flags need booleanParam2 to be set. Each is true only when the matching config
             // switch is also on.
-            if ((Boolean) booleanParam2.getValue() && appState.accountConfig.enabled) {
+            if ((Boolean) booleanParam2.getValue() && appState.guestCommConfig.enabled) {
                 accountEnabled = true;
             } else {
                 accountEnabled = false;
@@ -1148,7 +1148,7 @@ public abstract class AppScopeScreensKt {
                 boolean zF5 = composer.h(vpnViewModel) | composer.f(booleanParam7);
                 Object rememberedValue19 = composer.L();
                 if (zF5 || rememberedValue19 == emptyValue) {
-                    rememberedValue19 = new kj.a_2(23, vpnViewModel, booleanParam7);
+                    rememberedValue19 = new app.lambdas.LambdaDispatcher(23, vpnViewModel, booleanParam7);
                     composer.i0(rememberedValue19);
                 }
 
@@ -1194,7 +1194,7 @@ public abstract class AppScopeScreensKt {
 
     // ── Helper functions ──
 
-    public static final boolean readFlag(g1.z0 state) {
+    public static final boolean readFlag(g1.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1295,13 +1295,13 @@ public abstract class AppScopeScreensKt {
                 rememberedValue3 = new StateSetAction(state, 13);
                 composer.i0(rememberedValue3);
             }
-            ScoreBadge(url, label1, z_2, (hk.a_2) rememberedValue3, true, o1.e_2.c(1357484712, new hf.a_2(linkText, linkUrl, state2, context, preferredLocale, 2), composer), composer, valueDispatchEvent & 14 | 0x36000, 0);
+            ScoreBadge(url, label1, z_2, (hk.a_2) rememberedValue3, true, o1.e_2.c(1357484712, new LinkDetailsContent(linkText, linkUrl, state2, context, preferredLocale, 2), composer), composer, valueDispatchEvent & 14 | 0x36000, 0);
         } else {
             composer.R();
         }
         g1.u1_2 bottomInset = composer.r();
         if (bottomInset != null) {
-            bottomInset.d = new b0.i2_2(url, label, linkV, changeFlag, 23);
+            bottomInset.d = new ScreenSectionRestart(url, label, linkV, changeFlag, 23);
         }
     }
 
@@ -1412,13 +1412,13 @@ public abstract class AppScopeScreensKt {
             // the card.
             z.v_2 borderStroke = z.o_2.a(1, b2.t_2.b(0.16F, 14, accentColor));
 
-            d1.w2.d(modifier, shape, colors, d1.w2.m(62, 2), borderStroke, o1.e_2.c(-420064901, new bf.c0_2(children, title, bodyColored, 9), composer), composer, 221190, 0);
+            d1.w2.d(modifier, shape, colors, d1.w2.m(62, 2), borderStroke, o1.e_2.c(-420064901, new InfoCardText(children, title, bodyColored, 9), composer), composer, 221190, 0);
         } else {
             composer.R();
         }
         g1.u1_2 bottomInset = composer.r();
         if (bottomInset != null) {
-            bottomInset.d = new oh.h_2(title, subtitle, bodyColored, children, changeFlag, 1);
+            bottomInset.d = new ScreenSectionRestart(title, subtitle, bodyColored, children, changeFlag, 1);
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoticeScreen(state, onClick, changed, 3);
+            scope.d = new ScreenSectionRestart(state, onClick, changed, 3);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class AppScopeScreensKt {
             float cardHeight = 28;
             d1.o3.a(e0.r1_2.m(u1.o_2.a, cardHeight), k0.f_2.a, ((d1.l0_2) composer.j(d1.m0_2.a)).p, 0L, 0.0F, 0.0F,
                     z.o_2.a(1, b2.z_2.d(4293126385L)),
-                    o1.e_2.c(-544731432, new border2(currentItems, currentLabel, title, name, 14), composer), composer,
+                    o1.e_2.c(-544731432, new ComposeLambda(currentItems, currentLabel, title, name, 14), composer), composer,
                     14155782, 56);
         } else {
             composer.R();
@@ -1990,7 +1990,7 @@ public abstract class AppScopeScreensKt {
             d1.w2.d(modifier, shape, colors, d1.w2.m(62, borderWidth),
                     z.o_2.a(borderWidth, b2.t_2.b(0.18F, 14, tint)),
                     o1.e_2.c(2065503243,
-                            new ActionCardContent(onClick, highlighted, tint, badge, icon, title, subtitle, content),
+                            new ExpandableCardContent(onClick, highlighted, tint, badge, icon, title, subtitle, content),
                             composer),
                     composer, 196614, 0);
         } else {
@@ -2084,7 +2084,7 @@ public abstract class AppScopeScreensKt {
             // The tile and the icon inside it are both tinted from the same accent.
             long tileColor = b2.t_2.b(0.12F, 14, accent);
             d1.o3.a(null, k0.f_2.a(cornerRadius), tileColor, 0L, 0.0F, 0.0F, null,
-                    o1.e_2.c(423438966, new IconTileLambdas(0, accent, icon), composer), composer,
+                    o1.e_2.c(423438966, new StatusIconContent(0, accent, icon), composer), composer,
                     12582912, 121);
             e0.c_2.e(composer, e0.r1_2.q(baseModifier, cornerRadius));
             g1.z2_2 localColors = d1.m0_2.a;
@@ -2125,7 +2125,7 @@ public abstract class AppScopeScreensKt {
         if (scope != null) {
             // The rerun receives the caller's original changed, not dirty, so every check is made
             // again on recomposition.
-            scope.d = new bd.a1(changed, 9, icon, title, subtitle, onClick, false);
+            scope.d = new ScreenSectionRestart(changed, 9, icon, title, subtitle, onClick, false);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class AppScopeScreensKt {
             float thickness = 1;
             d1.w2.d(cardModifier, shape, cardColors, d1.w2.m(62, thickness),
                     z.o_2.a(thickness, b2.t_2.b(0.22F, 14, warningColor)),
-                    o1.e_2.c(555216457, new ef.c_2(warningColor, state), composer), composer, 221190, 0);
+                    o1.e_2.c(555216457, new fenrovo.PlanCardContent(warningColor, state), composer), composer, 221190, 0);
         } else {
             composer.R();
         }
@@ -2156,13 +2156,13 @@ public abstract class AppScopeScreensKt {
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             d1.o3.a(null, k0.f_2.a(11), b2.t_2.b(0.09F, 14, ((d1.l0_2) composer.j(d1.m0_2.a)).a), 0L, 0.0F, 0.0F,
-                    null, o1.e_2.c(-1703928777, new cf.q_2(8, text), composer), composer, 12582912, 121);
+                    null, o1.e_2.c(-1703928777, new TagChipText(8, text), composer), composer, 12582912, 121);
         } else {
             composer.R();
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cf.q_2(changed, text, 9);
+            scope.d = new ScreenSectionRestart(changed, text, 9);
         }
     }
 
@@ -2181,7 +2181,7 @@ public abstract class AppScopeScreensKt {
                     | (dirty & 0x380) == 256;
             Object listContent = composer.L();
             if (invalid || listContent == g1.m_2.a) {
-                b0.n_2 content = new b0.n_2(state, onSecondaryAction, onPrimaryAction, onItemAction, 9);
+                app.core.DispatchFunction2 content = new app.core.DispatchFunction2(state, onSecondaryAction, onPrimaryAction, onItemAction, 9);
                 composer.i0(content);
                 listContent = content;
             }
@@ -2192,7 +2192,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new bd.a1(state, onPrimaryAction, onItemAction, onSecondaryAction, changed, 11);
+            scope.d = new ScreenSectionRestart(state, onPrimaryAction, onItemAction, onSecondaryAction, changed, 11);
         }
     }
 
@@ -2223,7 +2223,7 @@ public abstract class AppScopeScreensKt {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object listContent = composer.L();
             if (invalid || listContent == g1.m_2.a) {
-                listContent = new b0.i_2(onBack, title, content, 16);
+                listContent = new SettingsPageList(onBack, title, content, 16);
                 composer.i0(listContent);
             }
             m6.d0_2.h(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent,
@@ -2233,7 +2233,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.k(title, onBack, content, changed, 15);
+            scope.d = new ScreenSectionRestart(title, onBack, content, changed, 15);
         }
     }
 
@@ -2302,7 +2302,7 @@ public abstract class AppScopeScreensKt {
             // = 32, 128 >> 3 = 16). OR-ing 0x180 (128 | 256) fills the content slot, so
             // settingsPage skips its own check on content because (changed & 0x180) is non-zero.
             settingsPage(localized("\u8d44\u6599\u4e0e\u5b89\u5168", "Profile & security", composer), onBack,
-                    o1.e_2.c(754428197, new jf.f_2(savedState, state, nameState, viewModel, emailState, launcher,
+                    o1.e_2.c(754428197, new account.ui.SettingsSheetContent(savedState, state, nameState, viewModel, emailState, launcher,
                             firstInputState, secondInputState, 3), composer),
                     composer, dirty >> 3 & 0x70 | 0x180);
         } else {
@@ -2327,7 +2327,7 @@ public abstract class AppScopeScreensKt {
             float thickness = 1;
             d1.w2.d(fillWidth, shape, cardColors, d1.w2.m(62, thickness),
                     z.o_2.a(thickness, b2.t_2.b(0.16F, 14, accent)),
-                    o1.e_2.c(1970998811, new cf.w_2(content, accent, title, 2), composer), composer, 196614, 0);
+                    o1.e_2.c(1970998811, new app.auth.CardLambda(content, accent, title, 2), composer), composer, 196614, 0);
         } else {
             composer.R();
         }
@@ -2436,7 +2436,7 @@ public abstract class AppScopeScreensKt {
                 composer.p(false);
             }
             // accountId stays null until a profile is present.
-            String accountId = profile != null ? profile.accountId : null;
+            String accountId = profile != null ? profile.id : null;
             u1.r_2 fillWidth = e0.r1_2.d(u1.o_2.a, 1.0F);
             k0.e_2 shape = k0.f_2.a(16);
             g1.z2_2 localColors = d1.m0_2.a;
@@ -2516,8 +2516,8 @@ public abstract class AppScopeScreensKt {
                 onDismissRequest = new StatelessLambdas(17);
                 composer.i0(onDismissRequest);
             }
-            d1.w2.a((hk.a_2) onDismissRequest, o1.e_2.c(637711212, new bd.o0_2(onDismiss, 5), composer), null, null,
-                    o1.e_2.c(-811786897, new bf.r_2(6, dialogColor), composer),
+            d1.w2.a((hk.a_2) onDismissRequest, o1.e_2.c(637711212, new app.banner.SceneLambda(onDismiss, 5), composer), null, null,
+                    o1.e_2.c(-811786897, new CloseButtonLambda(6, dialogColor), composer),
                     AccountComposableSingletons.dialogTitle,
                     o1.e_2.c(1085192561, new DialogTextLambdas(dialogColor, title, record, flag, timestamp, subtitle),
                             composer),
@@ -2527,7 +2527,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new bd.a1(changed, 10, record, title, session, onDismiss, false);
+            scope.d = new ScreenSectionRestart(changed, 10, record, title, session, onDismiss, false);
         }
     }
 
@@ -2786,7 +2786,7 @@ public abstract class AppScopeScreensKt {
                                 onClose = new StateSetAction(selectedTab, 9);
                                 composer.i0(onClose);
                             }
-                            showMyDevices(state, viewModel, (hk.a_2) onClose, composer, dirty & 0x7e);
+                            showMyDevices(state, viewModel, (NullaryFunction) onClose, (Composer) composer, dirty & 0x7e);
                             composer.p(false);
                             break;
                         }
@@ -2933,7 +2933,7 @@ public abstract class AppScopeScreensKt {
                     a0.n_2.v(headerKeyHash, composer, setKeyHash, composer, nodeInit);
                     g1.t_2.H(composer, setModifier, headerModifier);
                     // shiftedDirty & 0x70 is the callback slot: 2048 >> 6 gives 32.
-                    ListHeaders.itemCountHeader(state.items.size(), callback, composer, shiftedDirty & 0x70);
+                    ListHeaders.itemCountHeader(state.announcements.size(), callback, composer, shiftedDirty & 0x70);
                     // Closes the header box. The next two p(true) calls close the inner column.
                     composer.p(true);
                     AccountScreen(state, viewModel, composer, dirty & 0x7e);
@@ -3067,8 +3067,8 @@ public abstract class AppScopeScreensKt {
                     List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
                     ik.j_2.d(installedApplications, "getInstalledApplications(...)");
                     qk.s_2 appSequence = qk.m_2.j0(qk.m_2.g0(qk.m_2.g0(uj.m_2.O(installedApplications), new AppFilterLambda(context, 4)),
-                            new AppMapperLambda(23)), new PackageMapper(20, packageManager));
-                    AppMapperLambda keySelector = new AppMapperLambda(24);
+                            new SelectorFunction(23)), new PackageMapper(20, packageManager));
+                    SelectorFunction keySelector = new SelectorFunction(24);
                     qk.c_2 distinctApps = new qk.c_2(0, appSequence, keySelector);
                     AppEntrySelector entrySelector = new AppEntrySelector(0);
                     appsResult = qk.m_2.m0(new qk.c_2(2, distinctApps, entrySelector));
@@ -3095,7 +3095,7 @@ public abstract class AppScopeScreensKt {
             String title = english ? "App scope" : "\u5e94\u7528\u8303\u56f4";
             h2.f_2 icon = AppIcons.appsIcon();
             o1.d_2 sectionContent = o1.e_2.c(-464104109,
-                    new AppScopeContent(mode, dialogVisible, viewModel, enabled, english, modeName, context, selectedPackages), composer);
+                    new VpnAppScopeCard(mode, dialogVisible, viewModel, enabled, english, modeName, context, selectedPackages), composer);
             BannerBox(title, icon, secondaryColor, sectionContent, composer, 3456);
             // The dialog is composed only while dialogVisible is true. Both branches open a group
             // that composer.p(false) closes below.
@@ -3910,7 +3910,7 @@ public abstract class AppScopeScreensKt {
       } else if (selectedNode == null) {
         latency = null;
       } else {
-        NodeDiagnostic nodeDiagnostic = (NodeDiagnostic) state.nodeDiagnostics.get(selectedNode.id);
+        NodeDiagnostic nodeDiagnostic = (NodeDiagnostic) state.nodeQuality.get(selectedNode.id);
         if (nodeDiagnostic != null) {
           // A diagnostic with a null latency falls back to the node's own value, the same as a
           // missing diagnostic.
@@ -3985,7 +3985,7 @@ public abstract class AppScopeScreensKt {
         }
       }
       o1.d_2 buttonContent = o1.e_2.c(-1748333487,
-          new ConnectButtonContent(busy, accent, progress, ringBrush, buttonBrush, state, onToggle, connected, str2),
+          new CardContent2(busy, accent, progress, ringBrush, buttonBrush, state, onToggle, connected, str2),
           composer2);
       // The card border uses the accent colour, so it changes together with the connection state.
       d1.w2.d(e0.r1_2.d(u1.o_2.a, 1.0F), k0.f_2.a(20), d1.w2.l(((d1.l0_2) composer2.j(d1.m0_2.a)).p, composer2), null,
@@ -4029,7 +4029,7 @@ public abstract class AppScopeScreensKt {
                 nextSlot = new DefaultValueSupplier(2);
                 composer.updateRememberedValue(nextSlot);
             }
-            MutableState remembered = (MutableState) RememberUtil.remember(objects, (NullaryFunction) nextSlot, composer, 48);
+            androidx.compose.runtime.MutableState remembered = (androidx.compose.runtime.MutableState) RememberUtil.remember(objects, (NullaryFunction) nextSlot, composer, 48);
             String language = appUiState.language;
             SiteContent siteContent = appUiState.siteContent;
             MobileNodeSummary selectedNode = null;
@@ -4086,7 +4086,7 @@ public abstract class AppScopeScreensKt {
                 copyright = "Copyright © Example Corp";
             }
             Modifier modifierPadding = ModifierHelperKt.padding(SizeModifiers.MAX_SIZE, 10, 0.0F, 2);
-            BiasAlignment alignmentVertical = Arrangement.spacedBy(6);
+            ui.compose.layout.SpacedArrangement alignmentVertical = Arrangement.spacedBy(6);
             // Every value captured by LazyListContent must be part of this check, or the sheet
             // keeps a lambda holding stale values. The two mask tests read the callback slots
             // straight from i: (i & 0x1c00) == 2048 means function1 changed, and (i & 0x380) ==
@@ -4523,7 +4523,7 @@ public abstract class AppScopeScreensKt {
             float borderWidth = 1;
             d1.o3.a(modifier, shape, containerColor, 0L, borderWidth, 14,
                     z.o_2.a(borderWidth, ((d1.l0_2) composer.j(colorScheme)).B),
-                    o1.e_2.c(1352992694, new app.coroutines.IndexedCardContent(index, onSelect), composer), composer, 12804096, 8);
+                    o1.e_2.c(1352992694, new IndexedCardContent(index, onSelect), composer), composer, 12804096, 8);
         } else {
             composer.R();
         }
@@ -4659,7 +4659,7 @@ public abstract class AppScopeScreensKt {
         }
         g1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new payment.sheet.SectionLabelRestart(changed, 1, color, text);
+            scope.d = new ScreenSectionRestart(changed, 1, color, text);
         }
     }
 
@@ -4699,7 +4699,7 @@ public abstract class AppScopeScreensKt {
                 subMsg = null;
             } else {
                 composer.X(1887172400);
-                subMsg = SubscriptionFormatter.summary(subscription, state.subscriptionMeta,
+                subMsg = NetworkUtils.remainingLabel(subscription, state.plans,
                         (Boolean) composer.j(titleStyle));
                 composer.p(false);
             }
@@ -4751,7 +4751,7 @@ public abstract class AppScopeScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             String detailsTitle = localize("订阅详情", "Subscription details", composer);
             settingsPage(detailsTitle, onBack,
-                    o1.e_2.c(462482897, new DetailsContent(state, viewModel, 1), composer), composer,
+                    o1.e_2.c(462482897, new SubscriptionSectionLambda(state, viewModel, 1), composer), composer,
                     dirty >> 3 & 0x70 | 0x180);
         } else {
             composer.R();
@@ -5109,7 +5109,7 @@ public abstract class AppScopeScreensKt {
             // checking those arguments again. The list content is rebuilt when any term is true or
             // nothing is stored yet.
             if (changed || content == empty) {
-                e0.q_2 listContent = new e0.q_2(dispatchEvent, onClick, state2, onEvent, state, state3, 2);
+                NoticeListContent listContent = new NoticeListContent(dispatchEvent, onClick, state2, onEvent, state, state3, 2);
                 modifier.i0(listContent);
                 content = listContent;
             }
@@ -5203,7 +5203,7 @@ public abstract class AppScopeScreensKt {
             // Look up the selected order: the current one first, then the order list
             MobileOrder mobileOrder = null;
             if (str != null) {
-                mobileOrder = orders.currentOrder;
+                mobileOrder = orders.orderDetail;
                 // currentOrder is used only when its id equals the selected id. Otherwise the
                 // first match in orderList is taken. With no selection, no order is looked up and
                 // the history list is shown.
@@ -5211,7 +5211,7 @@ public abstract class AppScopeScreensKt {
                     mobileOrder = null;
                 }
                 if (mobileOrder == null) {
-                    Iterator it = orders.orderList.iterator();
+                    Iterator it = orders.orders.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((MobileOrder) next).id, str)) {
@@ -5317,13 +5317,13 @@ public abstract class AppScopeScreensKt {
         int i2 = i | (composer.f(deviceId) ? 4 : 2) | (composer.e(onHide) ? 32 : 16) | (composer.g(onDetail) ? 256 : 128) | (composer.h(modifier) ? 2048 : 1024);
         if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
             long copy = b2.t_2.b(0.045F, 14, onHide);
-            d1.o3.a(null, k0.f_2.a(11), copy, 0L, 0.0F, 0.0F, null, o1.e_2.c(-1328638236, new SectionContentLambda(onHide, deviceId, onDetail, modifier), composer), composer, 12582912, 121);
+            d1.o3.a(null, k0.f_2.a(11), copy, 0L, 0.0F, 0.0F, null, o1.e_2.c(-1328638236, new ProductActionContent(onHide, deviceId, onDetail, modifier), composer), composer, 12582912, 121);
         } else {
             composer.R();
         }
         g1.u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContentLambda(deviceId, onHide, onDetail, modifier, i);
+            endRestartGroup.d = new ProductActionContent(deviceId, onHide, onDetail, modifier, i);
         }
     }
 

@@ -102,7 +102,7 @@ public final class AppUiState {
      * dereferences it directly.
      */
     public final NetworkRouteState networkRoute;
-    public final List orders;
+    public final List<MobileOrder> orders;
     public final MobileOrder orderDetail;
     public final boolean orderDetailLoading;
     public final List tickets;
@@ -140,6 +140,8 @@ public final class AppUiState {
     public final SystemPolicy systemPolicy;
     public final TunnelCoverage tunnelCoverage;
     public final boolean auditRunning;
+    public boolean reportingPaused;
+    public String sessionTag;
     /**
      * Boxed Boolean, so it holds three states: null, false and true. In hashCode, null adds 0,
      * while false and true add their Boolean.hashCode values 1237 and 1231, so each of the three
@@ -191,6 +193,8 @@ public final class AppUiState {
     public final MobileOrder pendingOrder;
     public final AppUpdateState updateState;
     public final String securityToken;
+    /** The signed-in session the account cards read: the profile's id and the e-mail, begun at an unknown time (0). */
+    public final AuthSession session;
     /**
      * The constructor does not check this field, but copy$default requires it non-null and
      * hashCode calls appUpdate.hashCode() directly.
@@ -318,6 +322,7 @@ public final class AppUiState {
         this.pendingOrder = purchaseSuccessOrder;
         this.updateState = appUpdate;
         this.securityToken = registrationRecaptchaToken;
+        this.session = accessToken == null ? null : new AuthSession(profile == null ? null : profile.id, email, 0L);
         this.message = message;
         this.error = error;
     }
@@ -647,12 +652,20 @@ public final class AppUiState {
     }
 
 	/**
-	 * The only accessor on the class. It returns the same public vpnState field that callers can
+	 * It returns the same public vpnState field that callers can
 	 * also read directly, and the result may be null.
 	 */
 	public final String getVpnState() {
 		return vpnState;
 	}
+
+	/** The theme mode and the connection state under the names Kotlin callers read them. */
+	public final String getThemeMode() { return appearanceMode; }
+
+	public final String getConnectionState() { return vpnState; }
+
+	/** The account centre's refresh runs while signed in: the access token under the name that effect reads. */
+	public final String getPendingAction() { return accessToken; }
 
 	@Override
 	public final boolean equals(Object obj) {

@@ -36,7 +36,7 @@ public final class AppearanceModeAction implements NullaryFunction {
                 // The preference is committed before the UI state is updated, and both use the
                 // same trimmed value.
                 mainViewModel.prefs.edit().putString("appearance_mode", string).commit();
-                MutableStateFlow mutableStateFlow = mainViewModel.uiState;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) (Object) mainViewModel.uiState;
                 mutableStateFlow.updateState(null, AppUiState.copy((AppUiState) mutableStateFlow.getValue(), false, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, 0L, null, null, false, null, null, false, false, null, null, null, null, false, false, null, string, null, null, null, null, null, null, -1, -1, 8323071));
                 return Unit.INSTANCE;
             case 1:

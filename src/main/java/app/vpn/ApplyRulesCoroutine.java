@@ -3,8 +3,8 @@ package app.vpn;
 import kotlin.Unit;
 
 /**
- * Coroutine body that applies one rule key and value through repository2. Variants 0 and 1 run the
- * same code.
+ * Coroutine body that saves one node's runtime config (node id and config) through repository2,
+ * with proxy verification unless the route mode is DIRECT. Variants 0 and 1 run the same code.
  */
 public final class ApplyRulesCoroutine extends zj.i_2 implements hk.d_2 {
     public final int variant;
@@ -62,11 +62,11 @@ public final class ApplyRulesCoroutine extends zj.i_2 implements hk.d_2 {
                 s5.f_2.r(obj);
                 // The third argument is true for every route mode except DIRECT. It is read from
                 // adBlockPrefs at the moment the body runs, not when the coroutine is created.
-                vpnManager.repository2.applyRule(this.$ruleKey, this.$ruleValue, vpnManager.adBlockPrefs.d() != RouteMode.DIRECT);
+                vpnManager.repository2.saveRuntime(this.$ruleKey, this.$ruleValue, vpnManager.adBlockPrefs.routingMode() != RouteMode.DIRECT);
                 return unit;
             default:
                 s5.f_2.r(obj);
-                vpnManager.repository2.applyRule(this.$ruleKey, this.$ruleValue, vpnManager.adBlockPrefs.d() != RouteMode.DIRECT);
+                vpnManager.repository2.saveRuntime(this.$ruleKey, this.$ruleValue, vpnManager.adBlockPrefs.routingMode() != RouteMode.DIRECT);
                 return unit;
         }
     }

@@ -75,8 +75,8 @@ public abstract class ArticleScreensKt {
                 composer.i0(remembered);
             }
             k7.h_2 request = (k7.h_2) remembered;
-            o1.d_2 loadingContent = o1.e_2.c(2142536169, new SubcomposeImageContent(tint), composer);
-            o1.d_2 errorContent = o1.e_2.c(-1557212385, new ImageFallbackContent(imageUrl, onClick, tint), composer);
+            o1.d_2 loadingContent = o1.e_2.c(2142536169, new ImageFallbackContent(tint), composer);
+            o1.d_2 errorContent = o1.e_2.c(-1557212385, new SubcomposeImageContent(imageUrl, onClick::invoke, tint), composer);
             int imageFlags = flags & 0x380 | 0x186030;
             composer.Y(-1555574782);
             u1.j_2 alignment = u1.c_2.m;
@@ -370,7 +370,7 @@ public abstract class ArticleScreensKt {
             // The disposer captures the holder, so it is rebuilt whenever the holder itself is
             // replaced.
             if (webViewStateChanged || rememberedDisposer == empty) {
-                rememberedDisposer = new WebViewDisposer(webViewState, customView, 0);
+                rememberedDisposer = new WebViewCallback(webViewState, customView, 0);
                 composer.i0(rememberedDisposer);
             }
             oi.b1_2.I(webView, null, (Function1) rememberedDisposer, composer, 0);
@@ -545,7 +545,7 @@ public abstract class ArticleScreensKt {
                     boolean updateInvalid = composer.c(density) | composer.f(html);
                     Object rememberedUpdate = composer.L();
                     if (updateInvalid || rememberedUpdate == empty) {
-                        rememberedUpdate = new WebViewContentUpdater(density, html, 0);
+                        rememberedUpdate = new WebViewAction(density, html, 0);
                         composer.i0(rememberedUpdate);
                     }
                     u3.j_2.b(factory, webViewModifier, null, onRelease, (Function1) rememberedUpdate, composer, 384, 0);

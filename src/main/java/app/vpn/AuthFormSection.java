@@ -203,7 +203,7 @@ public final class AuthFormSection implements hk.e_2 {
                         boolean zF3 = composer2.f(mutableState5) | composer2.h(mainViewModel) | composer2.f(mutableState3) | composer2.f(mutableState6) | composer2.g(z) | composer2.h(appUiState) | composer2.f(mutableState7);
                         Object objL5 = composer2.L();
                         if (zF3 || objL5 == composerEmpty) {
-                            objL5 = new EmailSubmitAction(mainViewModel, z, appUiState, mutableState5, mutableState3, mutableState6, mutableState7);
+                            objL5 = new AuthActionRunner(mainViewModel, z, appUiState, mutableState5, mutableState3, mutableState6, mutableState7);
                             composer2.i0(objL5);
                         }
                         d1.w2.k((hk.a_2) objL5, null, !appUiState.busy, null, null, null, VpnUtils.passwordInputButtonContent, composer2, 805306368, 506);

@@ -28,7 +28,7 @@ public final class AuthSubmitAction implements hk.a_2 {
     @Override
     public final Object invoke() {
         MainViewModel vm = this.viewModel;
-        xk.d1_2 uiState = vm.uiState;
+        xk.d1_2 uiState = (xk.d1_2) (Object) vm.uiState;
 
         // Email mode takes precedence even when the signup or code flags are also set.
         if (AppScopeScreensKt.readFlag(this.isEmailMode)) {

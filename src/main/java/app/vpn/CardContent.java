@@ -91,7 +91,7 @@ public final class CardContent implements TernaryFunction {
             }
             ComposerUtils.set(composer, ComposeKeys.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, ComposeKeys.SetDensity, currentCompositionLocalMap);
-            ComposerUtils.update(composer, Integer.valueOf(currentCompositeKeyHash), ComposeKeys.SetCompositeKeyHash);
+            ComposerUtils.update(composer, ComposeKeys.SetCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
             ComposerUtils.apply(composer, ComposeKeys.SetterUnit);
             ComposerUtils.set(composer, ComposeKeys.SetModifier, materializeModifier);
 
@@ -143,7 +143,7 @@ public final class CardContent implements TernaryFunction {
             ComposerUtils.set(composer, ComposeKeys.SetModifier, textMaterialized);
             // The title is shown again here, using the theme's secondary color, medium weight and
             // label style.
-            AppScopeScreensKt.LabelText(title, null, ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.key)).secondaryColor, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 1, 0,
+            AppScopeScreensKt.LabelText(title, null, ((app.animation.ColorScheme) composer.consume(ColorSchemeLocal.key)).secondaryColor, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 1, 0,
                     ((TypographyHolder) composer.consume(TypographyLocal.key)).labelStyle, composer, 196608, 3120, 55258);
             composer.startGroup(true);
             BinaryFunction content = this.content;

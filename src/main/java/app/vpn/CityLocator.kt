@@ -66,7 +66,7 @@ class CityLocator(private val context: Context) {
                     "bundled-city",
                     coordinates?.latitude,
                     coordinates?.longitude,
-                    emptyList(),
+                    emptyList<String>(),
                 )
             }
         }

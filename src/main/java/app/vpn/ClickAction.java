@@ -5,7 +5,7 @@
  */
 package app.vpn;
 
-import androidx.compose.runtime.MutableState;
+import g1.MutableState;
 import app.functions.NullaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClipboardReviewScreen implements TernaryFunction {
     public final int mode;
-    public final ConfigSink parent;
+    public final PrivateImport parent;
     public final MutableState displayName;
     public final uk.x_2 listState;
     public final MainViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ClipboardReviewScreen implements TernaryFunction {
     public final MutableState filterState;
     public final MutableState countState;
 
-    public ClipboardReviewScreen(ConfigSink importState, MutableState fileState, uk.x_2 state, MainViewModel connectionState, String viewModel, MutableState importErrorState, MutableState showCancelDialogState, MutableState selectedRuleState, MutableState selectedFileUriState, MutableState piState, MutableState cancelState, MutableState informativeFlag, MutableState fileErrorState, int mode) {
+    public ClipboardReviewScreen(PrivateImport importState, MutableState fileState, uk.x_2 state, MainViewModel connectionState, String viewModel, MutableState importErrorState, MutableState showCancelDialogState, MutableState selectedRuleState, MutableState selectedFileUriState, MutableState piState, MutableState cancelState, MutableState informativeFlag, MutableState fileErrorState, int mode) {
         this.mode = mode;
         this.parent = importState;
         this.displayName = fileState;
@@ -124,7 +124,7 @@ public final class ClipboardReviewScreen implements TernaryFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(privateCard, "$this$PrivateCard");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ConfigSink importState = this.parent;
+                    PrivateImport importState = this.parent;
                     // The import summary is emitted first, so it sits above the action row.
                     NodeListUi.showImportSummary(importState, composer2, 0);
                     u1.r_2 rowModifier = e0.r1_2.d(u1.o_2.a, f);

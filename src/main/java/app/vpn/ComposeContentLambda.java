@@ -82,8 +82,8 @@ public final class ComposeContentLambda implements Function4 {
                         it = new ClickAction(item, function1, mutableState, 0);
                         composer.i0(it);
                     }
-                    Function0 onClick = (Function0) it;
-                    Object rawToggleListener = o1.e_2.c(2051367533, new ItemContentLambda(1, item), composer);
+                    hk.a_2 onClick = (hk.a_2) it;
+                    o1.d_2 rawToggleListener = o1.e_2.c(2051367533, new ItemContentLambda(1, item), composer);
                     AppScopeScreensKt.showIconRow(main, mainText, date, picturePlaceholder, saveButtonColor, selected, onClick, rawToggleListener, composer, 12607488);
                     composer.p(false);
                 } else {
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function4 {
                     // cast.
                     MobilePlanItem item = (MobilePlanItem) ((ArrayList) this.state).get(index);
                     composer.X(1293891231);
-                    Function2 action = (Function2) this.param;
+                    hk.d_2 action = (hk.d_2) this.param;
                     List cardPalette = sh.s0_2.x(new b2.t_2[]{
                             new b2.t_2(b2.z_2.d(4294937388L)),
                             new b2.t_2(b2.z_2.d(4294915940L)),
@@ -171,12 +171,12 @@ public final class ComposeContentLambda implements Function4 {
                         composer.i0(credentialsState);
                     }
                     g1.z0 mutableState2 = (g1.z0) credentialsState;
-                    String groupTitle = node.server.protocol;
+                    String groupTitle = node.node.protocol;
                     // Locale.ROOT keeps the title independent of the device language, e.g. "vless"
                     // becomes "VLESS"; protocolColor still receives the raw value.
                     String upperCase = groupTitle.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    NodeListUi.showSectionCard(upperCase, sd.g_2.e(), NodeListUi.protocolColor(node.server.protocol), o1.e_2.c(-293791620, new CardComposable(node, (g1.z0) this.param, (g1.z0) this.extra, showQrState, mutableState2, 1), composer), composer, 3072);
+                    NodeListUi.showSectionCard(upperCase, sd.g_2.e(), NodeListUi.protocolColor(node.node.protocol), o1.e_2.c(-293791620, new CardComposable(node, (g1.z0) this.param, (g1.z0) this.extra, showQrState, mutableState2, 1), composer), composer, 3072);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /** The process-wide lease under the names the connect path uses; ActiveSessionHolder keeps it. */
 public final class ConnectionTracker {
     public static final AtomicReference leaseRef = ActiveSessionHolder.current;
+    public static final xk.n0_2 requestState = new xk.n0_2(xk.s0_2.b(new ConnectRequest(0L)));
+    public static final java.util.concurrent.atomic.AtomicLong trafficCounter = new java.util.concurrent.atomic.AtomicLong();
 
     public ConnectionTracker() {
     }

@@ -16,15 +16,15 @@ class CreateOrderCoroutine(
 
         val api = owner.repository
         val state = owner.uiStateFlow.value
-        val plan = state.plans.find { it.id == planId }
-        val price = plan?.prices?.find { it.cycle == billingCycle }
+        val plan = state.plans.filterIsInstance<MobilePlanItem>().find { it.id == planId }
+        val price = plan?.prices?.filterIsInstance<PlanPrice>()?.find { it.period == billingCycle }
 
         if (plan == null || price == null) {
             owner.uiStateFlow.value = owner.uiStateFlow.value.copy(error = owner.localize("套餐价格信息已变化，请刷新后重试。", "Plan pricing changed. Refresh and try again."))
             return
         }
 
-        val priceCents = price.amount
+        val priceCents = price.amountMinor
         val email = state.email
         if (email == null) {
             owner.uiStateFlow.value = owner.uiStateFlow.value.copy(message = owner.localize("请先前往“我的”登录账户。", "Open Account and sign in first."))
@@ -32,7 +32,7 @@ class CreateOrderCoroutine(
         }
 
         // Free plans (price 0) go ahead even when payments are disabled.
-        if (priceCents > 0 && (!state.paymentConfig.enabled || !state.paymentConfig.androidEnabled)) {
+        if (priceCents > 0 && (state.integrations?.androidEnabled != true || state.integrations?.androidStripeEnabled != true)) {
             owner.uiStateFlow.value = owner.uiStateFlow.value.copy(message = owner.localize("Android 支付尚未由服务器启用，当前不会发起扣款。", "Android payments are disabled by the server; no charge will be initiated."))
             return
         }
@@ -69,20 +69,20 @@ class CreateOrderCoroutine(
                 }
 
                 // An earlier order was already paid: refresh the account and stop here
-                if (existingOrder != null && isPaidStatusCheck(existingOrder.status)) {
+                if (existingOrder != null && PrivateNodeFlowPolicy.isCompletedOrder(existingOrder.status)) {
                     owner.storeValue(null)
                     owner.refreshAccount()
                     throw IOException(owner.localize("上一笔订单已完成，请确认套餐信息后再购买。", "Your previous order completed. Check the plan before purchasing again."))
                 }
 
                 // Failed orders are discarded, so a new order is created instead.
-                if (existingOrder == null || IsFailed(existingOrder.status)) {
+                if (existingOrder == null || PrivateNodeFlowPolicy.shouldStopOrderPolling(existingOrder.status)) {
                     existingOrder = null
                 }
 
                 // A reusable order must be pending and match this plan and cycle; anything else
                 // blocks a new purchase.
-                if (existingOrder != null && (existingOrder.planId != planId || existingOrder.billingCycle != billingCycle || existingOrder.status != "pending")) {
+                if (existingOrder != null && (existingOrder.planId != planId || existingOrder.billingPeriod != billingCycle || existingOrder.status != "pending")) {
                     throw IOException(owner.localize("还有待确认订单，请先到“我的—订单”查看或取消未支付订单。", "An order needs confirmation. Check Orders in Account, or cancel the unpaid order first."))
                 }
 

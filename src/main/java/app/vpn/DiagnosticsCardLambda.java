@@ -11,7 +11,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
      * Selects the branch in d(). Kind 0 is the list item and kind 1 is the card body.
      */
     public final int kind;
-    public final RouteNode route;
+    public final MobileNodeSummary route;
     public final AppUiState state;
     public final String location;
     public final MainViewModel viewModel;
@@ -20,7 +20,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
      * Both constructors take the same four values. Only the order of state and route tells them
      * apart, and that order sets the kind.
      */
-    public DiagnosticsCardLambda(AppUiState state, RouteNode route, String location, MainViewModel viewModel) {
+    public DiagnosticsCardLambda(AppUiState state, MobileNodeSummary route, String location, MainViewModel viewModel) {
         kind = 0;
         this.state = state;
         this.route = route;
@@ -28,7 +28,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
         this.viewModel = viewModel;
     }
 
-    public DiagnosticsCardLambda(RouteNode route, AppUiState state, String location, MainViewModel viewModel) {
+    public DiagnosticsCardLambda(MobileNodeSummary route, AppUiState state, String location, MainViewModel viewModel) {
         kind = 1;
         this.route = route;
         this.state = state;
@@ -93,7 +93,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                         g1.t_2.H(composer, u2.g_2.d, materialized);
                         AppUiState state = this.state;
                         String tunnelLabel = AppScopeScreensKt.localize("\u96a7\u9053", state, "Tunnel");
-                        String status = state.status;
+                        String status = state.vpnState;
                         String tunnelChinese;
                         String tunnelEnglish;
                         // status must not be null, because equals and hashCode are called on it.
@@ -160,7 +160,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                         composer.p(true);
                         h2.f_2 routeIcon = s5.k.p();
                         String routeLabel = AppScopeScreensKt.localize("\u5f53\u524d\u7ebf\u8def", state, "Current route");
-                        RouteNode route = this.route;
+                        MobileNodeSummary route = this.route;
                         // A null route shows Automatic.
                         AppScopeScreensKt.InfoRow(routeIcon, routeLabel,
                                 route != null ? route.name
@@ -192,11 +192,11 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                                 AppScopeScreensKt.infoColor, composer, 3072);
                         // A non-null status message replaces the network exit row, so the two rows
                         // never appear together.
-                        if (state.statusMessage != null) {
+                        if (state.message != null) {
                             composer.X(1906968693);
                             AppScopeScreensKt.InfoRow(sc.b_2.u(),
                                     AppScopeScreensKt.localize("\u72b6\u6001\u63d0\u793a", state, "Status message"),
-                                    state.statusMessage, b2.z_2.d(4294937130L), composer, 3072);
+                                    state.message, b2.z_2.d(4294937130L), composer, 3072);
                             composer.p(false);
                         } else {
                             composer.X(1906972610);

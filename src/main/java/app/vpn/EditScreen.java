@@ -14,7 +14,7 @@ import ui.compose.runtime.MutableState;
  * List item that shows a node's info and builds its edit handler.
  */
 public final class EditScreen implements TernaryFunction {
-    public final EditState entry;
+    public final ProxyNodeEntry entry;
     public final ActionRouter listState;
     public final MainViewModel viewModel;
     public final MutableState nameState;
@@ -23,7 +23,7 @@ public final class EditScreen implements TernaryFunction {
     public final MutableState providerState;
     public final MutableState errorState;
 
-    public EditScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MainViewModel mainViewModel, EditState editState, ActionRouter actionRouter) {
+    public EditScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MainViewModel mainViewModel, ProxyNodeEntry editState, ActionRouter actionRouter) {
         this.entry = editState;
         this.listState = actionRouter;
         this.viewModel = mainViewModel;

@@ -155,7 +155,7 @@ public final class HomeContent implements hk.e_2 {
                     onSwitch = new SwitchTask(loadingState, messageState, this.routingState, 17);
                     composer.i0(onSwitch);
                 }
-                NodeListUi.MessageScreen(appUiState, this.viewModel, (hk.a_2) onDismiss, (hk.a_2) onSwitch, (String) messageState.getValue(), composer, 0);
+                NodeListUi.showNodeListScreen(appUiState, this.viewModel, (hk.a_2) onDismiss, (hk.a_2) onSwitch, (String) messageState.getValue(), composer, 0);
                 composer.p(false);
             } else if (((Boolean) this.showNotifications.getValue()).booleanValue()) {
                 composer.X(-144386149);
@@ -186,14 +186,14 @@ public final class HomeContent implements hk.e_2 {
                 boolean h = composer.h(this.viewModel);
                 Object onRefresh = composer.L();
                 if (h || onRefresh == empty) {
-                    onRefresh = new MainViewModelReference(0, this.viewModel, MainViewModel.class, "refreshNotifications", "refreshNotifications()V", 0, 0, 9);
+                    onRefresh = new ViewModelActionRef(0, this.viewModel, MainViewModel.class, "refreshNotifications", "refreshNotifications()V", 0, 0, 9);
                     composer.i0(onRefresh);
                 }
                 hk.a_2 refresh = (hk.a_2) onRefresh;
                 boolean h2 = composer.h(this.viewModel);
                 Object onDismissMessage = composer.L();
                 if (h2 || onDismissMessage == empty) {
-                    onDismissMessage = new MainViewModelReference(0, this.viewModel, MainViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 10);
+                    onDismissMessage = new ViewModelActionRef(0, this.viewModel, MainViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 10);
                     composer.i0(onDismissMessage);
                 }
                 hk.a_2 dismiss = (hk.a_2) onDismissMessage;
@@ -210,7 +210,7 @@ public final class HomeContent implements hk.e_2 {
                 composer.X(826641711);
                 // With no overlay state set, the pager shows the tab selected in routingState.
                 Integer selectedTab = this.routingState.o0();
-                o1.d_2 content = o1.e_2.c(-1760893771, new NodeSelectorContent(this.routingState, this.uiState, this.viewModel, this.message, this.showLoading, this.navController, this.listState, this.pendingId, this.context, this.host, this.isCompact, this.showNotifications, this.expiry), composer);
+                o1.d_2 content = o1.e_2.c(-1760893771, new NodeSelectorContent(this.routingState, (app.runtime.MutableState) this.uiState, this.viewModel, (app.runtime.MutableState) this.message, (app.runtime.MutableState) this.showLoading, this.navController, this.listState, (app.runtime.MutableState) this.pendingId, this.context, this.host, this.isCompact, (app.runtime.MutableState) this.showNotifications, (app.runtime.MutableState) this.expiry), composer);
                 this.pager.d(selectedTab, content, composer, 48);
                 composer.p(false);
             }
@@ -229,7 +229,7 @@ public final class HomeContent implements hk.e_2 {
                     onDismissUpdate = new StateSyncAction(appUpdateState, syncState, 0);
                     composer.i0(onDismissUpdate);
                 }
-                d1.w2.a((hk.a_2) onDismissUpdate, o1.e_2.c(952431964, new TicketDetailContent(syncState, appUpdateState, this.context, this.host, this.expiry), composer), null, o1.e_2.c(1641558682, new DialogContent(15, syncState, appUpdateState), composer), null, VpnUtils.updateDialogTitle, o1.e_2.c(-1619718537, new ComposeContent(15, appUpdateState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                d1.w2.a((hk.a_2) onDismissUpdate, o1.e_2.c(952431964, new TicketDetailContent((ui.compose.runtime.MutableState) syncState, appUpdateState, this.context, this.host, (ui.compose.runtime.MutableState) this.expiry), composer), null, o1.e_2.c(1641558682, new DialogContent(15, syncState, appUpdateState), composer), null, VpnUtils.updateDialogTitle, o1.e_2.c(-1619718537, new ComposeContent(15, appUpdateState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.X(-174422576);
             }

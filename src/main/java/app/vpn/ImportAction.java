@@ -21,13 +21,13 @@ public final class ImportAction implements Function0 {
     public final MutableState importError;
     public final MutableState isProcessing;
     public final MainViewModel viewModel;
-    public final CoroutineScope actionRouter;
+    public final uk.x_2 actionRouter;
     public final MutableState previewNodes;
     public final MutableState lastImport;
 
     public ImportAction(Context context, MutableState urlInput, MutableState importText, MutableState pendingUri,
                         MutableState statusMessage, MutableState importMode, MutableState importError, MutableState isProcessing,
-                        MainViewModel viewModel, CoroutineScope actionRouter, MutableState previewNodes, MutableState lastImport) {
+                        MainViewModel viewModel, uk.x_2 actionRouter, MutableState previewNodes, MutableState lastImport) {
         this.context = context;
         this.urlInput = urlInput;
         this.importText = importText;

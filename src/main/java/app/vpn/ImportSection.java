@@ -23,7 +23,7 @@ import reporting.ErrorReporter;
 import routing.ActionRouter;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.compose.layout.CardScope;
 import ui.compose.layout.SizeModifiers;
 import vector.ImageVectorBuilder;
@@ -75,7 +75,7 @@ public final class ImportSection implements TernaryFunction {
                 // case the whole group is skipped and its previous output is kept.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     PrivateImport privateImport = this.privateImport;
-                    NodeListUi.importSummary(privateImport, composer, 0);
+                    NodeListUi.showImportSummary(privateImport, composer, 0);
                     // Each loop sits in its own replace group with a distinct key, because the
                     // number of rows it emits can change between compositions.
                     composer.startReplaceGroup(520376550);

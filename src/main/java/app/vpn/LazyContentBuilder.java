@@ -74,9 +74,9 @@ public final class LazyContentBuilder implements Function1 {
             LazyListScope.a(lazyColumn, null, new o1.d_2(51662056, header, true), 3);
             // The form receives every captured state and flag. Its constructor order differs from
             // this class's, so match it argument by argument.
-            AuthFormSection authForm = new AuthFormSection(authType, settings, targetValue, inputController, this.outId,
-                    signInState, expiryAt, mainViewModel, this.isLoading, appUiState, this.inputError, isPremium, context,
-                    lastError, extraState, visibleState);
+            AuthFormSection authForm = new AuthFormSection((g1.z0) authType, (g1.z0) settings, (g1.z0) targetValue, inputController, (g1.z0) this.outId,
+                    signInState, (g1.z0) expiryAt, mainViewModel, this.isLoading, appUiState, (g1.z0) this.inputError, isPremium, context,
+                    (g1.z0) lastError, (g1.z0) extraState, (g1.z0) visibleState);
             LazyListScope.a(lazyColumn, null, new o1.d_2(-878533487, authForm, true), 3);
         }
         // The error row appears only when signed in.

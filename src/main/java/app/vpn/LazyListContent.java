@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListContent implements Function1 {
     public final AppUiState screenState;
     public final MainViewModel viewModel;
-    public final DeviceItem listState;
+    public final MobileNodeSummary listState;
     public final boolean editable;
     public final MutableState expandedState;
     public final String title;
@@ -22,7 +22,7 @@ public final class LazyListContent implements Function1 {
     public final String footer;
     public final NullaryFunction onBack;
 
-    public LazyListContent(AppUiState connectionState, MainViewModel mainViewModel, DeviceItem deviceItem, boolean editable, MutableState mutableState, String title, Function1 function1, String subtitle, String footer, NullaryFunction nullaryFunction) {
+    public LazyListContent(AppUiState connectionState, MainViewModel mainViewModel, MobileNodeSummary deviceItem, boolean editable, MutableState mutableState, String title, Function1 function1, String subtitle, String footer, NullaryFunction nullaryFunction) {
         this.screenState = connectionState;
         this.viewModel = mainViewModel;
         this.listState = deviceItem;

@@ -1,7 +1,6 @@
 package app.vpn
 
 import androidx.compose.runtime.MutableState
-import app.mapping.ParseConfigTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +25,7 @@ class LookupContinuation(private val kind: Int, private val owner: Any?, private
         val vm = owner as MainViewModel
         // Here key is already the config text, so unlike ResolveRequestContinuation there is no
         // read step before parsing.
-        val sink = withContext(Dispatchers.IO, ParseConfigTask(false, vm, key as String, null)) as PrivateImport
+        val sink = withContext(Dispatchers.IO) { vm.importNodes(false, key as String) }
         (source as MutableState<Any?>).value = sink
         val ids = LinkedHashSet<Any?>()
         for (entry in sink.entries as Iterable<*>) {

@@ -369,8 +369,9 @@ class MainViewModel(
         clock = NodeExperienceStore(application)
         val emptyItems = uj.t_2.i
         val emptyEntries = uj.u_2.i
+        // The renamed StateFlowImpl (xk.d1_2), which the screens' Java reads the state through.
         uiState =
-            MutableStateFlow(
+            xk.d1_2(
                 AppUiState(
                     true, false, emptyItems, emptyItems, false, emptyItems,
                     MobileIntegrationConfig(false, false, "", false, false, false, true, false),
@@ -386,7 +387,7 @@ class MainViewModel(
                     true, true, ProxyMode.SMART_SPLIT, "\u7cfb\u7edf", "\u7cfb\u7edf\u9ed8\u8ba4",
                     TextDensity.STANDARD, null, AppUpdateState(127, false, false), null, null
                 )
-            )
+            ) as MutableStateFlow<AppUiState>
         configState = uiState.asStateFlow()
         uiStateFlow = uiState
         stateFlow = uiState
@@ -992,7 +993,7 @@ class MainViewModel(
         connectionJob = viewModelScope.launch { runConnection() }
     }
 
-    fun requestAction(section: String, needsApi: Boolean, block: suspend () -> Unit) {
+    fun requestAction(section: String, needsApi: Boolean, block: suspend () -> Any?) {
         if (uiState.value.loading || uiState.value.busy) return
         requestGeneration += 1L
         // The action runs with busy set; a failure shows as the error line.
@@ -1672,6 +1673,18 @@ class MainViewModel(
         fun load(): MobileUserProfile = repository.parseUser(repository.getWithFailover("/api/v1/me", auth = true))
     }
     @JvmField val profileSource = ProfileSource()
+    // The account's nodes, loaded on demand (blocking; callers run it off the main thread).
+    inner class NodeSource {
+        fun fetch(): List<*> = repository.parseExitNodes(repository.getWithFailover("/api/v1/nodes", auth = true))
+    }
+    @JvmField val nodeSource = NodeSource()
+    // Latency samples measured outside the node test, kept in the state's node quality.
+    inner class LatencyRuntime {
+        fun recordLatency(nodeId: String, latencyMs: Int?, measuredAt: Long) {
+            uiState.update { it.copy(nodeQuality = LinkedHashMap<Any?, Any?>(it.nodeQuality).apply { put(nodeId, NodeDiagnostic(latencyMs)) }) }
+        }
+    }
+    @JvmField val runtime = LatencyRuntime()
     val latencyStats: NodeExperienceStore get() = clock
     val authToken: String? get() = repository.accessToken
     var vpnRunning by VpnUtils::running
@@ -1694,6 +1707,22 @@ class MainViewModel(
     fun showMessage(message: String) = setFetchedAt(message)
     fun setError(message: String) {
         uiState.update { it.copy(error = message, message = null) }
+    }
+
+    // The profile picture picked on the account screen (at most 2 MB), uploaded as base64.
+    fun uploadAvatar(uri: android.net.Uri) {
+        requestAction("avatar", true) {
+            val profile = withContext(Dispatchers.IO) {
+                val resolver = getApplication<Application>().contentResolver
+                val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
+                    ?: throw java.io.IOException(localize("无法读取所选图片。", "Could not read the selected image."))
+                if (bytes.size > 2 * 1024 * 1024) throw java.io.IOException(localize("图片不能超过 2 MB。", "The image must be 2 MB or smaller."))
+                val body = JSONObject().put("content_type", resolver.getType(uri) ?: "image/jpeg")
+                    .put("data", java.util.Base64.getEncoder().encodeToString(bytes))
+                repository.parseUser(ApiClient.requestJson(repository, "/api/v1/me/avatar", body, true, null, null, 0))
+            }
+            uiState.update { it.copy(profile = profile, message = localize("头像已更新。", "Avatar updated.")) }
+        }
     }
 
     // The session: sign out, and the names the account screens use for it.
@@ -1828,16 +1857,18 @@ class MainViewModel(
             val results = LinkedHashMap<Any?, Any?>(uiState.value.nodeQuality)
             for (node in uiState.value.nodes) {
                 val host = (node as? MobileNodeSummary)?.endpoint ?: continue
-                results[(node as MobileNodeSummary).id] = runCatching { repository.measureLatency(host) }.getOrNull()
+                results[(node as MobileNodeSummary).id] = NodeDiagnostic(runCatching { repository.measureLatency(host) }.getOrNull())
             }
             uiState.update { it.copy(measuringNodes = false, nodeQuality = results) }
         }
     }
     fun startNodeTest(nodeId: String?, force: Boolean) = testNodes(nodeId, force)
-    suspend fun measureNodes(entries: List<*>?): List<*> {
+    /** Adds [entries] (when given) to the saved private nodes, then measures the nodes; the number added. */
+    suspend fun measureNodes(entries: List<*>?): Int {
+        val added = if (entries == null) 0 else saveEntries(ArrayList(entries))
         testNodes(null, true)
         latencyJob?.join()
-        return entries ?: uiState.value.privateNodes
+        return added
     }
     suspend fun deleteNode(id: String?) {
         if (id != null) deletePrivateNode(id)
@@ -1850,7 +1881,7 @@ class MainViewModel(
         status == null || status.equals("online", true) || status.equals("active", true) || status.equals("ok", true)
     fun isGuestSessionValid(session: MobileGuestTrialSession): Boolean = isNodeActive(this, session)
     fun pickLeastBusyKey(loads: Map<String, *>, now: Long, stats: Map<*, *>): String? =
-        loads.keys.minByOrNull { key -> ((loads[key] as? Number)?.toDouble() ?: Double.MAX_VALUE) - (((stats[key] as? NodeExperience)?.score(now))?.toDouble() ?: 0.0) }
+        loads.keys.minByOrNull { key -> ((loads[key] as? NodeDiagnostic)?.latencyMs?.toDouble() ?: Double.MAX_VALUE) - (((stats[key] as? NodeExperience)?.score(now))?.toDouble() ?: 0.0) }
 
     // Config files of the tunnel.
     fun readConfigFile(app: Application, name: String): String? = readTextFile(app, name)
@@ -1950,6 +1981,30 @@ class MainViewModel(
         return added.size
     }
     fun parseNode(config: String, nodeId: String): MobileGuestNodeInfo? = parseFirstOutbound(config, nodeId)
+    /**
+     * Reads pasted, scanned or picked text (share links, a subscription, sing-box JSON) into an import
+     * review: new entries, duplicates (of saved nodes, unless [editing] one, and within the text) and issues.
+     */
+    fun importNodes(editing: Boolean, text: String): PrivateImport {
+        val seen = HashSet<String>()
+        if (!editing) repository2.readInventory().mapTo(seen) { it.fingerprint() }
+        val entries = ArrayList<ProxyNodeEntry>()
+        val issues = ArrayList<String>()
+        val duplicates = ArrayList<String>()
+        ShareLinkParser.INSTANCE.parseSubscription(0, text.trim()).forEachIndexed { index, item ->
+            val entry = try {
+                ShareLinkParser.parseShareLink(item.toString())
+            } catch (e: Exception) {
+                issues.add(localize("第 ${index + 1} 条：", "Item ${index + 1}: ") + (e.message ?: e.javaClass.simpleName))
+                return@forEachIndexed
+            }
+            if (seen.add(entry.fingerprint())) entries.add(entry) else duplicates.add(entry.node.name)
+        }
+        if (entries.isEmpty() && issues.isEmpty() && duplicates.isEmpty()) {
+            issues.add(localize("未找到可导入的节点。", "No nodes found to import."))
+        }
+        return PrivateImport(entries, duplicates.size, issues, duplicates)
+    }
     suspend fun probeNetwork() {
         val ip = runCatching { repository.fetchExitIp() }.getOrNull()
         uiState.update { it.copy(publicIp = ip ?: it.publicIp) }

@@ -112,7 +112,7 @@ public final class NetworkInfoCardContent implements hk.e_2 {
             // The local network detail is passed only when detailsEnabled is true; otherwise it is
             // null.
             NetworkInfoUi.EndpointRow(localTitle, localEndpoint, !detailsEnabled ? null : localNetworkDetail, composer, 0);
-            String vpnLabel = networkInfo.vpnLabel;
+            String vpnLabel = networkInfo.connectedNodeName;
             // A null label, or one for which J0 is true, becomes null and so falls through to
             // "VPN".
             if (vpnLabel == null || rk.o_2.J0(vpnLabel)) {

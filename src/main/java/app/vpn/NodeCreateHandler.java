@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects name, country, group, tags, the domestic game-site flag and config, and hands them with
  * the entry and view model to SaveNodeCoroutine.
  */
-public final class NodeCreateHandler implements Function6 {
+public final class NodeCreateHandler implements app.functions.SenaryFunction {
     public final ProxyNodeEntry entry;
 
     public final MainViewModel viewModel;
@@ -41,7 +41,7 @@ public final class NodeCreateHandler implements Function6 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         String name = (String) obj;
         String country = (String) obj2;
         String group = (String) obj3;

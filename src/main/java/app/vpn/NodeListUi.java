@@ -509,8 +509,8 @@ public abstract class NodeListUi {
             boolean keyChanged = composer.f(validPort) | ((flags & 0xe) == 4);
             Object saveClick = composer.L();
             if (keyChanged || saveClick == empty) {
-                NodeCheckCoroutine2 saveAction = new NodeCheckCoroutine2(
-                    validPort, onSave, protocol, server, cipher, password, username, tls, serverName, name);
+                ServerRuleBuilder saveAction = new ServerRuleBuilder(
+                    validPort, onSave, (androidx.compose.runtime.MutableState) protocol, (androidx.compose.runtime.MutableState) server, (androidx.compose.runtime.MutableState) cipher, (androidx.compose.runtime.MutableState) password, (androidx.compose.runtime.MutableState) username, (androidx.compose.runtime.MutableState) tls, (androidx.compose.runtime.MutableState) serverName, (androidx.compose.runtime.MutableState) name);
                 composer.i0(saveAction);
                 saveClick = saveAction;
             }
@@ -909,7 +909,7 @@ public abstract class NodeListUi {
      * Full-width button tagged "private-node-entry", with a fill derived from accentColor at 0.09
      * and a width-1 border at 0.16; clickCount is handed to SectionContent for the label.
      */
-    public static final void showAddNodeButton(int clickCount, hk.a_2 onClick, g1.r_2 composer, int changed) {
+    public static final void showAddNodeButton(int clickCount, app.functions.NullaryFunction onClick, g1.r_2 composer, int changed) {
         ik.j_2.e(onClick, "onClick");
         composer.Z(1488605638);
         int flags;

@@ -31,9 +31,9 @@ internal class NodeSaver(
             .put("importedRouting", importedRouting)
             .toString()
         val result = withContext(Dispatchers.IO) { api.importNodes(true, edited) }
-        val imported = result.entries.firstOrNull()
-            ?: throw NodeImportException(result.issues.firstOrNull() ?: "", 0)
-        val updated = imported.node.copy(id = original.id)
+        val imported = (result.entries as List<*>).firstOrNull() as ProxyNodeEntry?
+            ?: throw InvalidArgumentException(result.issues.firstOrNull()?.toString() ?: "", 0)
+        val updated = PrivateNode.copy(imported.node, original.id, false, 0L, 576)
         api.saveNode(
             ProxyNodeEntry(
                 node = updated,

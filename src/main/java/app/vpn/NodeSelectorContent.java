@@ -144,13 +144,13 @@ public final class NodeSelectorContent implements BinaryFunction {
                             // same instance is passed on, so the callee receives a stable
                             // callback.
                             if (changed || rememberedValue == composerEmpty2) {
-                                rememberedValue = new StateAction(mainNavController, 0);
+                                rememberedValue = new ActionLambda2((g1.f1_2) mainNavController, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             boolean changed2 = composer.changed(mainNavController);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == composerEmpty2) {
-                                rememberedValue2 = new StateAction(mainNavController, 1);
+                                rememberedValue2 = new ActionLambda2((g1.f1_2) mainNavController, 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             // The non-short-circuit | runs every changed() call on every pass, so
@@ -263,7 +263,7 @@ public final class NodeSelectorContent implements BinaryFunction {
                                     if (changed17 || rememberedValue17 == composerEmpty2) {
                                         // Keyed on the view model and on both test state holders
                                         // that the action captures.
-                                        rememberedValue17 = new ProfileSaveAction(viewModel, selectedNodeTestUrl, selectedNodeTestStatus, 2);
+                                        rememberedValue17 = new ProfileSaveAction(viewModel, (androidx.compose.runtime.MutableState) selectedNodeTestUrl, (androidx.compose.runtime.MutableState) selectedNodeTestStatus, 2);
                                         composer.updateRememberedValue(rememberedValue17);
                                     }
                                     boolean changed18 = composer.changedInstance(viewModel) | composer.changed(pristinePrivateMode);
@@ -295,7 +295,7 @@ public final class NodeSelectorContent implements BinaryFunction {
                                     rememberedValue20 = new UpdateInstallHandler(telegramContext, resultLauncher, drawerOpen);
                                     composer.updateRememberedValue(rememberedValue20);
                                 }
-                                AppScopeScreensKt.showDeviceContent(value4, viewModel, (NullaryFunction) (FunctionReference) rememberedValue19, (Function1) (FunctionReference) rememberedValue20, composer, 0);
+                                AppScopeScreensKt.showDeviceContent(value4, viewModel, (NullaryFunction) (FunctionReference) rememberedValue19, (Function1) (FunctionReference) rememberedValue20, (ui.compose.runtime.Composer) composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -308,7 +308,7 @@ public final class NodeSelectorContent implements BinaryFunction {
                                 rememberedValue21 = new StateUpdateHandler(selectedNodeTestRunning, 18);
                                 composer.updateRememberedValue(rememberedValue21);
                             }
-                            ArticleScreensKt.ArticleList(pushNavigationViewModel, selectedNodeTestRunner, (Function1) rememberedValue21, composer, 0);
+                            ArticleScreensKt.ArticleList(pushNavigationViewModel, (g0.t_2) selectedNodeTestRunner, (Function1) rememberedValue21, composer, 0);
                             composer.end(false);
                         }
                     } else {

@@ -24,7 +24,7 @@ class PageLoader(
         var endpointHost: String? = input.endpoint
         try {
             if (endpointHost == null) {
-                val ticket = api.fetchTicket(input.id)
+                val ticket = api.fetchTicket(input.id) as String
                 endpointHost = owner.firstOutboundAddress(ticket)
             }
             val probeHost = endpointHost
@@ -39,17 +39,19 @@ class PageLoader(
                     add(ms)
                 }
             }
-            val quality = NodeQuality(samples, System.currentTimeMillis())
+            val quality = NodeQuality(ArrayList(samples), System.currentTimeMillis())
             // The cache keeps the raw samples keyed by node id and is written before the median is
             // taken.
             cacheMap[id] = quality
-            val median = quality.median()
+            val median = quality.median
 
             Pair(
                 id,
-                input.copy(
-                    endpoint = endpointHost ?: input.endpoint,
-                    latency = median
+                MobileNodeSummary.`copy$default`(
+                    input,
+                    median,
+                    endpointHost ?: input.endpoint,
+                    0
                 )
             )
         } catch (ce: CancellationException) {
@@ -61,7 +63,7 @@ class PageLoader(
             // left unwritten if the failure came before the write.
             Pair(
                 id,
-                input.copy(latency = null)
+                MobileNodeSummary.`copy$default`(input, null, null, 32)
             )
         }
     }

@@ -178,7 +178,7 @@ public final class PlanUsageContent implements BinaryFunction {
         composer.endReplaceableGroup(false);
         // The speed line needs coreTraffic to be non-null with trafficAvailable set. Otherwise an
         // empty group with key -415385969 is emitted on both fallback paths.
-        TrafficStatus trafficStatus = this.appUiState.coreTraffic;
+        CoreTrafficStatus trafficStatus = this.appUiState.coreTraffic;
         if (trafficStatus != null) {
             if (!trafficStatus.trafficAvailable) {
                 trafficStatus = null;

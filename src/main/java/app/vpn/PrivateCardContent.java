@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.compose.layout.Alignments;
 import ui.compose.layout.ButtonScope;
 import ui.compose.layout.ColumnLayout;

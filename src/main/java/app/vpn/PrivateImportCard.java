@@ -66,7 +66,7 @@ public final class PrivateImportCard implements hk.e_2 {
                         boolean changed = composer.f(mutableState2) | composer.h(actionRouter) | composer.h(this.viewModel);
                         Object cached = composer.L();
                         if (changed || cached == empty) {
-                            PrivateNodesPreview privateNodesPreview = new PrivateNodesPreview(this.inputState, this.inputValue, this.previewState, mutableState, mutableState2, this.errorState, this.urlState, this.viewModel, actionRouter, this.busyState, this.rulesState);
+                            PrivateNodesPreview privateNodesPreview = new PrivateNodesPreview((runtime.MutableState) this.inputState, (runtime.MutableState) this.inputValue, (runtime.MutableState) this.previewState, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) this.errorState, (runtime.MutableState) this.urlState, this.viewModel, (async.ActionRouter) actionRouter, (runtime.MutableState) this.busyState, (runtime.MutableState) this.rulesState);
                             composer.i0(privateNodesPreview);
                             cached = privateNodesPreview;
                         }

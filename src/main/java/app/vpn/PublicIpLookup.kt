@@ -40,7 +40,7 @@ internal suspend fun ApiClient.publicIpLookup(chinaEndpoint: Boolean, forceHttp:
       withContext(Dispatchers.IO) {
         // The endpoint list is not passed here; any exception other than cancellation ends the
         // lookup with null.
-        probeAllSerial(null, true, false)
+        ExitNetworkProbe(this@publicIpLookup, null, true, false).probe(this)
       }
     } catch (error: CancellationException) {
       throw error
@@ -50,7 +50,7 @@ internal suspend fun ApiClient.publicIpLookup(chinaEndpoint: Boolean, forceHttp:
   } else {
     // After 12 seconds this yields null, same as a failed probe.
     withTimeoutOrNull(12_000) {
-      probeAllCoroutine(endpoints, bestExitNetwork)
+      (ProbeAllCoroutine(0, endpoints, this@publicIpLookup, bestExitNetwork).run() as List<Pair<Int, RouteEndpoint?>>).firstNotNullOfOrNull { it.second }
     }
   }
 
@@ -59,10 +59,10 @@ internal suspend fun ApiClient.publicIpLookup(chinaEndpoint: Boolean, forceHttp:
   var loc = if (chinaEndpoint && !forceHttp) {
     null
   } else {
-    appConfig.value?.lookupIpMetadata(identity.publicIp)
+    CityLocator(context).lookupCity(identity.publicIp)
   }
 
-  if (forceHttp && loc?.lat == null) {
+  if (forceHttp && loc?.latitude == null) {
     val cnNetwork = findActiveNetwork() ?: bestExitNetwork
     // Runs only when coordinates are missing; a timeout after 8 seconds or a null result keeps the
     // earlier loc.

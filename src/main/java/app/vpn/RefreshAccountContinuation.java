@@ -10,7 +10,7 @@ public final class RefreshAccountContinuation extends frames.SuspendFrame {
     public AccountSnapshot snapshot;
     public Object pendingValue;
     public Object currentValue;
-    public CoroutineFlow accountFlow;
+    public dl.CoroutineFlow accountFlow;
     public int attempt;
     public int index;
     public int count;

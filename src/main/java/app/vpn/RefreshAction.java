@@ -4,7 +4,7 @@ import app.payments2.CoroutineActions;
 import tj.Unit;
 
 /**
- * Launches one of two coroutines through NodeListUi.launchTask. Which one depends on the
+ * Launches one of two coroutines through NodeListUi.launchOnce. Which one depends on the
  * constructor: passing flag first gives kind 1, passing viewModel first gives kind 0.
  */
 public final class RefreshAction implements hk.a_2 {
@@ -45,7 +45,7 @@ public final class RefreshAction implements hk.a_2 {
             case 0: {
                 // Kind 0 starts the profile save and leaves flag untouched.
                 ProfileSaveCoroutine saveTask = new ProfileSaveCoroutine(viewModel, actions, flag, state, null);
-                NodeListUi.launchTask(scope, pending, retry, saveTask);
+                NodeListUi.launchOnce(scope, pending, retry, saveTask);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class RefreshAction implements hk.a_2 {
                 // Kind 1 sets flag to false before the refresh coroutine starts.
                 flag.setValue(b);
                 CoroutineActions refreshTask = new CoroutineActions(viewModel, actions, state, null, 2);
-                NodeListUi.launchTask(scope, pending, retry, refreshTask);
+                NodeListUi.launchOnce(scope, pending, retry, refreshTask);
                 break;
             }
         }

@@ -1,6 +1,5 @@
 package app.vpn;
 
-import tunnel.TunnelScope;
 
 public final class RequestContinuation extends zj.c_2 {
     public Object savedFirst;
@@ -11,9 +10,9 @@ public final class RequestContinuation extends zj.c_2 {
     public long savedValue;
     public Object result;
     public int label;
-    public final TunnelScope owner;
+    public final ExitProbeCache owner;
 
-    public RequestContinuation(TunnelScope tunnelScope, zj.c_2 completion) {
+    public RequestContinuation(ExitProbeCache tunnelScope, zj.c_2 completion) {
         super(completion);
         this.owner = tunnelScope;
     }
@@ -24,6 +23,6 @@ public final class RequestContinuation extends zj.c_2 {
         // Setting the sign bit of label marks this as a resumption. The null and 0 arguments are
         // not read on that path; the saved fields carry the state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.request(null, 0L, null, this);
+        return this.owner.probeWithTimeout(null, 0L, null, this);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
-import app.mapping.ParseConfigTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +28,7 @@ class ResolveRequestContinuation(private val kind: Int, private val owner: Any?,
         // stateB and stateC keep their old values.
         val resolved = withContext(Dispatchers.IO, UriConfigTransfer(ctx, u, null, 1) as suspend CoroutineScope.() -> Any?) as String
         stateA.value = resolved
-        val sink = withContext(Dispatchers.IO, ParseConfigTask(false, vm, resolved, null)) as PrivateImport
+        val sink = withContext(Dispatchers.IO) { vm.importNodes(false, resolved) }
         stateB.value = sink
         // LinkedHashSet keeps first-seen order and drops repeats, so keys a, b, a give {a, b}.
         val ids = LinkedHashSet<Any?>()

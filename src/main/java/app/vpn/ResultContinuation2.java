@@ -9,9 +9,9 @@ public final class ResultContinuation2 extends zj.c_2 {
     public int stepFive;
     public Object result;
     public int stepThree;
-    public final n8.y_2 stepOne;
+    public final app.magazine.ArticleSource stepOne;
 
-    public ResultContinuation2(n8.y_2 stepOne, zj.c_2 completion) {
+    public ResultContinuation2(app.magazine.ArticleSource stepOne, zj.c_2 completion) {
         super(completion);
         this.stepOne = stepOne;
     }
@@ -19,9 +19,9 @@ public final class ResultContinuation2 extends zj.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Keeps the resumed value and sets the sign bit of stepThree before re-entering stepOne.B
+        // Keeps the resumed value and sets the sign bit of stepThree before re-entering stepOne.fetchWithRetry
         // with this continuation.
         this.stepThree |= Integer.MIN_VALUE;
-        return this.stepOne.B(null, this);
+        return this.stepOne.fetchWithRetry(null, this);
     }
 }

@@ -55,7 +55,7 @@ public final class RouteDrawer implements Function1 {
         ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
-            Coordinates point = (Coordinates) iterator.next();
+            RouteCoordinate point = (RouteCoordinate) iterator.next();
             // Unknown points fall back to the first projected point
             int pointIndex = projection.points.indexOf(point);
             if (pointIndex < 0) {
@@ -97,7 +97,7 @@ public final class RouteDrawer implements Function1 {
                 Float lastX = null;
                 Iterator pointIterator = segment.iterator();
                 while (pointIterator.hasNext()) {
-                    Coordinates point = (Coordinates) pointIterator.next();
+                    RouteCoordinate point = (RouteCoordinate) pointIterator.next();
                     Pair world = MapProjection.toWorld(point);
                     double worldX = ((Number) world.getFirst()).doubleValue();
                     double worldY = ((Number) world.getSecond()).doubleValue();

@@ -12,7 +12,7 @@ public final class RuleViewModel extends AndroidViewModel {
    public uk.r1_2 refreshJob;
    public uk.r1_2 snapshotJob;
    public long lastRefreshMillis;
-   public final n8.y_2 store;
+   public final app.magazine.ArticleSource store;
    public final xk.d1_2 uiState;
    public final xk.n0_2 uiStateFlow;
    public int mode;
@@ -20,7 +20,7 @@ public final class RuleViewModel extends AndroidViewModel {
    public RuleViewModel(Application application) {
       super(application);
       ik.j_2.e(application, "application");
-      this.store = new n8.y_2(application);
+      this.store = new app.magazine.ArticleSource(application);
       this.uiState = xk.s0_2.b(new MagazineState(uj.t_2.i, 0, true, false, false, null, false, false));
       this.uiStateFlow = new xk.n0_2(this.uiState);
       this.mode = 1;

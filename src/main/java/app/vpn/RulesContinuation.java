@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /**
- * Holds the locals of SingBoxConfigConverter.convert while it is suspended.
+ * Holds the locals of SingBoxConfigConverter.convertConfig while it is suspended.
  */
 public final class RulesContinuation extends zj.c_2 {
     public String title;
@@ -30,9 +30,9 @@ public final class RulesContinuation extends zj.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering convert. The null arguments mean convert
+        // Sets the sign bit of label before re-entering convertConfig. The null arguments mean convertConfig
         // takes its state from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.converter.convert(null, null, this);
+        return this.converter.convertConfig(null, null, this);
     }
 }

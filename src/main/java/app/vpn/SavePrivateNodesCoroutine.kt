@@ -1,8 +1,24 @@
 package app.vpn
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
-internal object SavePrivateNodesCoroutine {
+/** Saves the selected entries of an import review, in the form the review's save button launches it. */
+internal class SavePrivateNodesCoroutine(
+    private val repository: MainViewModel,
+    private val privateImport: PrivateImport,
+    private val selectedNodeIds: MutableState<Set<String>>,
+    private val status: MutableState<String?>,
+    private val endpointDatabaseLabel: MutableState<String>,
+    private val activeScreen: MutableState<Any?>,
+    private val customNodeLabels: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? =
+        invoke(repository, privateImport.entries as List<ProxyNodeEntry>, selectedNodeIds, status, endpointDatabaseLabel, activeScreen, customNodeLabels)
+
+    companion object {
     suspend fun invoke(
         repository: MainViewModel,
         nodeEntries: List<ProxyNodeEntry>,
@@ -19,5 +35,6 @@ internal object SavePrivateNodesCoroutine {
         activeScreen.value = null
         selectedNodeIds.value = emptySet()
         customNodeLabels.value = "inventory"
+    }
     }
 }

@@ -34,7 +34,7 @@ public final class SelectionToggleAction2 implements hk.a_2 {
                     MainViewModel viewModel = this.$viewModel;
                     // Collapses first, then launches ProfileSyncLambda in the view model scope.
                     // The launch is not awaited.
-                    uk.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileSyncLambda(viewModel, null, 2), 3);
+                    uk.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileSyncLambda(viewModel, 2), 3);
                     break;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class SelectionToggleAction2 implements hk.a_2 {
                     // Sets the state to null, then replaces uiState with a copyWith result built
                     // from its current value.
                     this.$expanded$delegate.setValue(null);
-                    xk.d1_2 uiState = this.$viewModel.uiState;
+                    xk.d1_2 uiState = (xk.d1_2) (Object) this.$viewModel.uiState;
                     uiState.j(null,
                             AppUiState.copyWith((AppUiState) uiState.getValue(), false, null, null, false, null, null, null, null, null, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, false,

@@ -91,7 +91,7 @@ public final class ServerCardContent implements TernaryFunction {
             float inset = 10;
             Modifier padding = ModifierHelperKt.padding(background, inset);
             float itemSpacing = 4;
-            Spacing columnSpacing = Alignments.spacedBy(itemSpacing);
+            ui.compose.layout.SpacedArrangement columnSpacing = Alignments.spacedBy(itemSpacing);
             HorizontalAlignment startHorizontal = AlignmentCompanion.startHorizontal;
             // The outer column stacks children 4 apart and aligned to the start.
             ColumnMeasure outerColumn = ColumnLayout.columnMeasurePolicy(columnSpacing, startHorizontal, composer, 6);
@@ -139,7 +139,7 @@ public final class ServerCardContent implements TernaryFunction {
             // An avatar URL is only built when the profile and its URL are both present. Otherwise
             // null is passed to the avatar view.
             AppUiState server = this.server;
-            ProfileHolder profileHolder = server.profile;
+            MobileUserProfile profileHolder = server.profile;
             String avatarUrl;
             if (profileHolder != null && (avatarUrl = profileHolder.avatarUrl) != null) {
                 String origin = server.origin;
@@ -182,7 +182,7 @@ public final class ServerCardContent implements TernaryFunction {
             RadioGroup.applyKeyHash(textKeyHash, composer, setKeyHash, composer, deactivationCheck);
             ComposerUtils.set(composer, setModifier, textModifier);
 
-            ProfileHolder profileHolder2 = server.profile;
+            MobileUserProfile profileHolder2 = server.profile;
             String displayName;
             // A missing profile or a blank display name both fall back to the localized default
             // user label.
@@ -200,7 +200,7 @@ public final class ServerCardContent implements TernaryFunction {
             composer.endGroup(false);
             long titleColor = AuthButton.colors(composer).titleColor;
             TextStyle titleStyle = AuthButton.typography(composer).titleStyle;
-            AppScopeScreensKt.LabelText(displayName, null, titleColor, 0L, FontFamily.DEFAULT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            AppScopeScreensKt.LabelText(displayName, null, titleColor, 0L, j3.s_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
 
             // The status row holds a 6-unit bordered dot in the status color followed by the
             // title.

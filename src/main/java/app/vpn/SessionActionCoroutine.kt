@@ -1,7 +1,16 @@
 package app.vpn
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** Closes a ticket (kind 0) or removes a device (kind 1), in the form the account screens launch it (scope, continuation). */
+class SessionActionCoroutine(private val service: MainViewModel, private val id: String, completion: Continuation<*>?, private val kind: Int) : hk.d_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { if (kind == 0) closeTicket(service, id) else removeDevice(service, id) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 internal suspend fun closeTicket(service: MainViewModel, ticketId: String) {
     val state = service.uiState

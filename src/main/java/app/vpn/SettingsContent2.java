@@ -990,7 +990,7 @@ public final class SettingsContent2 implements hk.e_2 {
                     String vpnState = appUiState.vpnState;
                     Boolean auditDns = appUiState.auditDns;
                     boolean auditRunning = appUiState.auditRunning;
-                    RulesTunnelCoverage tunnelCoverage = appUiState.tunnelCoverage;
+                    TunnelCoverage tunnelCoverage = appUiState.tunnelCoverage;
                     SystemPolicy systemPolicy = appUiState.systemPolicy;
                     // statusText turns each systemPolicy flag into the text for its row, once for
                     // always-on and once for lockdown.

@@ -38,7 +38,7 @@ public final class StateActionReference extends internal.BoundReference implemen
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.prefs.edit().putBoolean("interaction_feedback", booleanValue).apply();
                 // Run the update operation atomically
-                flow.AtomicStateFlow mutableStateFlow = mainViewModel.uiState;
+                flow.AtomicStateFlow mutableStateFlow = (flow.AtomicStateFlow) (Object) mainViewModel.uiState;
                 // Read, copy and compareAndSet are retried until no concurrent writer changed
                 // uiState in between. Each pass rebuilds the copy from the fresh value, and the
                 // other preference toggles below use the same loop.
@@ -67,7 +67,7 @@ public final class StateActionReference extends internal.BoundReference implemen
                 // renaming a UiDensity constant leaves older stored values unmatched.
                 context.getSharedPreferences("android_ui", 0).edit().putString("density", density.name()).apply();
                 // Run the update operation atomically
-                flow.AtomicStateFlow mutableStateFlow = mainViewModel.uiState;
+                flow.AtomicStateFlow mutableStateFlow = (flow.AtomicStateFlow) (Object) mainViewModel.uiState;
                 while (true) {
                     Object oldValue = mutableStateFlow.getValue();
                     Object newValue = AppUiState.copy((AppUiState) oldValue, false, null, null, false, null, null, null, null, null, null, null, null, false,
@@ -101,7 +101,7 @@ public final class StateActionReference extends internal.BoundReference implemen
             case 4: {
                 String requestedId = (String) arg;
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                flow.AtomicStateFlow mutableStateFlow = mainViewModel.uiState;
+                flow.AtomicStateFlow mutableStateFlow = (flow.AtomicStateFlow) (Object) mainViewModel.uiState;
                 String nodeId;
                 // Null, empty or whitespace-only input becomes null, which stands for automatic
                 // guest routing.
@@ -117,7 +117,7 @@ public final class StateActionReference extends internal.BoundReference implemen
                 // busy, while observeJob is active, when vpnState is not idle, failed or
                 // connected, or when it names the node already selected.
                 if (!privateMode && !state.connectionBusy) {
-                    coroutines.ConnectJob connectJob = mainViewModel.observeJob;
+                    kotlinx.coroutines.Job connectJob = mainViewModel.observeJob;
                     if ((connectJob == null || !connectJob.isActive())
                             && collections.ArrayUtils.asList(new String[]{"idle", "failed", "connected"}).contains(vpnState)
                             && !internal.Checks.areEqual(nodeId, selectedGuestNodeId)) {
@@ -218,7 +218,7 @@ public final class StateActionReference extends internal.BoundReference implemen
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.prefs.edit().putBoolean("private_auto_probe", booleanValue).apply();
                 // Run the update operation atomically
-                flow.AtomicStateFlow mutableStateFlow = mainViewModel.uiState;
+                flow.AtomicStateFlow mutableStateFlow = (flow.AtomicStateFlow) (Object) mainViewModel.uiState;
                 while (true) {
                     Object oldValue = mutableStateFlow.getValue();
                     Object newValue = AppUiState.copy((AppUiState) oldValue, false, null, null, false, null, null, null, null, null, null, null, null, false,
@@ -237,7 +237,7 @@ public final class StateActionReference extends internal.BoundReference implemen
                 if (booleanValue) {
                     mainViewModel.testNodes(null, false);
                 } else {
-                    coroutines.ConnectJob connectJob = mainViewModel.latencyJob;
+                    kotlinx.coroutines.Job connectJob = mainViewModel.latencyJob;
                     if (connectJob != null) {
                         connectJob.cancel(null);
                     }

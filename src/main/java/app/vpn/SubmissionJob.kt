@@ -1,6 +1,8 @@
 package app.vpn
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,14 @@ internal class SubmissionJob(
     private val ticketId: String,
     private val replyText: String,
     private val onSubmitted: () -> Unit,
-) {
+) : hk.d_2 {
+    /** The form the ticket screen launches it in. */
+    constructor(viewModel: MainViewModel, ticketId: String, replyText: String, onSubmitted: Function0<*>, completion: Continuation<*>?) :
+        this(viewModel, ticketId, replyText, { onSubmitted(); Unit })
+
+    /** Launched as a coroutine block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
         val uiState = viewModel.uiState

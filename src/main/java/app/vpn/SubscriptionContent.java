@@ -93,7 +93,7 @@ public final class SubscriptionContent implements TernaryFunction {
                     String localize = AppScopeScreensKt.localize("订单编号", "Order ID", composer);
                     AppUiState connectionState = this.MetricRow;
                     AppScopeScreensKt.ComparisonRow(y2, localize, connectionState.pendingOrderId, composer, 0);
-                    AppScopeScreensKt.LabelText(AppScopeScreensKt.localize("支付成功不等于本地立即获得权限；验证完成后，订阅和到期时间会自动刷新。", "A successful payment does not grant access until verification completes; subscription and expiry then refresh.", composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.current)).bodySmall, composer, 0, 0, 65530);
+                    AppScopeScreensKt.LabelText(AppScopeScreensKt.localize("支付成功不等于本地立即获得权限；验证完成后，订阅和到期时间会自动刷新。", "A successful payment does not grant access until verification completes; subscription and expiry then refresh.", composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.material.TypeScale) composer.consume(TypographyLocal.current)).bodySmall, composer, 0, 0, 65530);
                     // Refresh stays disabled while a load is in flight, so repeated taps cannot
                     // stack refreshes.
                     AppScopeScreensKt.ChipGroup(AppScopeScreensKt.localize("刷新订单状态", "Refresh order", composer), this.chooseLatestAttachment, null, !connectionState.loading, ErrorReporter.get(), false, composer, 0, 36);
@@ -108,7 +108,7 @@ public final class SubscriptionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The header shows the current size of privateNodes; an empty list shows zero.
-                    NodeListUi.CountHeader(this.MetricRow.privateNodes.size(), this.chooseLatestAttachment, composer2, 0);
+                    NodeListUi.showAddNodeButton(this.MetricRow.privateNodes.size(), this.chooseLatestAttachment, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class SubscriptionContent implements TernaryFunction {
                     long j = AppScopeScreensKt.accentColor;
                     AppScopeScreensKt.FeatureBadge(o, localize4, j, buttonScope.weight(emptyModifier, 1.0f, true), composer9, 384);
                     composer9.end(true);
-                    GuestTrialSession guestTrial = this.MetricRow.guestTrial;
+                    MobileGuestTrialSession guestTrial = this.MetricRow.guestTrial;
                     // With no guest trial the group stays empty, and neither the trial row nor its
                     // button is drawn.
                     if (guestTrial == null) {

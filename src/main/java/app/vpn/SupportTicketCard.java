@@ -30,7 +30,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import ui.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.State;
 import shapes.ShapeSpec;
@@ -94,7 +94,7 @@ public final class SupportTicketCard implements TernaryFunction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = ModifierHelperKt.padding(modifier, padding);
             float spacing = 8;
-            BiasAlignment biasAlignmentBias = Alignments.bias(spacing);
+            ui.compose.layout.SpacedArrangement biasAlignmentBias = Alignments.bias(spacing);
             VerticalAlignment verticalAlignment = AlignmentCompanion.Top;
             ColumnMeasureResult measureResultColumnMeasure = ColumnMeasure.columnMeasure(biasAlignmentBias, verticalAlignment, composer, 6);
             int hashCodeLongHashCode = Long.hashCode(composer.compoundKeyHash);

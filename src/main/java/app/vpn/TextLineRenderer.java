@@ -45,8 +45,8 @@ public final class TextLineRenderer implements Function2 {
             case 0:
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 ((Integer) key).getClass();
-                AppScopeScreensKt.showDeviceRow(this.textStyle, this.text, this.caption, this.color,
-                        (Function0) this.action, composer2, g1.t_2.K(1));
+                AppScopeScreensKt.showDeviceRow((ui.compose.graphics.ImageVectorCache) this.textStyle, this.text, this.caption, this.color,
+                        (Function0) this.action, (ui.compose.runtime.Composer) composer2, g1.t_2.K(1));
                 return Unit.a;
             default:
                 ComposerImpl composer3 = (ComposerImpl) composer;

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import androidx.compose.runtime.MutableState;
+import g1.MutableState;
 import app.functions.NullaryFunction;
 import kotlin.Unit;
 

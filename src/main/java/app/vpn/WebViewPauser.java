@@ -6,7 +6,7 @@ package app.vpn;
 
 import android.webkit.WebView;
 
-import androidx.compose.runtime.MutableState;
+import g1.MutableState;
 import app.payment2.Disposable;
 import app.payment2.DisposableEffectScope;
 

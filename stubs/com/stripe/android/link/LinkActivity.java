@@ -3,4 +3,6 @@ package com.stripe.android.link;
 
 public class LinkActivity extends activity.ComponentActivity {
     public g.h_2 G;
+    /** The companion. */
+    public static final Object H = new Object();
 }

@@ -2,5 +2,7 @@
 package com.stripe.android.model;
 
 public class StripeIntent {
-    public static Object NextActionData;
+    /** the data of an intent's next action */
+    public static class NextActionData {
+    }
 }

@@ -5,6 +5,10 @@ public class CardNumberEditText extends com.stripe.android.view.StripeEditText {
     public CardNumberEditText(android.content.Context context) {
         super(context);
     }
-    public Object T;
+    /** isLoadingCallback: told whether the card's details are loading */
+    public LoadingCallback T = loading -> { };
+    public interface LoadingCallback {
+        void f(boolean loading);
+    }
     public static int V;
 }

@@ -30,7 +30,7 @@ import app.compat.VpnBuilderCompat;
 import app.core.ServiceRetryJob;
 import app.core.StringListAdapter;
 
-import app.magazine.ArticleSource;
+import app.core.InterfaceListAdapter;
 
 import app.receiver.ConnectivityReceiver;
 
@@ -836,7 +836,7 @@ public final class SingBoxVpnService extends VpnService implements PlatformInter
             box.setMetered(!caps.hasCapability(11));
             out.add(box);
         }
-        return new ArticleSource(out.iterator());
+        return new InterfaceListAdapter(out.iterator());
     }
 
     @Override

@@ -3,4 +3,6 @@ package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public class PollingActivity extends activity.ComponentActivity {
     public static int M;
+    /** its view model */
+    public kotlin.Lazy<Object> L;
 }

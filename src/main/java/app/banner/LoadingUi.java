@@ -1,0 +1,81 @@
+package app.banner;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.Display;
+import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The compiled form of LoadingUi.kt's functions, under the names the Java screens call them by
+ * (the Kotlin file needs the Compose compiler).
+ */
+public class LoadingUi {
+
+    /**
+     * Returns the current DeviceRotation from the screen's display rotation: 1, 2 and 3 are 90,
+     * 180 and 270 degrees; zero or a missing display counts as Portrait.
+     */
+    public static DeviceRotation deviceRotation(Context context) {
+        Display display;
+        if (Build.VERSION.SDK_INT >= 30) {
+            display = context.getDisplay();
+        } else {
+            display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        }
+        int rotation = display != null ? display.getRotation() : 0;
+        switch (rotation) {
+            case 1:
+                return DeviceRotation.LandscapeLeft;
+            case 2:
+                return DeviceRotation.UpsideDown;
+            case 3:
+                return DeviceRotation.LandscapeRight;
+            default:
+                return DeviceRotation.Portrait;
+        }
+    }
+
+    public static DeviceRotation readDeviceRotation(Context context) {
+        return deviceRotation(context);
+    }
+
+    /**
+     * Returns the value of onPortrait or onLandscape for deviceRotation, remembered per rotation;
+     * the remembered block calls whichever lambdas were passed most recently.
+     */
+    public static Object chooseByRotation(DeviceRotation deviceRotation, Function0 onPortrait, Function0 onLandscape, g1.r_2 composer, int changed) {
+        composer.X(-1390718375);
+        g1.y2 currentOnPortrait = g1.t_2.F(onPortrait, composer);
+        g1.y2 currentOnLandscape = g1.t_2.F(onLandscape, composer);
+        boolean rotationChanged = composer.d(deviceRotation.ordinal());
+        Object value = composer.L();
+        if (rotationChanged || value == g1.m_2.a) {
+            // Only LandscapeLeft and UpsideDown select onLandscape.
+            boolean portrait = deviceRotation == DeviceRotation.Portrait || deviceRotation == DeviceRotation.LandscapeRight;
+            value = ((Function0) (portrait ? currentOnPortrait : currentOnLandscape).getValue()).invoke();
+            composer.i0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /**
+     * The spinner shown while a tapped card is read (part of the payment SDK's NFC screen, which
+     * the stand-ins present without drawing).
+     */
+    public static void spinner(int changed, g1.r_2 composer) {
+        composer.Z(1219374066);
+        if (!composer.O(changed & 1, changed != 0)) {
+            composer.R();
+        }
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                spinner(g1.t_2.K(changed | 1), (g1.r_2) c);
+                return tj.z_2.a;
+            };
+        }
+    }
+}

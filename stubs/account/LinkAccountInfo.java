@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed account.LinkAccountInfo).
+package account;
+
+public class LinkAccountInfo {
+    public boolean loggedIn;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's form field entry (called app.forms.FormFieldEntry here).
+package app.forms;
+
+public class FormFieldEntry {
+    public Object value;
+}

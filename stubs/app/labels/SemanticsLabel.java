@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed app.labels.SemanticsLabel).
+package app.labels;
+
+public class SemanticsLabel {
+}

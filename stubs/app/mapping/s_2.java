@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed app.mapping.s_2).
+package app.mapping;
+
+public class s_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Stripe's customer-session state (called app.parcel3.PaymentSession here): the session and the customer's id.
+package app.parcel3;
+
+public class PaymentSession {
+    public final Object session;
+    public final String customerId;
+
+    public PaymentSession(Object session, String customerId) {
+        this.session = session;
+        this.customerId = customerId;
+    }
+
+    /** copy(state, session, customerId, mask): a set mask bit keeps the field */
+    public static PaymentSession copyWith(PaymentSession state, Object session, String customerId, int mask) {
+        return new PaymentSession((mask & 1) != 0 ? state.session : session, (mask & 2) != 0 ? state.customerId : customerId);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed app.textfield.FieldState).
+package app.textfield;
+
+public class FieldState {
+}

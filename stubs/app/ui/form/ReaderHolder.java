@@ -1,0 +1,13 @@
+// Stand-in for Stripe SDK reader-screen composables (renamed app.ui.form.ReaderHolder); the stand-in presents nothing.
+package app.ui.form;
+
+public final class ReaderHolder {
+    private ReaderHolder() {
+    }
+
+    public static void actionPanel(hk.a_2 action, g1.r_2 composer, int changed) {
+    }
+
+    public static void actionScreen(hk.a_2 action, g1.r_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed bindings.AndroidBinding).
+package bindings;
+
+public class AndroidBinding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed cardscan.FailureResult).
+package cardscan;
+
+public class FailureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed composeresults.ComposeHolderResult).
+package composeresults;
+
+public class ComposeHolderResult {
+}

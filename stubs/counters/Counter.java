@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed counters.Counter).
+package counters;
+
+public class Counter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontWeight.SemiBold (called font.FontWeight here).
+package font;
+
+public class FontWeight extends j3.s_2 {
+    public static final FontWeight heading = new FontWeight(600);
+
+    public FontWeight(int weight) { super(weight); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed holders.ActionHolder).
+package holders;
+
+public class ActionHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the Stripe pieces use (renamed locals.LocalHandler).
+package locals;
+
+public class LocalHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed navstack.ListItem).
+package navstack;
+
+public class ListItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's measure request (renamed o0.g_2).
+package o0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed oi.s_2).
+package oi;
+
+public class s_2 {
+}

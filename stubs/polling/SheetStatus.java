@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed polling.SheetStatus).
+package polling;
+
+public class SheetStatus {
+}

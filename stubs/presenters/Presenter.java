@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed presenters.Presenter).
+package presenters;
+
+public class Presenter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed sd.n_2).
+package sd;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed tasks.ExpiryRunnable).
+package tasks;
+
+public class ExpiryRunnable {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource (filed under vl.l): the string from LocalContext's resources.
+package vl;
+
+public class l {
+    public static String N(int id, g1.r_2 composer) {
+        return ((android.content.Context) composer.j(v2.o0_2.b)).getString(id);
+    }
+
+    public static String O(int id, Object[] args, g1.r_2 composer) {
+        return ((android.content.Context) composer.j(v2.o0_2.b)).getString(id, args);
+    }
+}
