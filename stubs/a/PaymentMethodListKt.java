@@ -2,4 +2,7 @@
 package a;
 
 public class PaymentMethodListKt {
+    /** a Stripe payment method list (source): presents nothing */
+    public static void a(app.coroutines.DataSource source, g1.r_2 composer, int changed) {
+    }
 }

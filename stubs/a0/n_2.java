@@ -5,6 +5,12 @@ public class n_2 {
     protected n_2() {
     }
 
+    /** The outlined MutableStateFlow.value = value (the third argument is unused). */
+    @SuppressWarnings("unchecked")
+    public static void z(Object value, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        flow.setValue(value);
+    }
+
     /** The outlined node set-up of a layout: the compound key hash, then reconcile on the node. */
     public static void v(int hash, g1.r_2 composer, kotlin.jvm.functions.Function2 setter, g1.r_2 composer2,
             kotlin.jvm.functions.Function1 reconcile) {
@@ -17,6 +23,13 @@ public class n_2 {
         composer.X(key);
         composer.p(end);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The outlined remember { FocusRequester() } of an empty slot: a new requester, stored in the slot. */
+    public static z1.z_2 t(g1.r_2 composer) {
+        z1.z_2 requester = new z1.z_2();
+        composer.i0(requester);
+        return requester;
     }
 
     /** One hashCode step for an object field, multiplier first. */

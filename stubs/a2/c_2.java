@@ -17,6 +17,8 @@ public final class c_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
+    /** topLeft, packed as translate's offset */
+    public long d() { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL); }
     public float width() { return c - a; }
     public float height() { return d - b; }
 

@@ -1,4 +1,4 @@
-// Stand-in for a library class the Stripe pieces use (renamed actions.PaymentOption).
+// Stand-in for Stripe's PaymentOption under the name actions.PaymentOption (app.actions.ErrorState extends it).
 package actions;
 
 public class PaymentOption {

@@ -2,4 +2,8 @@
 package autocomplete;
 
 public class AutocompleteCallback {
+
+    /** the link was clicked */
+    public void handle(Object link) {
+    }
 }

@@ -2,6 +2,6 @@
 package autocomplete;
 
 public class AutocompleteState extends autocomplete.AutocompleteResults {
-    public Object data;
+    public app.actions.ConnectActivity data;
     public Object onSelected;
 }

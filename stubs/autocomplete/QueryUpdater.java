@@ -3,5 +3,5 @@ package autocomplete;
 
 public class QueryUpdater {
     public query.QueryListener listener;
-    public Object stateFlow;
+    public xk.b1_2 stateFlow;
 }

@@ -46,4 +46,24 @@ public class z_2 {
     public static android.graphics.Rect y(a2.c_2 r) {
         return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
     }
+
+    /** As an Outline (a Shape's createOutline): the size it was made for and its corner radius in pixels. */
+    public long size;
+    public float radius;
+
+    public z_2() {
+    }
+
+    public z_2(long size, float radius) {
+        this.size = size;
+        this.radius = radius;
+    }
+
+    /** drawOutline(scope, outline, color) */
+    public static void l(d2.d_2 scope, z_2 outline, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(A(color));
+        scope.canvas.drawRoundRect(0f, 0f, Float.intBitsToFloat((int) (outline.size >>> 32)), Float.intBitsToFloat((int) outline.size),
+                outline.radius, outline.radius, paint);
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for AndroidX core's WindowInsetsControllerCompat.Impl (renamed b8.a_2; R/h0 get/set behavior, S hide, i0 show) and the merged statics e (packed pair), G (requireNotNull), and kotlinx.serialization's E/F (buildSerialDescriptor).
+// Stand-in for AndroidX core's WindowInsetsControllerCompat.Impl (renamed b8.a_2; R/h0 get/set behavior, S hide, i0 show) and the merged statics e (packed pair), G (requireNotNull), kotlinx.serialization's E/F (buildSerialDescriptor), and a material-icons cache (k_2).
 package b8;
 
 public abstract class a_2 {
     /** a library composable (flag, two texts, modifier, onClick) that the stand-in presents without content */
     public static void l(boolean flag, String first, String second, u1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, g1.r_2 composer, int changed) {
     }
+
+    /** cached Outlined.NotificationsNone vector, filled by callers */
+    public static h2.f_2 k_2;
 
     public abstract int R();
 

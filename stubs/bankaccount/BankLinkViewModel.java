@@ -3,9 +3,9 @@ package bankaccount;
 
 public class BankLinkViewModel {
     public bankaccount.BankLinkConfig config;
-    public Object application;
-    public Object stateSource;
-    public Object saveChecked;
+    public android.app.Application application;
+    public linkinline.InlineSignupState.Value stateSource = new linkinline.InlineSignupState.Value();
+    public g1.z0 saveChecked;
     public linkinline.InlineSignupState inlineSignup;
     public paymentselection.SaveOption saveOption() { return null; }
 }

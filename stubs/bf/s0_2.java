@@ -2,4 +2,8 @@
 package bf;
 
 public class s0_2 {
+
+    /** A Stripe navigation composable (config, route, modifier, onNavigate): presents nothing. */
+    public static void a(Object config, String route, u1.r_2 modifier, kotlin.jvm.functions.Function1 onNavigate, g1.r_2 composer, int changed) {
+    }
 }

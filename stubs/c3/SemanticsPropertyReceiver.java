@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsPropertyReceiver under its readable name (same as c3.a0_2).
 package c3;
 
-public class SemanticsPropertyReceiver extends a0_2 {
+public class SemanticsPropertyReceiver extends semantics.SemanticsScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed callbacks.CallbackList).
+// Stand-in for a mutable list of callbacks (renamed callbacks.CallbackList).
 package callbacks;
 
-public class CallbackList {
+public class CallbackList extends java.util.ArrayList<Object> {
 }

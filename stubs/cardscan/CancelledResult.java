@@ -1,5 +1,9 @@
-// Stand-in for a class of the Stripe SDK (renamed cardscan.CancelledResult).
+// Stand-in for Stripe's card-scan result Canceled (renamed cardscan.CancelledResult).
 package cardscan;
 
-public class CancelledResult {
+public final class CancelledResult {
+    public static final CancelledResult INSTANCE = new CancelledResult();
+
+    private CancelledResult() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a class of the Stripe SDK (renamed cardscan.CardInfo).
+// Stand-in for Stripe's scanned card (renamed cardscan.CardInfo): number and expiry.
 package cardscan;
 
-public class CardInfo {
+public final class CardInfo {
+    public final String pan;
+    public final Integer expiryMonth;
+    public final Integer expiryYear;
+
+    public CardInfo(String pan, Integer expiryMonth, Integer expiryYear) {
+        this.pan = pan;
+        this.expiryMonth = expiryMonth;
+        this.expiryYear = expiryYear;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed cardscan.FailureResult).
+// Stand-in for Stripe's card-scan result Failed (renamed cardscan.FailureResult).
 package cardscan;
 
-public class FailureResult {
+public final class FailureResult {
+    public final Throwable error;
+
+    public FailureResult(Throwable error) { this.error = error; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a class of the Stripe SDK (renamed cardscan.PaymentState).
+// Stand-in for Stripe's Google Pay card-recognition launcher state (renamed cardscan.PaymentState): whether a scan runs, and its analytics.
 package cardscan;
 
 public class PaymentState {
+    public boolean launched;
+    public final AnalyticsReporter reporter = new AnalyticsReporter();
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed cardscan.SuccessResult).
+// Stand-in for Stripe's card-scan result Completed (renamed cardscan.SuccessResult).
 package cardscan;
 
-public class SuccessResult {
+public final class SuccessResult {
+    public final CardInfo card;
+
+    public SuccessResult(CardInfo card) { this.card = card; }
 }

@@ -3,4 +3,9 @@ package ch;
 
 public class s_2 {
     public Object m;
+
+    /** The tap-to-add confirmation interactor factory's create(paymentMethod, linkInput, fromCardAdded): an interactor with nothing set, since nothing pays. */
+    public payment.sheet.StateHolder b(models.ConnectContinuation paymentMethod, Object linkInput, boolean fromCardAdded) {
+        return new payment.sheet.StateHolder(0);
+    }
 }

@@ -8,9 +8,19 @@ public class CheckoutViewModel {
     public flow.MutableStateFlow uiState;
     public checkout.CheckoutArgs args;
     public inject.ValueProvider configurationProvider;
-    public Object events;
+    /** the one-off events the checkout screen reads */
+    public final Events events = new Events();
+
+    /** The events emitted so far. */
+    public static final class Events {
+        public final java.util.List<Object> emitted = new java.util.ArrayList<>();
+
+        public void emit(Object event) {
+            emitted.add(event);
+        }
+    }
     public launch.IntentLauncher launcher;
-    public Object ephemeralKey() { return null; }
-    public Object defaultCustomer() { return null; }
+    public String ephemeralKey() { return null; }
+    public launch.CustomerInfo defaultCustomer() { return null; }
     public void finish(boolean p0) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed compose.ActionCallback).
+// Stand-in for a pending Compose action (renamed compose.ActionCallback): runs it.
 package compose;
 
-public class ActionCallback {
+public interface ActionCallback {
+    void invoke();
 }

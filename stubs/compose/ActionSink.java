@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed compose.ActionSink).
+// Stand-in for a Compose recorder of observed objects (renamed compose.ActionSink).
 package compose;
 
-public class ActionSink {
+public interface ActionSink {
+    void record(Object value);
 }

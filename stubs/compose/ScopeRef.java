@@ -1,5 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed compose.ScopeRef).
+// Stand-in for Compose's MutableIntState (called compose.ScopeRef here; g1.f1_2 implements it): the int as index.
 package compose;
 
-public class ScopeRef {
+public interface ScopeRef extends app.runtime.ScopeRef {
+    int getIndex();
+
+    void setIndex(int index);
 }

@@ -1,4 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed consent.ConsentState).
+// Stand-in for a class of the Stripe SDK (renamed consent.ConsentState): its options.
 package consent
 
-open class ConsentState()
+open class ConsentState(val options: Options = Options()) {
+    class Options(val showTerms: Any? = null)
+}

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed counters.Counter).
+// Stand-in for an atomic counter (renamed counters.Counter).
 package counters;
 
-public class Counter {
+public class Counter extends java.util.concurrent.atomic.AtomicInteger {
 }

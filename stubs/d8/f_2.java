@@ -34,4 +34,13 @@ public abstract class f_2 {
         builderAction.invoke(builder);
         return new kl.t_2(builder.build());
     }
+
+    /** Navigation's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content under the entry's saveable key. */
+    public static void f(o5.j_2 entry, r1.b_2 holder, o1.d_2 content, g1.r_2 composer, int changed) {
+        holder.d(entry, content, composer, 0);
+    }
+
+    /** A Stripe composable (flag, options, state, changed, extra): presents nothing. */
+    public static void b(boolean flag, Object options, Object state, int changed, Object extra, g1.r_2 composer, int flags) {
+    }
 }

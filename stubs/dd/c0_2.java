@@ -2,6 +2,6 @@
 package dd;
 
 public class c0_2 {
-    public c0_2(Object p0, payment.sheet.ScreenAction p1, Object p2, int p3) {
+    public c0_2(Object p0, Object p1, Object p2, int p3) {
     }
 }

@@ -2,4 +2,8 @@
 package dj;
 
 public class i_2 {
+
+    /** A Stripe composable (collector, scheduler, operations, commands, watcher): presents nothing. */
+    public static void a(Object collector, Object scheduler, Object operations, Object commands, Object watcher, g1.r_2 composer, int changed) {
+    }
 }

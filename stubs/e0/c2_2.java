@@ -15,6 +15,19 @@ public class c2_2 {
     /** safeDrawing as fixed values, and the ime's animation source and target */
     public final v1_2 m = new v1_2(0, 0, 0, 0), s = new v1_2(0, 0, 0, 0), t = new v1_2(0, 0, 0, 0);
 
+    /** the composables reading these insets */
+    public int accessors;
+
+    /** incrementAccessors(view) */
+    public void a(android.view.View view) {
+        accessors++;
+    }
+
+    /** decrementAccessors(view) */
+    public void b(android.view.View view) {
+        accessors--;
+    }
+
     static c2_2 of(android.view.View host) {
         c2_2 h = x.computeIfAbsent(host, v -> new c2_2());
         h.e.view = h.f.view = h.l.view = h.n.view = host;

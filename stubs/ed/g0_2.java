@@ -4,5 +4,5 @@ package ed;
 public class g0_2 {
     public Object a;
     public boolean c;
-    public Object b;
+    public Enum b;
 }

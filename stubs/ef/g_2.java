@@ -11,4 +11,8 @@ public class g_2 {
     public static void h(Object p0, g1.r_2 p1, int p2) {}
     public static void d(u1.r_2 p0, g1.r_2 p1, int p2) {}
     public static void c(u1.r_2 p0, g1.r_2 p1, int p2) {}
+
+    /** A Stripe row composable (item, three texts): presents nothing. */
+    public static void j(Object item, String first, String second, String third, g1.r_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed errors.DuplicateNameException).
+// Stand-in for kotlinx.serialization's JsonException for clashing alternative names (renamed errors.DuplicateNameException).
 package errors;
 
-public class DuplicateNameException {
+public class DuplicateNameException extends kotlinx.serialization.SerializationException {
+    public DuplicateNameException(String message) {
+        super(message);
+    }
 }

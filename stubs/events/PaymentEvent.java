@@ -1,5 +1,14 @@
-// Stand-in for a library class the Stripe pieces use (renamed events.PaymentEvent).
+// Stand-in for Stripe's analytics request (renamed events.PaymentEvent): the event and its parameters.
 package events;
 
 public class PaymentEvent {
+    public final Object event;
+    public final java.util.Set<?> productUsage;
+    public final String sourceType;
+
+    public PaymentEvent(Object event, java.util.Set<?> productUsage, String sourceType) {
+        this.event = event;
+        this.productUsage = productUsage;
+        this.sourceType = sourceType;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the Stripe pieces use (renamed exceptions.UnmatchedBranchException).
+// Stand-in for Kotlin's NoWhenBranchMatchedException (renamed exceptions.UnmatchedBranchException); extends the real one.
 package exceptions;
 
-public class UnmatchedBranchException extends java.lang.Throwable {
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (renamed g1.f1_2).
 package g1;
 
-public class f1_2 extends i1_2<Integer> implements androidx.compose.runtime.IntState, app.runtime.ScopeRef {
+public class f1_2 extends i1_2<Integer> implements androidx.compose.runtime.IntState, app.runtime.ScopeRef, compose.ScopeRef {
     public f1_2(int value) {
         super(value);
     }
@@ -21,6 +21,14 @@ public class f1_2 extends i1_2<Integer> implements androidx.compose.runtime.IntS
     }
 
     public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    public int getIndex() {
+        return getValue();
+    }
+
+    public void setIndex(int v) {
         setValue(v);
     }
 }

@@ -39,6 +39,11 @@ public class t_2 {
     }
 
     /** mutableStateOf(value) */
+    /** currentValue(scope, local): a composition local read through a local map */
+    public static Object C(o1_2 scope, CompositionLocal local) {
+        return scope.get(local);
+    }
+
     public static i1_2 y(Object value) {
         return new i1_2<>(value);
     }
@@ -162,6 +167,11 @@ public class t_2 {
     /** DisposableEffect(key1, key2, key3, effect) */
     public static void c(Object key1, Object key2, Object key3, Function1 effect, r_2 composer) {
         disposable(composer, new Object[] {key1, key2, key3}, effect);
+    }
+
+    /** derivedStateOf(calculation): computed at each read, as every state write recomposes the whole tree */
+    public static y2<Object> t(Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** SideEffect(effect): runs after every composition */
@@ -311,6 +321,11 @@ public class t_2 {
 
     public static void init(r_2 composer, Function1 block) {
         D(composer, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) with the block as any suspend lambda */
+    public static void launchedEffect(Object key1, Object key2, Object block, r_2 composer) {
+        h(key1, key2, fn2(block), composer);
     }
 
     public static void launchedEffect(r_2 composer, Object block, Object key) {

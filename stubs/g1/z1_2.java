@@ -5,6 +5,10 @@ public class z1_2 {
     public final Object c = new Object();
     public Object e;
     public Object r;
+    /** the effect job, once running */
+    public uk.c1_2 d;
+    /** the state flow (g1.w1_2) */
+    public final xk.d1_2 u_3 = new xk.d1_2(w1_2.Inactive);
 
     /** hasPendingWork: recompositions are posted, none wait here */
     public boolean y() {

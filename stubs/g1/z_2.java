@@ -6,4 +6,8 @@ public class z_2 {
     public void z(Object value) {
         r_2.invalidateAll();
     }
+
+    /** recordReadOf(value): every write recomposes the whole tree, so reads need no record */
+    public void A(Object value) {
+    }
 }

@@ -2,5 +2,12 @@
 package geometry;
 
 public class Offset extends a2.b_2 {
-    public Offset(long packed) { super(packed); }
+    public final float x;
+    public final float y;
+
+    public Offset(long packed) {
+        super(packed);
+        x = x(packed);
+        y = y(packed);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed gf.i_2).
+// Stand-in for Stripe Link's SignUpState (renamed gf.i_2).
 package gf;
 
-public class i_2 {
+public enum i_2 {
+    InputtingPrimaryField, InputtingRemainingFields, VerifyingEmail
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed holders.ActionHolder).
+// Stand-in for a holder of the latest action (renamed holders.ActionHolder).
 package holders;
 
 public class ActionHolder {
+    public hk.a_2 action;
 }

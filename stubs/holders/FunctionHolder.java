@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed holders.FunctionHolder).
+// Stand-in for a holder of the latest two-argument function (renamed holders.FunctionHolder).
 package holders;
 
 public class FunctionHolder {
+    public Object function;
 }

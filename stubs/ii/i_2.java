@@ -2,7 +2,7 @@
 package ii;
 
 public class i_2 {
-    public Object l;
+    public java.util.Map l;
     public Object k;
     public Object j;
     public Object i;

@@ -2,4 +2,5 @@
 package inject;
 
 public interface ComponentFactory {
+    Object create();
 }

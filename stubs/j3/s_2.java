@@ -14,6 +14,9 @@ public class s_2 implements Comparable<s_2> {
 
     public int a(s_2 other) { return compareTo(other); }
 
+    /** the weight, as Kotlin callers read it (i) */
+    public int getI() { return a; }
+
     @Override public boolean equals(Object o) { return o instanceof s_2 && ((s_2) o).a == a; }
     @Override public int hashCode() { return a; }
 }

@@ -9,4 +9,8 @@ public class j_2 {
     public static void s(u1.r_2 p0, qf.y0 p1, g1.r_2 p2, int p3) {}
     public static void e(u1.r_2 p0, qf.q0_2 p1, g1.r_2 p2, int p3) {}
     public static void z(u1.r_2 p0, qf.y0 p1, hk.a_2 p2, hk.a_2 p3, hk.a_2 p4, g1.r_2 p5, int p6) {}
+
+    /** A Stripe payment-method form composable: presents nothing. */
+    public static void g(Object viewModel, Object options, Object state, Object first, Object second, Object extra, g1.r_2 composer, int changed) {
+    }
 }

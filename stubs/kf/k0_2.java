@@ -2,6 +2,6 @@
 package kf;
 
 public class k0_2 {
-    public boolean m;
+    public java.util.List m;
     public Object z;
 }

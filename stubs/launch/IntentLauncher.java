@@ -2,7 +2,7 @@
 package launch;
 
 public class IntentLauncher {
-    public boolean mode;
+    public int mode;
     public result.ActivityResultLauncher resultLauncher;
     public String origin;
     public launchconfig.LauncherConfig config;

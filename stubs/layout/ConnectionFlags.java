@@ -2,7 +2,7 @@
 package layout;
 
 public class ConnectionFlags {
-    public final Object flags;
+    public final compose.ScopeRef flags;
 
-    public ConnectionFlags(Object flags) { this.flags = flags; }
+    public ConnectionFlags(compose.ScopeRef flags) { this.flags = flags; }
 }

@@ -4,9 +4,13 @@ package layout;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutHelper {
     /** the text being laid out */
-    public Object textInfo;
+    public app.factories.TextClassificationInfo textInfo;
     /** the last layout result */
-    public final g1.i1_2 layoutState = new g1.i1_2(null);
+    public final compose.StateHandle layoutState = new LayoutState();
+
+    static final class LayoutState extends g1.i1_2<Object> implements compose.StateHandle<Object> {
+        LayoutState() { super(null); }
+    }
 
     /** the range of holder within layout, or null when it lies outside */
     public static <T> T findRange(T holder, Object layout) { return layout == null ? null : holder; }

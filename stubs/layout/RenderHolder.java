@@ -2,6 +2,11 @@
 package layout;
 
 public class RenderHolder {
-    public Object holder;
+    public Registry holder;
     public Object resolved;
+
+    /** where a resolve task is registered; the result is kept as resolved */
+    public interface Registry {
+        Object register(resolve.ResolveTask task);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed loading.LoadFailure).
+// Stand-in for a class of the Stripe SDK (renamed loading.LoadFailure): a failed load and its error.
 package loading
 
-open class LoadFailure()
+open class LoadFailure(val error: Throwable? = null)

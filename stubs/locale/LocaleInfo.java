@@ -1,5 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed locale.LocaleInfo).
+// Stand-in for Compose's Locale (renamed locale.LocaleInfo): a platform locale.
 package locale;
 
 public class LocaleInfo {
+    public final java.util.Locale locale;
+
+    public LocaleInfo(java.util.Locale locale) {
+        this.locale = locale;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined hashCode/toString helpers (renamed m2.a_2); other libraries' members may join.
+// Stand-in for R8's outlined hashCode/toString helpers (renamed m2.a_2), with WorkManager's State.isFinished (a); other libraries' members may join.
 package m2;
 
 public class a_2 {
@@ -6,6 +6,12 @@ public class a_2 {
     }
 
     /** One hashCode step for an object field: (acc + hash) * multiplier. */
+    /** WorkManager's WorkInfo.State.isFinished: succeeded (2), failed (3) or cancelled (5) */
+    public static boolean a(Object state) {
+        int s = ((Number) state).intValue();
+        return s == 2 || s == 3 || s == 5;
+    }
+
     public static int e(int acc, Object value, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -44,5 +50,12 @@ public class a_2 {
     public static Throwable f(Object result) {
         tj.m_2.d(result);
         return new kotlin.KotlinNothingValueException();
+    }
+
+    /** Outlined end of a layout node: runs content(composer, changed), then closes the node with composer.p(end). */
+    @SuppressWarnings("unchecked")
+    public static void s(int changed, g1.r_2 composer, Object content, boolean end) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.p(end);
     }
 }

@@ -74,4 +74,14 @@ public final class d0_2 {
         g0.LazyColumn.show(true, (mask & 1) != 0 ? null : modifier, (mask & 4) != 0 ? null : contentPadding,
                 (mask & 8) != 0 ? null : arrangement, (mask & 0x10) != 0 ? null : alignment, content, composer);
     }
+
+    /** Font(resId): the normal-weight, normal-style font resource */
+    public static j3.z_2 g(int resId) {
+        return new j3.z_2(resId, j3.s_2.j, 0);
+    }
+
+    /** collectAsState(flow) (hands on to n6.u_2.u) */
+    public static g1.y2 w(Object flow, g1.r_2 composer, int changed) {
+        return n6.u_2.u((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
 }

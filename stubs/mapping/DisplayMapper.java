@@ -2,5 +2,6 @@
 package mapping;
 
 public class DisplayMapper {
-    public static Object map(display.DisplayInfo p0) { return null; }
+    /** the label for a saved method's display info; the stand-in has no display labels */
+    public static messages.ErrorMessage map(display.DisplayInfo p0) { return null; }
 }

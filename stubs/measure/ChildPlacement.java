@@ -2,4 +2,8 @@
 package measure;
 
 public interface ChildPlacement extends measure.Measurable, app.measure.ChildPlacement {
+    @Override
+    default app.measure.MeasuredChild measure(long constraints) {
+        return app.measure.ChildPlacement.super.measure(constraints);
+    }
 }

@@ -7,7 +7,7 @@ public interface LayoutModifier extends s2.k0_2 {
         LayoutModifier element = (scope, measurable, constraints) -> {
             try {
                 return (s2.c1_2) measure.getClass().getMethod("invoke", Object.class, Object.class, Object.class)
-                        .invoke(measure, scope, measurable, new r3.a_2(constraints));
+                        .invoke(measure, scope, measurable, new units.Constraints(constraints));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

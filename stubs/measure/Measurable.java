@@ -2,4 +2,8 @@
 package measure;
 
 public interface Measurable extends s2.a1 {
+    /** measure(constraints) */
+    default Placeable measure(long constraints) {
+        return (Placeable) h(constraints);
+    }
 }

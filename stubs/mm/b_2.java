@@ -5,30 +5,26 @@ import org.jsoup.helper.Validate;
 
 public class b_2 {
     /** Stripe's mapAsStateFlow: a state flow whose value is transform applied to flow's. */
-    public static kotlinx.coroutines.flow.StateFlow<Object> J(kotlinx.coroutines.flow.StateFlow<?> flow, kotlin.jvm.functions.Function1 transform) {
-        return new kotlinx.coroutines.flow.StateFlow<Object>() {
-            @Override
-            public Object getValue() {
-                return transform.invoke(flow.getValue());
-            }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static gj.b_2 J(kotlinx.coroutines.flow.StateFlow<?> flow, kotlin.jvm.functions.Function1 transform) {
+        kotlinx.coroutines.flow.Flow mapped = kotlinx.coroutines.flow.FlowKt.map(flow, (value, cont) -> transform.invoke(value));
+        return new gj.b_2(mapped, () -> transform.invoke(flow.getValue()));
+    }
 
-            @Override
-            public java.util.List<Object> getReplayCache() {
-                return java.util.Collections.singletonList(getValue());
-            }
-
-            @Override
-            @SuppressWarnings({"rawtypes", "unchecked"})
-            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation c) {
-                kotlinx.coroutines.flow.Flow<Object> mapped = kotlinx.coroutines.flow.FlowKt.map(flow, (value, cont) -> transform.invoke(value));
-                return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(mapped).collect(collector, c);
-            }
-        };
+    /** Compose's synthesizeTypeface(synthesis, typeface, font, weight, style): fake bold or italic where the font lacks them. */
+    public static Object b0(int synthesis, Object typeface, Object font, j3.s_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof j3.z_2)) return typeface;
+        j3.z_2 f = (j3.z_2) font;
+        boolean bold = (synthesis & 1) != 0 && weight.a >= 600 && f.b.a < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && f.c != 1;
+        if (!bold && !italic) return typeface;
+        int s = bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, s);
     }
 
     /** Stripe's stateFlowOf: a state flow that always holds value. */
-    public static kotlinx.coroutines.flow.StateFlow<Object> a0(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    public static xk.n0_2 a0(Object value) {
+        return new xk.n0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     /** Validate.isTrue(value, message) */
@@ -63,4 +59,13 @@ public class b_2 {
     }
 
     public static long T(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    /** Stripe's ResolvableString.resolve() in a composable: the text for the current context. */
+    public static String Y(Object text, g1.r_2 composer) {
+        return ((qd.d_2) text).U((android.content.Context) composer.j(v2.o0_2.b));
+    }
+
+    /** A Stripe composable (flag, state, options, modifier): presents nothing. */
+    public static void a(boolean flag, Object state, Object options, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
 }

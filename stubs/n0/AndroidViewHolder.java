@@ -2,5 +2,5 @@
 package n0;
 
 public class AndroidViewHolder {
-    public Object menu;
+    public final java.util.List<Object> menu = new java.util.ArrayList<>();
 }

@@ -8,6 +8,10 @@ public class u_2 {
     protected u_2() {
     }
 
+    /** A Stripe autocomplete list (empty items, controller state, items, callback): Stripe's UI presents nothing here. */
+    public static void f(xk.b1_2 empty, xk.d1_2 state, xk.b1_2 items, gj.b_2 onItem, Object modifier, g1.r_2 composer, int changed) {
+    }
+
     /** Compose's awaitEachGesture(block): runs block once per gesture. No pointer events reach this stand-in's input scopes,
      *  so no gesture starts and it waits until its coroutine is cancelled. */
     public static Object n(o2.a0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
@@ -58,5 +62,9 @@ public class u_2 {
     public static void h(o5.a0_2 navController, String startDestination, Object modifier, Object contentAlignment, Object enter, Object exit,
             Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, g1.r_2 composer, int changed, int defaults) {
         p5.i_2.host(navController, startDestination, builder, composer);
+    }
+
+    /** A Stripe form composable (fields, enabled, elements, extra, modifier): presents nothing. */
+    public static void e(Object fields, boolean enabled, java.util.List elements, Object extra, u1.r_2 modifier, g1.r_2 composer, int changed, int defaults) {
     }
 }

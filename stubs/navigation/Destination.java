@@ -1,5 +1,5 @@
-// Stand-in for a library class the Stripe pieces use (renamed navigation.Destination).
+// Stand-in for Stripe's customer-sheet screen (renamed navigation.Destination): a screen the navigator shows; the stand-in presents nothing.
 package navigation;
 
-public class Destination {
+public class Destination extends app.payments2.SuspendHost {
 }

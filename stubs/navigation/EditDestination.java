@@ -1,5 +1,10 @@
-// Stand-in for a library class the Stripe pieces use (renamed navigation.EditDestination).
+// Stand-in for Stripe's edit-payment-method screen (renamed navigation.EditDestination), made from its interactor.
 package navigation;
 
-public class EditDestination {
+public class EditDestination extends Destination {
+    public final Object interactor;
+
+    public EditDestination(Object interactor) {
+        this.interactor = interactor;
+    }
 }

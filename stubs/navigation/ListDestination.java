@@ -1,5 +1,10 @@
-// Stand-in for a library class the Stripe pieces use (renamed navigation.ListDestination).
+// Stand-in for Stripe's saved-payment-methods list screen (renamed navigation.ListDestination), made from its interactor.
 package navigation;
 
-public class ListDestination {
+public class ListDestination extends Destination {
+    public final Object interactor;
+
+    public ListDestination(Object interactor) {
+        this.interactor = interactor;
+    }
 }

@@ -2,5 +2,5 @@
 package navigation;
 
 public class Navigator {
-    public void navigate(navigation.CloseSheet p0) {}
+    public void navigate(Object destination) {}
 }

@@ -2,4 +2,6 @@
 package nf;
 
 public class f0_2 {
+    /** the appearance */
+    public Object M;
 }

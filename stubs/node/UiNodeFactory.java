@@ -1,4 +1,7 @@
 // Stand-in for Compose's ComposeUiNode constructor (called node.UiNodeFactory here).
 package node;
 
-public class UiNodeFactory extends node.NodeConstructor {}
+public class UiNodeFactory extends node.NodeConstructor {
+    /** ComposeUiNode.Companion */
+    public static final UiNodeFactory COMPANION = new UiNodeFactory();
+}

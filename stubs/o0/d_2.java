@@ -2,6 +2,8 @@
 package o0;
 
 public class d_2 {
+    /** an item's label */
+    public String b;
     public final Node d = new Node();
 
     public static class Node {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, j_2 {
     public final String id = java.util.UUID.randomUUID().toString();
     public final v_2 destination;
     public final Bundle arguments;

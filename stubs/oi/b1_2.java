@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally (renamed oi.b1_2); lifecycle-compose's LifecycleResumeEffect joins it.
+// Stand-in for Kotlin's closeFinally (renamed oi.b1_2); lifecycle-compose's LifecycleResumeEffect and Compose's toExtractedText join it.
 package oi;
 
 import java.io.Closeable;
@@ -34,8 +34,36 @@ public class b1_2 {
         }, composer);
     }
 
+    /** An effect keyed on key1..key3: effect runs when they change, and what it returns is disposed when they change again or the caller leaves. */
+    public static void K(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, g1.r_2 composer, int changed) {
+        g1.t_2.d(key1, java.util.Arrays.asList(key2, key3), scope -> {
+            Object result = effect.invoke(scope);
+            return (runtime.DisposableEffectResult) () -> {
+                if (result != null && result != kotlin.Unit.INSTANCE) {
+                    g1.i0_2.dispose(result);
+                }
+            };
+        }, composer);
+    }
+
+    /** Compose's toExtractedText(TextFieldValue): the whole text with its selection, for the input method. */
+    public static android.view.inputmethod.ExtractedText p0(k3.w_2 value) {
+        android.view.inputmethod.ExtractedText text = new android.view.inputmethod.ExtractedText();
+        text.text = value.d();
+        text.startOffset = 0;
+        text.partialEndOffset = -1;
+        text.selectionStart = f3.q0_2.f(value.b);
+        text.selectionEnd = f3.q0_2.e(value.b);
+        text.flags = value.d().indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return text;
+    }
+
     /** closeFinally: closes, keeping a close failure as suppressed under cause. */
     public static void Y(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A Stripe sheet composable (state, config, two actions): presents nothing. */
+    public static void O(Object state, Object config, Object first, Object second, g1.r_2 composer, int changed) {
     }
 }

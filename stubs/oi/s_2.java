@@ -2,4 +2,6 @@
 package oi;
 
 public class s_2 {
+    /** the element's identifier */
+    public app.autofill.t1_2 a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class the Stripe pieces use (renamed outcomes.OutcomeType).
+// Stand-in for Stripe's embedded-sheet outcome kinds (renamed outcomes.OutcomeType).
 package outcomes;
 
-public class OutcomeType {
-    public static outcomes.OutcomeType PayAnotherWay;
+public enum OutcomeType {
+    Completed, Canceled, PayAnotherWay
 }

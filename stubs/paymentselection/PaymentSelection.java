@@ -2,5 +2,8 @@
 package paymentselection;
 
 public class PaymentSelection {
-    public Object mandateText(java.lang.Object p0, boolean p1) { return null; }
+    /** the mandate text shown for the selection, if any */
+    public messages.ErrorMessage mandate;
+
+    public messages.ErrorMessage mandateText(java.lang.Object merchantName, boolean isSetup) { return mandate; }
 }

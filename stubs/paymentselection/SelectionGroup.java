@@ -3,5 +3,14 @@ package paymentselection;
 
 public class SelectionGroup {
     public java.lang.String label;
-    public Object findByCode(java.lang.String p0) { return null; }
+    public java.util.List<SelectionGroup> entries = new java.util.ArrayList<>();
+    public java.lang.String code;
+
+    /** the entry with this code, or null */
+    public SelectionGroup findByCode(java.lang.String code) {
+        for (SelectionGroup entry : entries) {
+            if (java.util.Objects.equals(entry.code, code)) return entry;
+        }
+        return null;
+    }
 }

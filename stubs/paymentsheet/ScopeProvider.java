@@ -1,6 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed paymentsheet.ScopeProvider).
+// Stand-in for a class of the Stripe SDK (renamed paymentsheet.ScopeProvider): another name of payment.sheet.ScreenProvider.
 package paymentsheet;
 
-public class ScopeProvider {
-    public xj.h_2 context;
+public class ScopeProvider extends payment.sheet.ScreenProvider {
 }

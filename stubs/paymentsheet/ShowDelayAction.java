@@ -1,7 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed paymentsheet.ShowDelayAction).
+// Stand-in for a class of the Stripe SDK (renamed paymentsheet.ShowDelayAction): another name of the show-screen action ConnectionTracker.
 package paymentsheet;
 
-public class ShowDelayAction extends payment.sheet.ScreenAction {
-    public ShowDelayAction(Object p0) {
+public class ShowDelayAction extends payment.sheet.ConnectionTracker {
+    public ShowDelayAction(Object screen) {
+        super(screen);
     }
 }

@@ -2,4 +2,8 @@
 package pf;
 
 public class a_2 {
+
+    /** A Stripe composable (flag, selection, options): presents nothing. */
+    public void a(boolean flag, java.util.Set selection, Object options, g1.r_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed pipeline.StateBuilder).
+// Stand-in for Compose's text-field output builder (renamed pipeline.StateBuilder): the text the callbacks edit.
 package pipeline;
 
 public class StateBuilder {
+    public app.factories.TextClassificationInfo text;
+
+    public StateBuilder(app.factories.TextClassificationInfo text) {
+        this.text = text;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed polling.SheetState).
+// Stand-in for the Stripe SDK's polling screen state (renamed polling.SheetState).
 package polling;
 
 public class SheetState {
+    public final SheetStatus status;
+
+    public SheetState(SheetStatus status) {
+        this.status = status;
+    }
 }

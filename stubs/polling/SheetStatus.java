@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed polling.SheetStatus).
+// Stand-in for the Stripe SDK's polling status (renamed polling.SheetStatus).
 package polling;
 
-public class SheetStatus {
+public enum SheetStatus {
+    Active
 }

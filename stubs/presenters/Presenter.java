@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed presenters.Presenter).
+// Stand-in for a Stripe SDK presenter (renamed presenters.Presenter): shows itself in a context.
 package presenters;
 
-public class Presenter {
+public interface Presenter {
+    void present(android.content.Context context);
 }

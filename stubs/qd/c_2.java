@@ -15,6 +15,11 @@ public class c_2 extends ErrorMessage {
         this.args = args;
     }
 
+    /** the string resource id */
+    public int b() {
+        return id;
+    }
+
     @Override
     public String U(Context context) {
         return context.getString(id, resolveArgs(context, args));

@@ -1,11 +1,16 @@
-// Stand-in for Stripe's ResolvableString (renamed qd.d_2): text resolved against a Context.
+// Stand-in for Stripe's ResolvableString (renamed qd.d_2; also app.errors.ErrorMessage): text resolved against a Context.
 package qd;
 
 import android.content.Context;
 import java.util.List;
 
-public abstract class d_2 implements message.ErrorMessage {
+public abstract class d_2 implements app.errors.ErrorMessage {
     public abstract String U(Context context);
+
+    /** resolve(context) */
+    public String resolve(Context context) {
+        return U(context);
+    }
 
     /** Resolves the arguments that are themselves resolvable strings. */
     static Object[] resolveArgs(Context context, List args) {

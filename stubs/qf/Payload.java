@@ -1,6 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed qf.Payload).
+// Stand-in for a class of the Stripe SDK (renamed qf.Payload): an intent payload, by id.
 package qf;
 
 public class Payload {
-    public Object getId() { return null; }
+    public String id;
+
+    public String getId() {
+        return id;
+    }
 }

@@ -2,5 +2,5 @@
 package qf;
 
 public class e6_2 {
-    public boolean i;
+    public java.util.Set i;
 }

@@ -3,6 +3,6 @@ package qf;
 
 public enum k {
     INSTANCE;
-    public Object l_2;
+    public int l_2;
     public int b() { return 0; }
 }

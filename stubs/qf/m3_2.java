@@ -2,4 +2,11 @@
 package qf;
 
 public class m3_2 {
+    /** the customer the saved selection is kept for */
+    public String customerId;
+
+    /** the key the saved selection is kept under */
+    public String e() {
+        return customerId;
+    }
 }

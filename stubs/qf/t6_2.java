@@ -2,4 +2,6 @@
 package qf;
 
 public class t6_2 extends models.ConnectContinuation {
+    /** the id */
+    public String i;
 }

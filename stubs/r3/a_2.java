@@ -1,7 +1,7 @@
 // Stand-in for Compose's Constraints (renamed r3.a_2): min/max width and height packed in a long, 16 bits each.
 package r3;
 
-public final class a_2 {
+public class a_2 {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int INF = 0xFFFF;
     public final long a;

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Stripe SDK (renamed richtext.LinkTarget).
+// Stand-in for Compose's LinkAnnotation (renamed richtext.LinkTarget).
 package richtext;
 
-public class LinkTarget {
+public abstract class LinkTarget {
 }

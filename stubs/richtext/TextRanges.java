@@ -1,5 +1,12 @@
-// Stand-in for a class of the Stripe SDK (renamed richtext.TextRanges).
+// Stand-in for Compose's TextRange helpers (renamed richtext.TextRanges).
 package richtext;
 
-public class TextRanges {
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    /** whether two packed text ranges are the same */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
 }

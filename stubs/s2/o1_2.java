@@ -42,6 +42,11 @@ public class o1_2 extends measure.LayoutScope {
         p.place((int) (offset >> 32), (int) offset);
     }
 
+    /** place(placeable, x, y, zIndex): children are drawn in order, so the z-index is not used */
+    public void o(p1_2 p, int x, int y, float zIndex) {
+        p.place(x, y);
+    }
+
     /** place at the origin */
     public static void a(o1_2 scope, p1_2 p) {
         p.place(0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for a merged facade (renamed sc.b_2) holding material-icons getters and Material 3's Checkbox.
+// Stand-in for a merged facade (renamed sc.b_2) holding material-icons getters, Material 3's Checkbox and a library composable (b) shown without content.
 package sc;
 
 public final class b_2 {
@@ -12,4 +12,12 @@ public final class b_2 {
     public static h2.f_2 u() { return h2.IconCache.get("sc.b_2.u"); }
     public static h2.f_2 v() { return h2.IconCache.get("sc.b_2.v"); }
     public static h2.f_2 w() { return h2.IconCache.get("sc.b_2.w"); }
+
+    /** a library composable (changed, flag) that the stand-in presents without content */
+    public static void b(int changed, g1.r_2 composer, boolean flag) {
+    }
+
+    /** A Stripe divider or spacer composable (size, composer, changed, defaults): presents nothing. */
+    public static void c(float size, g1.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a class of the Stripe SDK (renamed scatter.ScopedMap).
+// Stand-in for AndroidX collection's ScatterSet (renamed scatter.ScopedMap): elements and their metadata groups.
 package scatter;
 
 public class ScopedMap {
+    public Object[] elements = new Object[0];
+    public long[] metadata = new long[0];
 }

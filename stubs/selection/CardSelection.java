@@ -1,6 +1,6 @@
 // Stand-in for a library class the Stripe pieces use (renamed selection.CardSelection).
 package selection;
 
-public class CardSelection {
+public class CardSelection extends PaymentSelection {
     public Object id;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a merged facade (renamed sh.s0_2): material-icons getters and Kotlin's CollectionsKt members.
+// Stand-in for a merged facade (renamed sh.s0_2): material-icons getters, Kotlin's CollectionsKt members and WorkManager's generationalId.
 package sh;
 
 public class s0_2 {
+    /** WorkManager's generationalId(spec): the spec's id at generation 0 */
+    public static v6.j_2 k(v6.o_2 spec) { return new v6.j_2(spec.c, 0); }
     public static h2.f_2 l() { return h2.IconCache.get("sh.s0_2.l"); }
     public static h2.f_2 n() { return h2.IconCache.get("sh.s0_2.n"); }
     public static h2.f_2 q() { return h2.IconCache.get("sh.s0_2.q"); }

@@ -1,8 +1,9 @@
-// Stand-in for a library class the Stripe pieces use (renamed sheet.SheetNavigationHandler).
+// Stand-in for Stripe's customer-sheet navigation handler (renamed sheet.SheetNavigationHandler).
 package sheet;
 
 public class SheetNavigationHandler {
-    public Object repository;
+    public saved.MethodRepository repository = new saved.MethodRepository();
     public modes.LaunchMode mode;
-    public Object navigator;
+    /** provides the navigation.Navigator */
+    public inject.ValueProvider navigator = new inject.ValueProvider();
 }

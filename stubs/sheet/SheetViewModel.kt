@@ -2,9 +2,10 @@
 package sheet
 
 open class SheetViewModel() {
-    var confirming = false
+    /** whether a confirmation is in progress */
+    @JvmField var confirmingNow = false
 
     fun setConfirming(value: Boolean) {
-        confirming = value
+        confirmingNow = value
     }
 }

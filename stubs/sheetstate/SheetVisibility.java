@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed sheetstate.SheetVisibility).
+// Stand-in for Material's bottom-sheet value (renamed sheetstate.SheetVisibility).
 package sheetstate;
 
-public class SheetVisibility {
+public enum SheetVisibility {
+    Hidden
 }

@@ -2,5 +2,6 @@
 package state;
 
 public class DerivedValue {
-    public Object getter;
+    /** the value's getter */
+    public kotlin.jvm.functions.Function0<Object> getter = () -> null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed stripeparams.ProbeParams).
+// Stand-in for Stripe's PaymentMethodCreateParams (renamed stripeparams.ProbeParams).
 package stripeparams;
 
 public class ProbeParams {

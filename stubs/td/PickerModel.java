@@ -3,6 +3,6 @@ package td;
 
 public class PickerModel {
     public boolean canNavigateBack;
-    public Object topBarState(Object p0) { return null; }
+    public app.ui.form.ComposeBoolean topBarState(Object p0) { return null; }
     public boolean isProcessing() { return false; }
 }

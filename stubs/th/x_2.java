@@ -2,6 +2,8 @@
 package th;
 
 public class x_2 {
+    /** the duration tracker */
+    public final sd.d_2 x = new sd.d_2();
     public final Step t = new Step();
     public final Step r = new Step();
     public final Step g = new Step();

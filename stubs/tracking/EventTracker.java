@@ -7,7 +7,7 @@ public class EventTracker {
 
     public static class RequestFactory {
         /** a request: the event's parameters */
-        public java.util.Map<String, Object> create(events.TrackedEvent event, java.util.Map<String, ?> params) {
+        public java.util.Map<String, Object> create(events.TrackedEvent event, java.util.Map<String, Object> params) {
             return new java.util.LinkedHashMap<>(params);
         }
     }

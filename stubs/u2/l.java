@@ -1,4 +1,4 @@
-// Stand-in for Compose's node invalidation helpers (renamed u2.l): k redraws, l remeasures a modifier node's view.
+// Stand-in for Compose's node helpers (renamed u2.l): k redraws, l remeasures a modifier node's view, u gives its coordinator.
 package u2;
 
 public final class l {
@@ -21,8 +21,10 @@ public final class l {
         }
     }
 
-    /** invalidateSemantics: redraws */
-    public static void u(Object node) {
-        k(node);
+    /** requireLayoutCoordinates(node): the coordinator of the node */
+    public static c1_2 u(Object node) {
+        c1_2 coordinator = new c1_2();
+        coordinator.node = (u1.q_2) node;
+        return coordinator;
     }
 }

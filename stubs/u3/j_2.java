@@ -47,4 +47,28 @@ public class j_2 {
             }
         }
     }
+
+    /** AndroidViewBinding(factory, modifier, update): the inflated binding's root as the view; update runs with the binding. */
+    @SuppressWarnings("unchecked")
+    public static void c(hk.e_2 factory, u1.r_2 modifier, Function1 update, g1.r_2 composer, int changed) {
+        b(context -> {
+            Object binding = factory.d(android.view.LayoutInflater.from((android.content.Context) context), null, Boolean.FALSE);
+            View root = root(binding);
+            BINDINGS.put(root, binding);
+            return root;
+        }, modifier, null, null, view -> update == null ? tj.z_2.a : update.invoke(BINDINGS.get(view)), composer, 0, 0);
+    }
+
+    private static final java.util.Map<View, Object> BINDINGS = new java.util.WeakHashMap<>();
+
+    private static View root(Object binding) {
+        if (binding instanceof View) {
+            return (View) binding;
+        }
+        try {
+            return (View) binding.getClass().getMethod("getRoot").invoke(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public class MapUtils extends collections.MapUtils {
     public static ui.compose.graphics.ImageVectorCache ordersIcon() {
         return iconset.MapUtils.ordersIcon();
     }
+
+
+    /** Stripe's picker screen composable: presents nothing */
+    public static void pickerContent(Object picker, Object modifier, g1.r_2 composer, int changed) {
+    }
 }

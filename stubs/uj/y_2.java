@@ -80,4 +80,14 @@ public class y_2 {
     public static h2.f_2 x() { return h2.IconCache.get("uj.y_2.x"); }
     public static h2.f_2 y() { return h2.IconCache.get("uj.y_2.y"); }
     public static h2.f_2 z() { return h2.IconCache.get("uj.y_2.z"); }
+
+    /** Stripe sheet composables (state, callbacks, modifier or config): present nothing. */
+    public static void d(Object state, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Object modifier, g1.r_2 composer, int changed) {
+    }
+
+    public static void a(Object state, kotlin.jvm.functions.Function1 onEvent, Object config, g1.r_2 composer, int changed) {
+    }
+
+    public static void e(Object state, Object modifier, g1.r_2 composer, int changed) {
+    }
 }

@@ -15,4 +15,9 @@ public class k extends kotlinx.coroutines.CancellableContinuationImpl<Object> im
     public final void m(Object value) {
         resumeWith(value);
     }
+
+    /** resume(value), under a second name */
+    public final void Z(Object value) {
+        resumeWith(value);
+    }
 }

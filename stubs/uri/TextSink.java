@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed uri.TextSink).
+// Stand-in for Compose's UriHandler (renamed uri.TextSink): opens a link.
 package uri;
 
-public class TextSink {
+public interface TextSink {
+    void open(String uri);
 }

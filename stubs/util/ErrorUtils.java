@@ -1,5 +1,9 @@
-// Stand-in for a library class the Stripe pieces use (renamed util.ErrorUtils).
+// Stand-in for a Stripe helper (renamed util.ErrorUtils): wrap(value) boxes a value for an outcome.
 package util;
 
 public class ErrorUtils {
+    /** the value boxed as it is carried in an outcome (a Kotlin Result of it) */
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

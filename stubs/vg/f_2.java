@@ -1,7 +1,15 @@
-// Stand-in for Stripe's analytics reporter (renamed vg.f_2): sends nothing here.
+// Stand-in for Stripe's analytics and error reporter (renamed vg.f_2; an errors.ErrorReporter): sends nothing here.
 package vg;
 
-public class f_2 {
+public class f_2 extends errors.ErrorReporter {
+    public f_2() {
+        super(null, null);
+    }
+
+    public f_2(Object requestExecutor, Object requestFactory) {
+        super(requestExecutor, requestFactory);
+    }
+
     /** report(reporter, event, params, extras, mask) */
     public static void b(f_2 reporter, e_2 event, java.util.Map<?, ?> params, Object extras, int mask) {
     }

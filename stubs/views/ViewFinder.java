@@ -1,5 +1,11 @@
-// Stand-in for a class of the Stripe SDK (renamed views.ViewFinder).
+// Stand-in for AndroidX ViewBindings.findChildViewById (renamed views.ViewFinder): the descendant with the id, or null.
 package views;
 
-public class ViewFinder {
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static android.view.View findChild(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
 }

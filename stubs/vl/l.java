@@ -9,4 +9,8 @@ public class l {
     public static String O(int id, Object[] args, g1.r_2 composer) {
         return ((android.content.Context) composer.j(v2.o0_2.b)).getString(id, args);
     }
+
+    /** A Stripe Link composable merged here; Stripe's UI presents nothing. */
+    public static void a(oh.a_2 handle, String text, hk.a_2 onError, g1.r_2 composer, int changed) {
+    }
 }

@@ -4,5 +4,5 @@ package w0;
 public class AutofillNode {
     public Object host;
     public dl.AutofillFlag lock;
-    public Object lastResult;
+    public g1.y2 lastResult;
 }

@@ -2,9 +2,9 @@
 package w0;
 
 public class AutofillState {
-    public Object selection;
+    public app.factories.PackedValue selection;
     public k3.TextMeasurer offsetMapping;
     public w0.AutofillNode classifier;
     public boolean isEditable() { return false; }
-    public Object currentText() { return null; }
+    public app.factories.TextClassificationInfo currentText() { return null; }
 }

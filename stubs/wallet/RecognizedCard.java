@@ -1,5 +1,12 @@
-// Stand-in for a class of the Stripe SDK (renamed wallet.RecognizedCard).
+// Stand-in for Play services' PaymentCardRecognitionResult expiry date (renamed wallet.RecognizedCard).
 package wallet;
 
-public class RecognizedCard {
+public final class RecognizedCard {
+    public final int month;
+    public final int year;
+
+    public RecognizedCard(int month, int year) {
+        this.month = month;
+        this.year = year;
+    }
 }

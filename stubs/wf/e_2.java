@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed wf.e_2).
+// Stand-in for a Stripe SDK navigation entry (renamed wf.e_2): its saved key.
 package wf;
 
 public class e_2 {
+    public android.os.Parcelable a;
 }

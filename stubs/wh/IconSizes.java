@@ -2,6 +2,7 @@
 package wh;
 
 public class IconSizes {
-    public static Object width;
-    public static Object height;
+    /** Compose's default icon size, 24 dp */
+    public static float width = 24;
+    public static float height = 24;
 }

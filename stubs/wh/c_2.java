@@ -2,6 +2,19 @@
 package wh;
 
 public class c_2 {
+
+    /** A Stripe customer-sheet row (option, processing): presents nothing. */
+    public static void v(bh.o_2 option, boolean processing, g1.r_2 composer, int changed) {
+    }
     public static void t(bh.m1_2 p0, String p1, boolean p2, g1.r_2 p3, int p4) {
+    }
+
+
+    /** A Stripe sheet composable (state, onComplete, modifier, leading, trailing): presents nothing. */
+    public static void p(Object state, Object onComplete, u1.r_2 modifier, Object leading, Object trailing, g1.r_2 composer, int changed) {
+    }
+
+    /** A Stripe sheet composable (state, content, modifier, action, onCancel): presents nothing. */
+    public static void k(Object state, Object content, u1.r_2 modifier, Object action, Object onCancel, g1.r_2 composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec (renamed x.s1_2): duration, delay and easing.
 package x;
 
-public final class s1_2 extends AnimSpec {
+public class s1_2 extends AnimSpec {
     public final int a, b;
     public final android.animation.TimeInterpolator c;
 

@@ -20,6 +20,14 @@ public class i0_2 implements EnabledState, app.material.ThemeState {
                 b2.z_2.d(0xFFB00020L), b2.t_2.f, b2.t_2.b, b2.t_2.b, b2.t_2.b, b2.t_2.f, true);
     }
 
+    /** copy(primary, error) of colors: a clear bit 0 of mask replaces primary, a clear bit 6 replaces error */
+    public static i0_2 a(i0_2 colors, long primary, long unused1, long unused2, long error, int mask) {
+        long[] v = colors.v.clone();
+        if ((mask & 1) == 0) v[0] = primary;
+        if ((mask & 64) == 0) v[6] = error;
+        return new i0_2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], colors.m);
+    }
+
     /** primary */
     public long a() { return v[0]; }
     /** primaryVariant */

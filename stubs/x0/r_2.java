@@ -16,4 +16,16 @@ public class r_2 {
 
     /** moves to a value at once */
     public void snapTo(Object value) { g.setValue(value); }
+
+    /** offset: NaN until the first drag */
+    public final g1.i1_2 offset = new g1.i1_2(Float.NaN);
+
+    /** the drag scope: dragTo sets the offset */
+    public final p_2 m = newOffset -> offset.setValue(newOffset);
+
+    /** newOffsetForDelta(delta) */
+    public float e(float delta) {
+        float current = (Float) offset.getValue();
+        return (Float.isNaN(current) ? 0f : current) + delta;
+    }
 }

@@ -31,4 +31,9 @@ public class c_2 {
     /** Another user action on the form. */
     public void E() {
     }
+
+    /** the form's submit action; changes nothing here */
+    public Object z() {
+        return tj.z_2.a;
+    }
 }

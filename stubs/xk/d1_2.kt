@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class d1_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), b1_2, xk.MutableStateFlow,
     flow.MutableStateFlow, flows.MutableStateFlow, flow.MutableFlow, flows.ObservableState,
-    flows.ComposeLazyValue, xk.ComposeLazyValue {
+    flows.ComposeLazyValue, xk.ComposeLazyValue, app.lazy.ComposeLazyValue {
     fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)

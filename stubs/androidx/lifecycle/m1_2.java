@@ -31,4 +31,13 @@ public class m1_2 implements kotlin.Lazy<Object> {
     public boolean isInitialized() {
         return cached != null;
     }
+
+    /** Stripe Link's sign-up requests (merged here): not available, the payment stand-ins make no network calls. */
+    public wf.m_2 r(Object request, Object i18n, String username, String password, Object config) {
+        throw new IllegalStateException("Link sign-up is not available");
+    }
+
+    public wf.m_2 s(Object request, String username, Object config, Object flag) {
+        throw new IllegalStateException("Link sign-up is not available");
+    }
 }

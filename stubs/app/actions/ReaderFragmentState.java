@@ -33,4 +33,20 @@ public class ReaderFragmentState {
         public Object screen = app.screens.InitialScreen.INSTANCE;
         public final kotlin.jvm.functions.Function0<Object> currentScreen = () -> screen;
     }
+
+
+    /** the selection flow (its source is the mutable flow) */
+    public final flow.ReadonlyFlow selection = new flow.ReadonlyFlow(new xk.d1_2(null)) { };
+    /** the CVC dialog launcher; the payment stand-ins show no dialog */
+    public final PendingDialog pendingDialog = new PendingDialog();
+
+    public static class PendingDialog {
+        public void launch(Object id, kotlin.jvm.functions.Function1 onResult) {
+        }
+    }
+
+    /** goes to a sheet with the selection */
+    public void navigate(Object selection, SheetType sheet) {
+        updateSelection(selection);
+    }
 }

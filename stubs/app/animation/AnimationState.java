@@ -4,7 +4,7 @@ package app.animation;
 @SuppressWarnings("rawtypes")
 public class AnimationState {
     public long startTimeNanos = Long.MIN_VALUE;
-    public final java.util.List<AnimatedValue> animations = new java.util.ArrayList<>();
+    public final app.collections.ObjectList animations = new app.collections.ObjectList();
     @SuppressWarnings("unchecked")
     public final g1.i1_2 runningState = new g1.i1_2(Boolean.FALSE);
 }

@@ -2,5 +2,11 @@
 package app.autofill;
 
 public class AutofillField {
-    public void setValue(java.lang.String p0) {}
+    public String value = "";
+    /** whether focus was asked for */
+    public final xk.MutableStateFlow focusRequested = new xk.d1_2(Boolean.FALSE);
+
+    public void setValue(java.lang.String p0) {
+        value = p0;
+    }
 }

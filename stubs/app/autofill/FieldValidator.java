@@ -25,4 +25,17 @@ public class FieldValidator {
         d1.d2_2.a(value, onValueChange, (mask & 1) != 0 || modifier == null ? u1.o_2.a : modifier, !enabled, null, labelText,
                 null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** a payment-form text field (enabled, controller, modifier, ..., ime action); the stand-in presents nothing */
+    public static void inputField(boolean enabled, Object controller, u1.r_2 modifier, Object trailing, boolean focused,
+            boolean empty, Object visualTransformation, int imeAction, g1.r_2 composer, int changed) {
+    }
+
+
+    /** Stripe's address-prediction list and field label composables: present nothing */
+    public static void renderPredictions(Object state, kotlin.jvm.functions.Function1 onSelect, Object onManualEntry, Object onDismiss, g1.r_2 composer, int changed) {
+    }
+
+    public static void renderLabel(String label, Object modifier, g1.r_2 composer, int changed, int defaults) {
+    }
 }

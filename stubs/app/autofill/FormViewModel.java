@@ -1,5 +1,19 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.FormViewModel).
+// Stand-in for the Stripe SDK's form state holder (renamed app.autofill.FormViewModel): field values and what the form shows.
 package app.autofill;
 
 public class FormViewModel {
+    public final java.util.LinkedHashMap fieldValues = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap rawValues = new java.util.LinkedHashMap();
+    public final java.util.Map formattedValues = new java.util.LinkedHashMap();
+    public Object pendingOption;
+    public boolean allDefault;
+    public Boolean savedState;
+    public FormElement leadingField;
+    public boolean leadingFieldHidden;
+
+    /** Takes the given values as the form's raw values. */
+    public void applyValues(java.util.Map values) {
+        rawValues.clear();
+        rawValues.putAll(values);
+    }
 }

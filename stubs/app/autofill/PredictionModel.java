@@ -1,5 +1,12 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.PredictionModel).
+// Stand-in for the Stripe SDK's address autocomplete controller (renamed app.autofill.PredictionModel).
 package app.autofill;
 
 public class PredictionModel {
+    public final PredictionCallbacks callbacks;
+    public final boolean allowManualEntry;
+
+    public PredictionModel(PredictionCallbacks callbacks, boolean allowManualEntry) {
+        this.callbacks = callbacks;
+        this.allowManualEntry = allowManualEntry;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed app.autofill.f2_2).
+// Stand-in for Stripe's ParameterDestination (renamed app.autofill.f2_2).
 package app.autofill;
 
-public class f2_2 {
+public enum f2_2 {
+    Params,
+    Options,
+    Extras
 }

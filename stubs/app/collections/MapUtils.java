@@ -4,4 +4,8 @@ package app.collections;
 public class MapUtils extends collections.MapUtils {
     protected MapUtils() {
     }
+
+
+    /** an icon merged here: the status (radio-off) mark of the node rows */
+    public static ui.compose.graphics.ImageVectorCache statusIcon() { return h2.IconCache.get("app.collections.MapUtils.statusIcon"); }
 }

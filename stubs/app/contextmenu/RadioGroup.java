@@ -90,6 +90,11 @@ public class RadioGroup {
         return a0.n_2.b(acc, multiplier, value);
     }
 
+    /** The outlined value write of a MutableStateFlow: updateState(expect, value). */
+    public static void select(boolean value, flow.MutableStateFlow flow, Object expect) {
+        flow.updateState(expect, value);
+    }
+
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }

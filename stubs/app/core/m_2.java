@@ -32,7 +32,7 @@ public class m_2 {
     }
 
     /** MutableVector: i the items, k the size, k(index) removes one */
-    public static final class Vector {
+    public static class Vector {
         public Object[] i = new Object[16];
         public int k;
 

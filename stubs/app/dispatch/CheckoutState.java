@@ -2,4 +2,9 @@
 package app.dispatch;
 
 public abstract class CheckoutState {
+
+    /** the screen's top-bar state flow; the payment stand-ins' screens show none */
+    public Object stateFlow() {
+        return new xk.d1_2(null);
+    }
 }

@@ -2,4 +2,8 @@
 package app.entry;
 
 public class SheetCoroutine {
+
+    /** A Stripe sign-up sheet composable (config, options, state): presents nothing. */
+    public static void render(Object config, Object options, Object state, g1.r_2 composer, int changed) {
+    }
 }

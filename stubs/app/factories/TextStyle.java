@@ -2,6 +2,9 @@
 package app.factories;
 
 public class TextStyle extends app.factories.TextAppearance {
+    /** the font attributes, as text.SpanStyle */
+    public final text.SpanStyle spanStyle = text.SpanStyle.of(a);
+
     public TextStyle(long color, long fontSize, j3.s_2 weight, j3.i_2 family, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, weight, family, letterSpacing, textAlign, lineHeight, mask);
     }

@@ -7,4 +7,8 @@ public class ButtonKt extends ui.compose.foundation.ButtonKt {
     public static app.modifier.UiModifier clickable(u1.r_2 m, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return ui.compose.foundation.FoundationKt.clickable(m, enabled, label, role, onClick, mask);
     }
+
+
+    /** verticalScroll(state) under the name the Stripe pieces call it by */
+    public static app.modifier.UiModifier applyStateHolder(u1.r_2 m, ComposeStateHolder state) { return z.o_2.u(m, state); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.guest.m1_2).
+// Stand-in for a library class the Stripe pieces use (renamed app.guest.m1_2): the tap-to-add mode.
 package app.guest;
 
-public class m1_2 {
-    public static boolean Complete;
+public enum m1_2 {
+    Complete
 }

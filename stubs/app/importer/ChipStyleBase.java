@@ -21,4 +21,17 @@ public class ChipStyleBase {
     /** a Link screen body (labels, primary and secondary actions, change callback) */
     public static void screenContent(Object labels, Object primary, Object secondary, Object onChange, g1.r_2 composer, int changed) {
     }
+
+    /** the Link terms text under the sign-up fields */
+    public static void linkText(LinkInlineMode mode, String text, Object modifier, int align, g1.r_2 composer, int changed) {
+    }
+
+    /** Stripe's ErrorText(text, modifier, style, color) with changed flags and a defaults mask */
+    public static void errorText(String text, Object modifier, Object style, Object color, Object composer, int changed, int defaults) {
+    }
+
+    /** errorText under another name */
+    public static void errorLabel(String text, Object modifier, Object style, Object color, Object composer, int changed, int defaults) {
+        errorText(text, modifier, style, color, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 package app.mapping;
 
 public class CardStore {
-    public Object field;
+    public final app.autofill.AutofillField field = new app.autofill.AutofillField();
 }

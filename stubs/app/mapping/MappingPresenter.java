@@ -2,5 +2,10 @@
 package app.mapping;
 
 public class MappingPresenter {
-    public Object state;
+    public final State state = new State();
+
+    /** its state: the store of the card, PIN and form fields */
+    public static class State {
+        public final MappingStore store = new MappingStore();
+    }
 }

@@ -2,5 +2,5 @@
 package app.mapping;
 
 public class PinStore {
-    public Object field;
+    public final app.autofill.AutofillField field = new app.autofill.AutofillField();
 }

@@ -3,7 +3,7 @@ package app.material;
 
 public final class LayoutModifiers {
     /** the leading icon's box: at least 56 dp wide */
-    public static final u1.r_2 rowModifier = e0.r1_2.k(u1.o_2.a, 56f, 0f, 0f, 0f, 14);
+    public static final app.modifier.UiModifier rowModifier = e0.r1_2.k(u1.o_2.a, 56f, 0f, 0f, 0f, 14);
     /** the start padding taking the leading slot's place: 16 dp */
     public static final u1.r_2 spacerModifier = e0.r1_2.q(u1.o_2.a, 16f);
 }

@@ -8,6 +8,11 @@ public abstract class IntentInfo {
         return null;
     }
 
+    /** isLiveMode: the stand-in never takes live payments */
+    public boolean Y() {
+        return false;
+    }
+
     public Object nextAction() {
         return null;
     }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the Stripe SDK (renamed app.params.ParamsUpdater).
+// Stand-in for a Stripe SDK updater of payment parameters (renamed app.params.ParamsUpdater).
 package app.params;
 
-public class ParamsUpdater {
+public interface ParamsUpdater {
+    void update(selection.PaymentSelection selection);
 }

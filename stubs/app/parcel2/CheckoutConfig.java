@@ -7,6 +7,17 @@ import android.os.Parcelable;
 public class CheckoutConfig implements Parcelable {
     public final String customer;
     public final String setupIntentId;
+    /** the payment parameters of the sheet's arguments, when any */
+    public app.parcel3.PaymentParams paymentParams;
+    /** Google Pay's wallet address flag, its billing-address parameters and whether it is ready */
+    public Object stdWalletAddress;
+    public BillingAddressParameters billingAddressParameters;
+    public boolean isReady;
+
+    public static class BillingAddressParameters {
+        public Boolean isRequiredPostalCode;
+    }
+    public boolean defaultSelected;
 
     public CheckoutConfig(String customer, String setupIntentId) {
         this.customer = customer;

@@ -4,6 +4,8 @@ package app.parcel3;
 public class PaymentSession {
     public final Object session;
     public final String customerId;
+    /** the payment method types the session offers */
+    public java.util.List<?> paymentMethodTypes;
 
     public PaymentSession(Object session, String customerId) {
         this.session = session;

@@ -1,5 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed app.payment.PaymentParams).
+// Stand-in for the Stripe SDK's payment parameters (renamed app.payment.PaymentParams): where the configuration comes from.
 package app.payment;
 
 public class PaymentParams {
+    public final Object configSource;
+
+    public PaymentParams(Object configSource) {
+        this.configSource = configSource;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Stripe SDK (renamed app.paymentrow.SavedMethodState).
+// Stand-in for Stripe's saved payment method row state (renamed app.paymentrow.SavedMethodState).
 package app.paymentrow;
 
 public class SavedMethodState {

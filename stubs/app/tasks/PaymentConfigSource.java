@@ -1,5 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed app.tasks.PaymentConfigSource).
+// Stand-in for the Stripe SDK's configuration source (renamed app.tasks.PaymentConfigSource): an explicit publishable key, or null.
 package app.tasks;
 
 public class PaymentConfigSource {
+    public final String publishableKey;
+
+    public PaymentConfigSource(String publishableKey) {
+        this.publishableKey = publishableKey;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed app.textfield.FieldState).
+// Stand-in for Compose Foundation's LegacyTextFieldState (renamed app.textfield.FieldState): whether the field has focus.
 package app.textfield;
 
 public class FieldState {
+    private boolean focused;
+
+    public boolean hasFocus() { return focused; }
+
+    public void setHasFocus(boolean focused) { this.focused = focused; }
 }

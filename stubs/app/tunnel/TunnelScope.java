@@ -17,6 +17,17 @@ public class TunnelScope {
         this.kind = kind;
     }
 
+    /** Stripe Link's confirmation scope (kind -1): the account's lifecycle handle, API client, account state and launch mode. */
+    public Object handle, apiClient, authState, launchMode;
+
+    public TunnelScope(Object handle, Object apiClient, Object authState, Object launchMode) {
+        this(-1);
+        this.handle = handle;
+        this.apiClient = apiClient;
+        this.authState = authState;
+        this.launchMode = launchMode;
+    }
+
     public TunnelScope addTags(String... tags) {
         for (String tag : tags) {
             mm.b_2.L(tag);

@@ -1,5 +1,7 @@
-// Stand-in for a class of the Stripe SDK (renamed app.wallet.AddPaymentMethodSheet).
+// Stand-in for Stripe's add-payment-method sheet (renamed app.wallet.AddPaymentMethodSheet): no payment UI is presented here, so it shows nothing.
 package app.wallet;
 
 public class AddPaymentMethodSheet {
+    public static void content(u1.r_2 modifier, java.util.List<?> options, kotlin.jvm.functions.Function1 onSelect, g1.r_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed app.wallet.WalletUiState).
+// Stand-in for Stripe's wallet screen state (renamed app.wallet.WalletUiState): the payment method types that can be added.
 package app.wallet;
 
 public class WalletUiState {
+    public final java.util.List<?> options;
+
+    public WalletUiState(java.util.List<?> options) { this.options = options; }
 }

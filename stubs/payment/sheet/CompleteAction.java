@@ -2,5 +2,5 @@
 package payment.sheet;
 
 public class CompleteAction extends payment.sheet.ScreenAction {
-    public Object onComplete;
+    public hk.a_2 onComplete;
 }

@@ -2,7 +2,7 @@
 package payment.sheet;
 
 public class ConfirmedCardState {
-    public Object cardBrand;
-    public Object last4;
+    public qf.k cardBrand;
+    public String last4;
     public Object footnote;
 }

@@ -2,5 +2,5 @@
 package payment.sheet;
 
 public class DashboardTab {
-    public payment.sheet.CardAddedInteractor create(qf.t6_2 p0) { return null; }
+    public payment.sheet.CardAddedInteractor create(models.ConnectContinuation p0) { return null; }
 }

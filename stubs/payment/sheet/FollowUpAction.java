@@ -1,5 +1,5 @@
 // Stand-in for a class of the Stripe SDK (renamed payment.sheet.FollowUpAction).
 package payment.sheet;
 
-public class FollowUpAction {
+public class FollowUpAction extends payment.sheet.ScreenAction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the Stripe SDK (renamed payment.sheet.PayloadAction).
 package payment.sheet;
 
-public class PayloadAction {
+public class PayloadAction extends payment.sheet.ScreenAction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the Stripe SDK (renamed payment.sheet.ScreenAction).
 package payment.sheet;
 
-public class ScreenAction extends payment.sheet.FollowUpAction {
+public class ScreenAction {
 }

@@ -2,5 +2,5 @@
 package payment.sheet;
 
 public class TapToAddStateHolder {
-    public Object savedState;
+    public androidx.lifecycle.c1_2 savedState;
 }

@@ -44,6 +44,9 @@ class AttestationViewModel(
         }
     }
 
+    /** The token request as CoroutineBlock kind 6 runs it; init already starts it once. */
+    internal suspend fun initialize() = requestToken()
+
     private suspend fun requestToken() {
         // Started before the request so that both outcomes can end the same Attest timer and
         // report its duration.

@@ -6,7 +6,7 @@ import android.view.Choreographer
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.autofill.AddressPrediction
+import app.autofill.InlineAddressPrediction as AddressPrediction
 import app.autofill.AutocompleteConfig
 import app.autofill.AutocompleteResult
 import app.autofill.AutocompleteState
@@ -40,6 +40,8 @@ class AutocompleteController : k3.r_2 {
     val stateFlow: Any
     var currentState: Any? = null
     var connection: Any? = null
+    // The form element whose raw values a chosen address fills.
+    @JvmField var target: Any? = null
 
     constructor(
         placesClient: PlacesClient,
@@ -342,6 +344,11 @@ class AutocompleteController : k3.r_2 {
             // each change of either flow.
             combine(query, country) { _, _ -> }.collect { startSearch() }
         }
+    }
+
+    // DispatchAction kind 6: the search field's focus flag opens or closes the search.
+    fun update(prediction: String?, focused: Boolean?) {
+        if (focused == true) startSearch() else closeSearch()
     }
 
     fun closeSearch() {

@@ -13,6 +13,8 @@ import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.view.CountryTextInputLayout
 
 import app.animation.u3_2
+import app.core.b3_2
+import app.core.z2_2
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -205,7 +207,7 @@ class a_2 : (Any?) -> Any? {
             }
             11 -> {
                 val view = j as View
-                val state = k as g1.z0
+                val state = k as g1.z0<*>
                 val listener = dj.b_2(view, state)
                 // The listener is registered before the result is built, so the returned object
                 // refers to a listener that is already attached.

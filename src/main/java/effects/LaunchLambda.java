@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * LaunchedEffect body; kind 7 runs the error banner's ShowDelayController.
  */
-public final class LaunchLambda extends zj.i_2 implements Function2 {
+public final class LaunchLambda extends zj.i_2 implements Function2<Object, Object, Object> {
     public final ShowDelayController controller;
     public final int kind;
     public int label;

@@ -38,8 +38,8 @@ public final class FeedbackEmailJob extends zj.i_2 implements hk.d_2 {
                 case 0: {
                     s5.f_2.r(result);
                     this.label = 1;
-                    kotlin.jvm.functions.Function2<Object, Object, Object> send = (scope, c) -> this.vm.repository.callRequest(2, this.subject, this.body);
-                    Object sent = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), send, this);
+                    Object sent = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            (scope, c) -> this.vm.repository.callRequest(2, this.subject, this.body), (kotlin.coroutines.Continuation) this);
                     if (sent == yj.a_2.COROUTINE_SUSPENDED) return sent;
                 }
                 // fall through: the ticket is created

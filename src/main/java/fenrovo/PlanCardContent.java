@@ -98,7 +98,7 @@ public final class PlanCardContent implements hk.e_2 {
                         // 0.1 and 0.16, so changing the card colour changes both.
                         long startColor = t_2.b(0.1F, 14, color);
                         gradientColors[0] = new t_2(startColor);
-                        long endColor = t_2.b(0.06F, 14, AppComponents.gradientEndColor);
+                        long endColor = t_2.b(0.06F, 14, app.animation.AuthButton.colors(composer).gradientEnd);
                         gradientColors[1] = new t_2(endColor);
                         u1.r_2 background = e0.c_2.v(z.o_2.f(fillWidth, t9.f_2.l(s0_2.x(gradientColors)), null, 6), 10, 7);
                         u1.i_2 rowAlignment = u1.c_2.s;

@@ -20,7 +20,8 @@ public final class EntryParser implements Function1<Object, Object> {
     @Override
     public Object invoke(Object key) {
         if (kind != 2) throw new IllegalStateException("no entry parser of kind " + kind);
-        JSONObject entry = json.getJSONObject((String) key);
+        JSONObject entry = json.optJSONObject((String) key);
+        if (entry == null) entry = new JSONObject();
         return new tj.j_2(key, new NodeExperience(entry.optInt("attempts"), entry.optInt("successes"),
                 entry.optLong("connect_ms"), entry.optInt("failures"), entry.optLong("at")));
     }

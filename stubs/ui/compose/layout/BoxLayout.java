@@ -2,7 +2,7 @@
 package ui.compose.layout;
 
 public class BoxLayout {
-    public static s2.b1_2 measurePolicy(u1.e_2 alignment, boolean propagateMin) { return e0.o_2.d(alignment, propagateMin); }
+    public static app.measure.BoxMeasurePolicy measurePolicy(u1.e_2 alignment, boolean propagateMin) { return (app.measure.BoxMeasurePolicy) e0.o_2.d(alignment, propagateMin); }
     public static app.measure.BoxMeasurePolicy boxMeasurePolicy(u1.e_2 alignment, boolean propagateMin) { return (app.measure.BoxMeasurePolicy) e0.o_2.d(alignment, propagateMin); }
     public static void box(u1.r_2 modifier, g1.r_2 c, int changed) { e0.o_2.a(modifier, c, changed); }
     public static void Box(u1.r_2 modifier, g1.r_2 c, int changed) { e0.o_2.a(modifier, c, changed); }

@@ -1,4 +1,8 @@
-// Stand-in for Compose runtime's top-level functions (Updater, states, effects) (called ui.compose.runtime.CompositionLocals here).
+// Stand-in for Compose's CompositionLocalMap (called ui.compose.runtime.CompositionLocals here).
 package ui.compose.runtime;
 
-public class CompositionLocals extends app.runtime.Effects {}
+public class CompositionLocals extends ui.compose.runtime.CompositionLocalMap {
+    public CompositionLocals(java.util.HashMap<g1.CompositionLocal, Object> values) {
+        super(values);
+    }
+}

@@ -47,7 +47,7 @@ import app.vpn.AppUiState;
 import app.vpn.MainViewModel;
 import vpn.SettingsComponents;
 import app.vpn.StateSetAction;
-import vpn.SubscriptionAccessContent;
+import app.vpn.SettingsContent2;
 import app.vpn.VpnUtils;
 
 import app.animation.AuthButton;
@@ -229,7 +229,7 @@ public final class SettingsSheetContent implements BinaryFunction {
                             ),
                             0.0F, null,
                             ComposableLambdas.composableLambda(-1421347305,
-                                    new SubscriptionAccessContent(viewModel, uiState),
+                                    new SettingsContent2(viewModel, uiState),
                                     composer),
                             composer, 24576, 12
                     );

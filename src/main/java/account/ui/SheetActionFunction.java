@@ -160,7 +160,7 @@ public final class SheetActionFunction extends FunctionReference implements Null
                     // false.
                     boolean reusable = savedSelection != null && savedSelection.isReusable();
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(coordinator), null, null,
-                            new CheckoutSheetCoroutine(reusable, coordinator, selection, null, 2), 3);
+                            new CheckoutSheetCoroutine(reusable, coordinator, selection, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -505,7 +505,7 @@ public final class SheetActionFunction extends FunctionReference implements Null
             // MainViewModel.
             default: {
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new LaunchTask(mainViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new app.vpn.SubscriptionResetTask(mainViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ class CheckoutSheetCoroutine private constructor(
     private val receiver: Any?,
     private val argument: Any?,
     private val flag: Boolean
-) {
+) : suspend (CoroutineScope) -> Any? {
     constructor(viewModel: CheckoutViewModel, state: LoadedState) : this(0, viewModel, state, false)
 
     constructor(viewModel: VerificationViewModel) : this(1, null, viewModel, false)
@@ -50,6 +50,9 @@ class CheckoutSheetCoroutine private constructor(
         animationSpec: AnimationSpec<Float>
     ) : this(5, animatable, animationSpec, visible)
 
+    /** The same animation with the Java side's Animatable (x.c_2) and tween; the continuation slot goes unused. */
+    constructor(animatable: x.c_2, visible: Boolean, animationSpec: x.s1_2, completion: Any?) : this(5, animatable, animationSpec, visible)
+
     constructor(context: LookupContext, id: String, flag: Boolean) : this(6, context, id, flag)
 
     /**
@@ -59,7 +62,7 @@ class CheckoutSheetCoroutine private constructor(
     constructor(flag: Boolean, receiver: Any?, argument: Any?, caseId: Int) : this(caseId, receiver, argument, flag)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Constructors 0, 1, 5 and 6 fix their own case; 2, 3 and 4 are reachable only through the
         // generic constructor. Any caseId outside 0..5 runs the lookup branch.
         return when (caseId) {
@@ -202,6 +205,7 @@ class CheckoutSheetCoroutine private constructor(
             }
 
             5 -> {
+                if (receiver is x.c_2) return receiver.c(if (flag) 1.0f else 0.8f, argument)
                 val animatable = receiver as Animatable<Float, AnimationVector1D>
                 // Visible animates to full scale 1.0, hidden to 0.8.
                 val targetValue = if (flag) 1.0f else 0.8f

@@ -197,7 +197,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                // Sync the update state with the DownloadManager entry saved in preferences.
                ResultKt.throwOnFailure(result);
                UpdateManager manager = (UpdateManager) this.target;
-               xk.d1_2 state = manager.state;
+               xk.d1_2 state = (xk.d1_2) (Object) manager._state;
                DownloadManager downloadManager = manager.downloadManager;
                // The download is reset before the saved id is read. The stored state is then
                // rebuilt only from the DownloadManager entry.

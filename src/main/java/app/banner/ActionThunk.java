@@ -4,7 +4,7 @@ package app.banner;
  * Runs the stored action; kind decides what is returned. Every case except 20 invokes the action
  * without a null check, so a null action throws NullPointerException there.
  */
-public final class ActionThunk implements hk.a_2 {
+public final class ActionThunk implements app.functions.NullaryFunction {
     public final int kind;
 
     public final hk.a_2 action;

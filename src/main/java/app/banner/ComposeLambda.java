@@ -21,7 +21,7 @@ import app.vpn.AppScopeScreensKt;
 import app.vpn.MobileOrder;
 import app.vpn.StateAction2;
 import app.vpn.AppUiState;
-import app.vpn.OrderSectionContent;
+import app.vpn.OrderInfoSection;
 
 import app.ui.form.n2_2;
 import app.ui.form.o2_2;
@@ -380,7 +380,7 @@ public final class ComposeLambda implements hk.d_2 {
                 hk.a_2 action = (hk.a_2) this.fourth;
                 Function1 function1 = (Function1) this.third;
                 g1.r_2 composer = (g1.r_2) obj;
-                AppScopeScreensKt.showDeviceContent(appUiState, mainViewModel, action, function1, composer, g1.t_2.K(1));
+                AppScopeScreensKt.showDeviceContent(appUiState, mainViewModel, (app.functions.NullaryFunction) action, function1, (ui.compose.runtime.Composer) composer, g1.t_2.K(1));
                 return tj.z_2.a;
             }
             case 13: {
@@ -391,11 +391,11 @@ public final class ComposeLambda implements hk.d_2 {
                 g1.r_2 composer = (g1.r_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    // Two fixed cards share the one mobileOrder. OrderSectionContent is built with
+                    // Two fixed cards share the one mobileOrder. OrderInfoSection is built with
                     // 0 for the summary body and 1 for the period body, and that index picks what
                     // each card renders.
-                    AppScopeScreensKt.SectionCard(AppScopeScreensKt.localized("订单摘要", "Order summary", composer), summaryText, 0.0f, null, o1.e_2.c(-1521491686, new OrderSectionContent(mobileOrder, 0), composer), composer, 24576, 12);
-                    AppScopeScreensKt.SectionCard(AppScopeScreensKt.localized("服务有效期", "Service period", composer), AppScopeScreensKt.localized("起始时间按服务器实际开通记录计算。", "Start time follows the server activation record.", composer), 0.0f, null, o1.e_2.c(860573059, new OrderSectionContent(mobileOrder, 1), composer), composer, 24576, 12);
+                    AppScopeScreensKt.SectionCard(AppScopeScreensKt.localized("订单摘要", "Order summary", composer), summaryText, 0.0f, null, o1.e_2.c(-1521491686, new OrderInfoSection(mobileOrder, 0), composer), composer, 24576, 12);
+                    AppScopeScreensKt.SectionCard(AppScopeScreensKt.localized("服务有效期", "Service period", composer), AppScopeScreensKt.localized("起始时间按服务器实际开通记录计算。", "Start time follows the server activation record.", composer), 0.0f, null, o1.e_2.c(860573059, new OrderInfoSection(mobileOrder, 1), composer), composer, 24576, 12);
                     String actionsTitle = AppScopeScreensKt.localized("订单处理", "Order actions", composer);
                     String chineseHint;
                     String englishHint;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements hk.d_2 {
                     // Closes whichever of the two hint groups was opened above. This keeps one
                     // open and one close on both paths.
                     composer.p(false);
-                    AppScopeScreensKt.SectionCard(actionsTitle, actionsHint, 0.0f, null, o1.e_2.c(1114962466, new bf.c0_2(mobileOrder, mainViewModel, appUiState, 4), composer), composer, 24576, 12);
+                    AppScopeScreensKt.SectionCard(actionsTitle, actionsHint, 0.0f, null, o1.e_2.c(1114962466, new app.importer.ComposableLambda(mobileOrder, mainViewModel, appUiState, 4), composer), composer, 24576, 12);
                 } else {
                     composer.R();
                 }

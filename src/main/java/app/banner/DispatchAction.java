@@ -151,7 +151,7 @@ import sheet.SheetOptions;
 
 import strings.StringUtils;
 
-import textinput.TextChange;
+import input.TextChange;
 
 import tokens.TokenState;
 

@@ -110,7 +110,7 @@ public abstract class ErrorBanner {
             if (controller == empty) {
                 Function0 onShown = (Function0) onShownState.getValue();
                 long timeout = TIMEOUT;
-                controller = new ShowDelayController(timeout, (androidx.compose.runtime.MutableState) showState, onShown);
+                controller = ShowDelayController.create(timeout, (androidx.compose.runtime.MutableState) showState, onShown);
                 $composer.updateRememberedValue(controller);
             }
             ShowDelayController delayController = (ShowDelayController) controller;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * LaunchedEffect body; kind 1 calls the newest onShown callback held in the updated state.
  */
-public final class InvokeOnShownEffect extends zj.i_2 implements Function2 {
+public final class InvokeOnShownEffect extends zj.i_2 implements Function2<Object, Object, Object> {
     public final g1.y2 onShownState;
     public final int kind;
 

@@ -92,7 +92,7 @@ public final class SectionContent implements hk.d_2 {
                 // changed | 1 sets the lowest bit before it goes to K; for example, changed 6
                 // becomes 7.
                 int flags2 = g1.t_2.K(this.changed | 1);
-                ScanScreens.ScanStatusContent(this.flag, first2, second2, third2, composer, flags2);
+                ScanScreens.closeOverlay(this.flag, (app.tap.TapZone) first2, second2, third2, composer, flags2);
                 break;
             }
             case 1: {

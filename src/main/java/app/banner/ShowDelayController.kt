@@ -48,4 +48,12 @@ internal class ShowDelayController(
         }
         savedState.value = CompleteState.INSTANCE
     }
+
+    companion object {
+        // Java can't reach a constructor taking a Duration; this keeps the name unmangled.
+        @JvmStatic
+        @JvmName("create")
+        fun create(minDelay: Duration, savedState: MutableState<PersistableState>, onShown: () -> Unit) =
+            ShowDelayController(minDelay, savedState, onShown)
+    }
 }

@@ -72,14 +72,14 @@ import app.factories.TextClassificationInfo;
 import app.ui.ModifierCompanion;
 import app.ui.UiModifier;
 import app.vector.VectorIcon;
-import app.vpn.AccountUiState;
+import app.vpn.AppUiState;
 import app.vpn.MainViewModel;
-import app.vpn.BootSettings;
-import app.vpn.ChangePasswordAction;
+import app.vpn.StartupOptions;
+import app.vpn.ProfileSaveAction;
 import app.vpn.PasswordFieldLabels;
-import app.vpn.SharedComposables;
-import app.vpn.VpnSystemState;
-import app.vpn.WebLambda;
+import app.vpn.AppScopeScreensKt;
+import app.vpn.SystemPolicy;
+import app.vpn.DispatchFunction;
 import app.wallet.AddPaymentMethodSheet;
 import app.wallet.WalletUiState;
 import app.web.SheetWebViewClient;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             }
             case 4: {
                 MainViewModel viewModel = (MainViewModel) this.first;
-                AccountUiState uiState = (AccountUiState) this.second;
+                AppUiState uiState = (AppUiState) this.second;
                 WritableState currentPassword = (WritableState) this.third;
                 WritableState newPassword = (WritableState) this.fourth;
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
@@ -309,18 +309,18 @@ public final class ComposeContentLambda implements TernaryFunction {
                     }
                     AuthTextField.render(newValue, (Function1) onNewChange, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, PasswordFieldLabels.newPasswordLabel, null, null, new FieldOptions(),
                             null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
-                    String buttonText = SharedComposables.localized("\u4fee\u6539\u5bc6\u7801", "Change password", composer);
+                    String buttonText = AppScopeScreensKt.localized("\u4fee\u6539\u5bc6\u7801", "Change password", composer);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onSubmit = composer.rememberedValue();
                     if (viewModelChanged || onSubmit == empty) {
-                        onSubmit = new ChangePasswordAction(viewModel, currentPassword, newPassword, 0);
+                        onSubmit = new ProfileSaveAction(viewModel, (androidx.compose.runtime.MutableState) currentPassword, (androidx.compose.runtime.MutableState) newPassword, 0);
                         composer.updateRememberedValue(onSubmit);
                     }
                     // Enabled only while not loading and while both fields hold at least one
                     // character. The values are read again from state, not from currentValue and
                     // newValue.
-                    SharedComposables.primaryButton(buttonText, (NullaryFunction) onSubmit, SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
-                            !uiState.isLoading && ((String) currentPassword.getValue()).length() > 0 && ((String) newPassword.getValue()).length() > 0,
+                    AppScopeScreensKt.SummaryCard(buttonText, (NullaryFunction) onSubmit, SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+                            !uiState.loading && ((String) currentPassword.getValue()).length() > 0 && ((String) newPassword.getValue()).length() > 0,
                             0L, null, composer, 384, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,10 +328,10 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                BootSettings settings = (BootSettings) this.first;
-                boolean startOnBoot = settings.startOnBoot;
+                StartupOptions settings = (StartupOptions) this.first;
+                boolean startOnBoot = settings.onBoot;
                 Function1 onToggle = (Function1) this.second;
-                VpnSystemState systemState = (VpnSystemState) this.third;
+                SystemPolicy systemState = (SystemPolicy) this.third;
                 Context context = (Context) this.fourth;
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed;
                 boolean changedFlag = true;
                 if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-                    String switchLabel = SharedComposables.localized("\u5f00\u673a\u540e\u5728\u540e\u53f0\u542f\u52a8",
+                    String switchLabel = AppScopeScreensKt.localized("\u5f00\u673a\u540e\u5728\u540e\u53f0\u542f\u52a8",
                             "Start in background after reboot", composer);
                     boolean toggleChanged = composer.changed(onToggle) | composer.changed(settings);
                     Object onCheckedChange = composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         onCheckedChange = new ToggleLambda(18, onToggle, settings);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    SharedComposables.switchRow(switchLabel, startOnBoot, (Function1) onCheckedChange, composer, 0);
+                    AppScopeScreensKt.ItemRow(switchLabel, startOnBoot, (Function1) onCheckedChange, composer, 0);
                     LocalKey paletteLocal = PaletteLocal.LOCAL;
                     AuthButton.divider(null, 0.0F, ((Palette) composer.consume(paletteLocal)).divider, composer, 0);
                     String hint;
@@ -359,25 +359,25 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // slots.
                     if (startOnBoot) {
                         composer.startReplaceGroup(455188663);
-                        hint = SharedComposables.localized("\u5f00\u673a\u540e\u5728\u540e\u53f0\u521d\u59cb\u5316\u5e94\u7528\uff0cVPN \u7531\u4f60\u624b\u52a8\u8fde\u63a5\u3002",
+                        hint = AppScopeScreensKt.localized("\u5f00\u673a\u540e\u5728\u540e\u53f0\u521d\u59cb\u5316\u5e94\u7528\uff0cVPN \u7531\u4f60\u624b\u52a8\u8fde\u63a5\u3002",
                                 "The app initializes after reboot. Connect the VPN manually.", composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(455192137);
-                        hint = SharedComposables.localized("VPN \u7531\u4f60\u624b\u52a8\u8fde\u63a5\u3002", "Connect the VPN manually.",
+                        hint = AppScopeScreensKt.localized("VPN \u7531\u4f60\u624b\u52a8\u8fde\u63a5\u3002", "Connect the VPN manually.",
                                 composer);
                         composer.endGroup(false);
                     }
-                    SharedComposables.bodyText(hint, null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    AppScopeScreensKt.LabelText(hint, null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall, composer, 0, 0, 65530);
                     VectorIcon icon = SettingsIcons.settingsIcon();
-                    String rowTitle = SharedComposables.localized("\u7cfb\u7edf VPN \u8bbe\u7f6e", "Android VPN settings", composer);
+                    String rowTitle = AppScopeScreensKt.localized("\u7cfb\u7edf VPN \u8bbe\u7f6e", "Android VPN settings", composer);
                     String rowValue;
                     // Only Boolean.TRUE shows the always-on text; any other value leaves rowValue
                     // as the empty string.
                     if (ParameterChecks.areEqual(systemState.alwaysOn, Boolean.TRUE)) {
                         composer.startReplaceGroup(455201746);
-                        rowValue = SharedComposables.localized("\u59cb\u7ec8\u5f00\u542f", "Always-on", composer);
+                        rowValue = AppScopeScreensKt.localized("\u59cb\u7ec8\u5f00\u542f", "Always-on", composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1226380355);
@@ -394,14 +394,14 @@ public final class ComposeContentLambda implements TernaryFunction {
                         onClick = new ContextLambda(columnScope, context, 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    SharedComposables.linkRow(icon, rowTitle, rowValue, tint, (NullaryFunction) onClick, composer, 0);
+                    AppScopeScreensKt.showDeviceRow((ui.compose.graphics.ImageVectorCache) icon, rowTitle, rowValue, tint, (NullaryFunction) onClick, (ui.compose.runtime.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                AccountUiState uiState = (AccountUiState) this.first;
+                AppUiState uiState = (AppUiState) this.first;
                 NullaryFunction firstAction = (NullaryFunction) this.fourth;
                 Function1 onChange = (Function1) this.second;
                 NullaryFunction secondAction = (NullaryFunction) this.third;
@@ -410,14 +410,14 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int changed = (Integer) p3;
                 ParameterChecks.checkNotNull(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SharedComposables.accountActions(0, composer, firstAction, secondAction, onChange, uiState);
+                    AppScopeScreensKt.DrawOrderMenu(0, composer, firstAction, secondAction, onChange, uiState);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                AccountUiState uiState = (AccountUiState) this.first;
+                AppUiState uiState = (AppUiState) this.first;
                 WritableState resetState = (WritableState) this.second;
                 ReadableState createAccountState = (WritableState) this.third;
                 ReadableState codeSignInState = (WritableState) this.fourth;
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     String str;
                     // Title priority is reset flow, then account creation, then code sign-in, else
                     // secure sign-in; only the first true state counts.
-                    if (SharedComposables.isResetFlow(resetState)) {
+                    if (AppScopeScreensKt.readFlag(resetState)) {
                         composer.startReplaceGroup(-1892369278);
                         titleZh = "\u91cd\u7f6e\u8bbf\u95ee";
                         str = "Reset access";
@@ -447,15 +447,15 @@ public final class ComposeContentLambda implements TernaryFunction {
                         titleZh = "\u5b89\u5168\u767b\u5f55";
                         str = "Secure sign-in";
                     }
-                    String title = SharedComposables.localized(titleZh, str, composer);
+                    String title = AppScopeScreensKt.localized(titleZh, str, composer);
                     // Closes the group opened in whichever title branch ran. It comes after the
                     // localized call so that call stays inside that group.
                     composer.endGroup(false);
-                    SharedComposables.authHeader(title,
-                            SharedComposables.localized("\u8fde\u63a5\u8ba2\u9605\u3001\u8282\u70b9\u4e0e\u8bbe\u5907",
+                    AppScopeScreensKt.InfoCard(title,
+                            AppScopeScreensKt.localized("\u8fde\u63a5\u8ba2\u9605\u3001\u8282\u70b9\u4e0e\u8bbe\u5907",
                                     "Sync plans, nodes, and devices", composer),
-                            SharedComposables.localized("\u767b\u5f55\u72b6\u6001\u5b89\u5168\u4fdd\u5b58", "Sign-in securely saved",
-                                    composer), uiState.header.detail, composer, 0);
+                            AppScopeScreensKt.localized("\u767b\u5f55\u72b6\u6001\u5b89\u5168\u4fdd\u5b58", "Sign-in securely saved",
+                                    composer), uiState.health.detail, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 toolbar.setNavigationOnClickListener(new CloseClickListener(onClose, 0));
                 toolbar.setNavigationContentDescription(R.string.stripe_paymentsheet_close);
                 Object companion = SheetWebViewClient.companion;
-                WebLambda urlHandler = new WebLambda(17);
+                DispatchFunction urlHandler = new DispatchFunction(17);
                 SheetCallback closeHandler = new SheetCallback(onClose, 7);
                 EventLogger logger = EventLoggers.defaultLogger;
                 SheetWebViewClient client = new SheetWebViewClient(logger, launchScope, callbackUrl, null, urlHandler, closeHandler);

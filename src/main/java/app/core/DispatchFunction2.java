@@ -364,24 +364,24 @@ public final class DispatchFunction2 implements Function1 {
 				SubscriptionContent subscriptionContent2 = new SubscriptionContent(state2, onActionWithParam, 7);
 				ListScope.item(LazyRow, null, new Callback(-1297998536, subscriptionContent2, true), 3);
 			}
-			// Header shown only when at least one plan is selected
+			// Header shown only when at least one plan is available
 			if (!list4.isEmpty()) {
 				Iterator it2 = list4.iterator();
 				while (it2.hasNext()) {
-					if (((MobilePlanItem) it2.next()).selected) {
+					if (((MobilePlanItem) it2.next()).available) {
 						SettingsContent3 settingsContent33 = new SettingsContent3(state2, 19);
 						ListScope.item(LazyRow, null, new Callback(-1012862633, settingsContent33, true), 3);
-						// break adds the header once, however many plans are selected.
+						// break adds the header once, however many plans are available.
 						break;
 					}
 				}
 			}
-			// Only selected plans get rows here; unselected plans are never listed.
+			// Only available plans get rows here; unavailable plans are never listed.
 			ArrayList selectedPlans = new ArrayList<>();
 			Iterator it3 = list4.iterator();
 			while (it3.hasNext()) {
 				Object plan = it3.next();
-				if (((MobilePlanItem) plan).selected) {
+				if (((MobilePlanItem) plan).available) {
 					selectedPlans.add(plan);
 				}
 			}

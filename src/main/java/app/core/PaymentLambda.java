@@ -302,8 +302,8 @@ public final class PaymentLambda implements TernaryFunction {
                     CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                     Modifier background = BackgroundModifiers.background(tagged,
                             Color2.copy(0.1F, 14, ((MaterialColors) composer.consume(colorsLocal)).accentColor()),
-                            ErrorBanner.SHAPE);
-                    float verticalPadding = ErrorBanner.VERTICAL_PADDING;
+                            ErrorBanner.DEFAULT_SHAPE);
+                    float verticalPadding = ErrorBanner.DEFAULT_PADDING;
                     Modifier padded = ModifierHelperKt.padding(background, 12, verticalPadding, 16, verticalPadding);
                     VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically,
@@ -340,7 +340,7 @@ public final class PaymentLambda implements TernaryFunction {
                                 SizeModifiers.size(modifierCompanion, ErrorBanner.ICON_SIZE),
                                 ((MaterialColors) composer.consume(colorsLocal)).accentColor(), composer, 440, 0);
                         String text = SharedUtilsKt.resolveString(message, composer);
-                        Modifier spaced = ModifierHelperKt.paddingDefault(modifierCompanion, ErrorBanner.SPACING, 0.0F,
+                        Modifier spaced = ModifierHelperKt.paddingDefault(modifierCompanion, ErrorBanner.DEFAULT_SPACING, 0.0F,
                                 0.0F, 0.0F, 14);
                         // The weight is the constant 1.0, so this check never throws. A weight
                         // must stay greater than zero.
@@ -822,7 +822,7 @@ public final class PaymentLambda implements TernaryFunction {
                     String access = (String) arg1;
                     String refresh = (String) arg2;
                     String user = (String) arg3;
-                    int stateFlag = GalneNiaApplication.stateFlag;
+                    int stateFlag = GalneNiaApplication.INITIAL_STATE;
                     // access and refresh must be non-null. user is passed on unchecked and may be
                     // null.
                     Intrinsics.checkNotNullParameter(access, "access");

@@ -9,7 +9,7 @@ import androidx.fragment.app.m0_2
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.vpn.StateActions
+import app.options.StateActions
 import app.cards.CardItem
 import app.checkout.BankingConfig
 import app.parcel2.CheckoutConfig

@@ -87,6 +87,9 @@ class CoroutineBlock private constructor(
 
     constructor(receiver: Any?, kind: Int) : this(receiver, kind, 0)
 
+    /** The form the screens build it in (receiver, continuation, kind) before launching it. */
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(receiver, kind, 0)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(input: Any?): Any? {
         return when (kind) {

@@ -113,7 +113,7 @@ public final class ActionFunction implements hk.a_2 {
             case 5: {
                 final MainViewModel mainViewModel = (MainViewModel) this.first;
                 final PrivateNode privateNode = (PrivateNode) this.third;
-                NodeListUi.launchTask((uk.x_2) this.second, (g1.z0) this.fourth, (g1.z0) this.fifth, new CreateOperation(mainViewModel, privateNode, null, 3));
+                NodeListUi.launchOnce((uk.x_2) this.second, (g1.z0) this.fourth, (g1.z0) this.fifth, new CreateOperation(mainViewModel, privateNode, null, 3));
                 return tj.z_2.a;
             }
             // Resets five states in one go: text to empty, the second to null, the third to

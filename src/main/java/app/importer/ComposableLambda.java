@@ -469,7 +469,7 @@ public final class ComposableLambda implements TernaryFunction {
                         NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue;
                         // The retry button is disabled while the UI state is busy.
                         boolean z = !appUiState.busy;
-                        ContentPadding contentPadding = CardDefaults.contentPadding;
+                        e0.j1_2 contentPadding = CardDefaults.contentPadding;
                         AuthButton.showButton(nullaryFunction, null, z, null, CardDefaults.colors(ColorKt.color(4293939047L), 0L, composer, 14), null, null, null, VpnUtils.retryAction, composer, 805306368, 490);
                         composer.endGroup(false);
                     } else {
@@ -724,7 +724,7 @@ public final class ComposableLambda implements TernaryFunction {
                     // A null subscription shows only the hint text. The info rows and the refresh
                     // button appear only when a subscription exists.
                     if (subscriptionSummary != null) {
-                        long j7 = subscriptionSummary.totalBytes;
+                        long j7 = subscriptionSummary.limitBytes;
                         composer.startGroup(1299349451);
                         VectorIcon statusIcon = MapUtils.statusIcon();
                         String strLocalize3 = AppScopeScreensKt.localize("状态", "Status", composer);
@@ -744,8 +744,8 @@ public final class ComposableLambda implements TernaryFunction {
                             strStatus = AppScopeScreensKt.localize("已过期", "Expired", composer);
                             composer.endGroup(false);
                         }
-                        AppScopeScreensKt.showInfoRow(statusIcon, strLocalize3, strStatus, composer, 0);
-                        AppScopeScreensKt.showInfoRow(Icons.calendar(), AppScopeScreensKt.localize("到期时间", "Expires", composer), AppScopeScreensKt.formatDate(subscriptionSummary.expiresAt), composer, 0);
+                        AppScopeScreensKt.showLabeledValue((h2.f_2) statusIcon, strLocalize3, strStatus, composer, 0);
+                        AppScopeScreensKt.showLabeledValue(Icons.calendar(), AppScopeScreensKt.localize("到期时间", "Expires", composer), AppScopeScreensKt.formatDate(subscriptionSummary.expiresAt), composer, 0);
                         VectorIcon infoIcon = InfoIcons.info();
                         String strRemainingLabel = NetworkUtils.remainingLabel(subscriptionSummary, appUiState4.plans, (Boolean) composer.consume(AppScopeScreensKt.titleStyle));
                         long minimum = 0L;
@@ -763,7 +763,7 @@ public final class ComposableLambda implements TernaryFunction {
                             strRemaining = AppScopeScreensKt.localize("不限", "Unlimited", composer);
                             composer.endGroup(false);
                         }
-                        AppScopeScreensKt.showInfoRow(infoIcon, strRemainingLabel, strRemaining, composer, 0);
+                        AppScopeScreensKt.showLabeledValue((h2.f_2) infoIcon, strRemainingLabel, strRemaining, composer, 0);
                         // The refresh reference is bound to this view-model instance and rebuilt
                         // only when the instance changes.
                         boolean zChangedInstance2 = composer.changedInstance(mainViewModel2);
@@ -832,7 +832,7 @@ public final class ComposableLambda implements TernaryFunction {
                     ModifierHelperKt.spacer(composer, SizeModifiers.height(companion2, 12));
                     long j10 = ((ColorScheme) composer.consume(colorSchemeLocal2)).titleColor;
                     StaticLocal typographyLocal = TypographyLocal.local;
-                    TextStyle textStyle = ((TypeScale) composer.consume(typographyLocal)).titleText;
+                    f3.r0_2 textStyle = ((TypeScale) composer.consume(typographyLocal)).titleText;
                     AppScopeScreensKt.LabelText(str8, null, j10, 0L, FontWeight.emphasis, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     AppScopeScreensKt.LabelText(str9, null, ((ColorScheme) composer.consume(colorSchemeLocal2)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).smallText, composer, 0, 0, 65530);
                     composer.endGroup(true);

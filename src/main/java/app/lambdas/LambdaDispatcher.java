@@ -672,7 +672,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(notice, "notice");
                 store.getClass();
                 SharedPreferences prefs = store.prefs;
-                String readStateKey = store.readStateKey;
+                String readStateKey = store.key;
                 Set<String> stringSet = prefs.getStringSet(readStateKey, emptySet);
                 // The stored set is copied before adding, because the set returned by getStringSet
                 // must not be modified.
@@ -693,7 +693,7 @@ public final class LambdaDispatcher implements Function1 {
                 int intValue = (Integer) arg;
                 // The selection event is emitted before the index changes.
                 viewModel.emitEvent(ui.UiEvent.SELECTION);
-                AppScopeScreensKt.updateIndex(scope, intValue);
+                AppScopeScreensKt.updateIndex((g1.f1_2) scope, intValue);
 
                 return unit;
             }
@@ -702,29 +702,29 @@ public final class LambdaDispatcher implements Function1 {
                 MutableState state = (MutableState) second;
                 String token = (String) arg;
                 Intrinsics.checkNotNullParameter(token, "token");
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = (MutableStateFlow) (Object) viewModel.uiState;
                 // The copy stores the captcha token and a completion message. The dialog state is
                 // cleared only after the UI state is updated.
-                uiState.update(null, AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, false, null, null, null, token, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, 0L, null, null, false, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null, null, viewModel.localize("安全验证已完成。", "Security check completed."), null, -513, -1, 2097151));
+                uiState.updateState(null, AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, false, null, null, null, token, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, 0L, null, null, false, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null, null, viewModel.localize("安全验证已完成。", "Security check completed."), null, -513, -1, 2097151));
                 state.setValue(Boolean.FALSE);
 
                 return unit;
             }
             case 24: {
                 MainViewModel viewModel = (MainViewModel) first;
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = (MutableStateFlow) (Object) viewModel.uiState;
                 String token = (String) second;
                 AuthAction action = (AuthAction) arg;
                 if (action instanceof AuthLinkHandler) {
                     String pendingId = ((AppUiState) uiState.getValue()).pendingOrderId;
-                    uiState.update(null, AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, 0L, null, null, false, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null, null, viewModel.localize("支付已提交，正在等待服务器验证并开通服务。", "Payment submitted. Waiting for server verification and activation."), null, -1, -54525953, 2097151));
+                    uiState.updateState(null, AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, 0L, null, null, false, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null, null, viewModel.localize("支付已提交，正在等待服务器验证并开通服务。", "Payment submitted. Waiting for server verification and activation."), null, -1, -54525953, 2097151));
                     // Any previous job is cancelled before a poll job starts, so at most one order
                     // poll runs per view model. Without a pending order id, a session task runs
                     // instead.
                     if (pendingId != null) {
-                        coroutines.ConnectJob job = viewModel.authJob;
+                        kotlinx.coroutines.Job job = viewModel.authJob;
                         if (job != null) {
-                            job.cancel(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         viewModel.authJob = coroutines.CoroutineBuilders.launch(androidx.lifecycle.f1_2.h(viewModel), null, null, new OrderPollJob(viewModel, pendingId, null), 3);
                     } else {
@@ -733,7 +733,7 @@ public final class LambdaDispatcher implements Function1 {
                 } else if (action instanceof AuthSubmitHandler) {
                     // Closing the payment window only sets a status message. No job is started or
                     // cancelled.
-                    uiState.update(null, AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, 0L, null, null, false, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null, null, viewModel.localize("已关闭支付窗口，订单结果以服务器为准。", "Payment window closed. Order status is determined by the server."), null, -1, -54525953, 2097151));
+                    uiState.updateState(null, AppUiState.copy((AppUiState) uiState.getValue(), false, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, 0L, null, null, false, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null, null, viewModel.localize("已关闭支付窗口，订单结果以服务器为准。", "Payment window closed. Order status is determined by the server."), null, -1, -54525953, 2097151));
                 } else {
                     if (!(action instanceof AuthActionRunner)) {
                         throw new errors.UnknownModeException();
@@ -752,8 +752,8 @@ public final class LambdaDispatcher implements Function1 {
                 Throwable error = (Throwable) arg;
                 // authorizing is cleared only if it still points to this job, so a finishing older
                 // job cannot clear a newer one.
-                if (viewModel.authorizing == job) {
-                    viewModel.authorizing = null;
+                if (viewModel.authJob == job) {
+                    viewModel.authJob = null;
                 }
 
                 return unit;

@@ -28,13 +28,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 import app.vpn.MainViewModel;
-import app.vpn.ca_2;
-import app.vpn.i6_2;
-import app.vpn.mc;
+import app.vpn.MobileTicketMessage;
+import app.vpn.StateActionReference;
+import app.vpn.NodeListUi;
 import app.vpn.q6_2;
-import app.vpn.u9_2;
-import app.vpn.xa_2;
-import app.vpn.ya_2;
+import app.vpn.MobileNodeSummary;
+import app.vpn.PrivateImport;
+import app.vpn.PrivateNode;
 
 import sh.s0_2;
 
@@ -218,7 +218,7 @@ public final class ComposeContent implements hk.d_2 {
                 return unit;
             }
             case 12: {
-                ca_2 message = (ca_2) target;
+                MobileTicketMessage message = (MobileTicketMessage) target;
                 g1.r_2 composer = (g1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -244,7 +244,7 @@ public final class ComposeContent implements hk.d_2 {
                     String englishLabel;
                     // message.c picks the "Me" pair; otherwise the "Support" pair is used. Sender
                     // and body text are drawn in both cases.
-                    if (message.c) {
+                    if (message.isMe) {
                         composer.X(2077350516);
                         chineseLabel = "\u6211";
                         englishLabel = "Me";
@@ -258,9 +258,9 @@ public final class ComposeContent implements hk.d_2 {
                     z2_2 typographyLocal = c4_2.a;
                     x3_2.b(sender, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((b4_2) composer.j(typographyLocal)).o, composer, 0, 0, 131070);
-                    x3_2.b(message.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    x3_2.b(message.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((b4_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-                    String extra = message.d;
+                    String extra = message.createdAt;
                     // With no extra text only the key passed to X changes, so nothing further is
                     // drawn.
                     if (extra == null) {
@@ -278,11 +278,11 @@ public final class ComposeContent implements hk.d_2 {
                 return unit;
             }
             case 13: {
-                u9_2 item = (u9_2) target;
+                MobileNodeSummary item = (MobileNodeSummary) target;
                 g1.r_2 composer = (g1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : never)) {
-                    q6_2.N(item.b, item.c, item.g, item.h, composer, 0, 0);
+                    q6_2.showNamedList(item.name, item.region, item.tags, item.countryCode, composer, 0, 0);
                 } else {
                     composer.R();
                 }
@@ -292,16 +292,16 @@ public final class ComposeContent implements hk.d_2 {
                 MainViewModel item = (MainViewModel) target;
                 g1.r_2 composer = (g1.r_2) first;
                 ((Integer) second).intValue();
-                q6_2.C0(item, composer, g1.t_2.K(1));
+                q6_2.AppScope(item, composer, g1.t_2.K(1));
                 return unit;
             }
             case 15: {
-                pj.c0_2 update = (pj.c0_2) target;
+                app.vpn.AppUpdateState update = (app.vpn.AppUpdateState) target;
                 g1.r_2 composer = (g1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : never)) {
-                    // update.b.c is placed between a fixed prefix and a fixed suffix.
-                    q6_2.z0(a0.n_2.k("ExampleApp ", update.b.c,
+                    // update.info.versionName is placed between a fixed prefix and a fixed suffix.
+                    q6_2.z0(a0.n_2.k("ExampleApp ", update.info.versionName,
                             " \u5df2\u5b8c\u6210\u6821\u9a8c\uff0c\u662f\u5426\u73b0\u5728\u5b89\u88c5\uff1f"),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -314,25 +314,25 @@ public final class ComposeContent implements hk.d_2 {
                 g1.r_2 composer = (g1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : never)) {
-                    c1_2.b(icon, null, r1_2.m(e0.c_2.u(modifier, 6), 17), q6_2.a, composer, 3504, 0);
+                    c1_2.b(icon, null, r1_2.m(e0.c_2.u(modifier, 6), 17), q6_2.accentColor, composer, 3504, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 17: {
-                xa_2 item = (xa_2) target;
+                PrivateImport item = (PrivateImport) target;
                 g1.r_2 composer = (g1.r_2) first;
                 ((Integer) second).intValue();
-                mc.b(item, composer, g1.t_2.K(1));
+                NodeListUi.showImportSummary(item, composer, g1.t_2.K(1));
                 return unit;
             }
             case 18: {
-                ya_2 item = (ya_2) target;
+                PrivateNode item = (PrivateNode) target;
                 g1.r_2 composer = (g1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : never)) {
-                    x3_2.b(item.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    x3_2.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.R();
@@ -440,13 +440,13 @@ public final class ComposeContent implements hk.d_2 {
                     // The handler is rebuilt only when the view model changes or the slot is
                     // empty. Otherwise the stored one is passed again.
                     if (viewModelChanged || remembered == empty) {
-                        i6_2 handler = new i6_2(1, viewModel, tc.u_2.class, "handleViewAction",
+                        StateActionReference handler = new StateActionReference(1, viewModel, tc.u_2.class, "handleViewAction",
                                 "handleViewAction(Lcom/stripe/android/common/nfcscan/NfcScanningViewAction;)V", 0,
                                 0, 16);
                         composer.i0(handler);
                         remembered = handler;
                     }
-                    app.banner.ScanScreens.scanScreen(viewState, (Function1) (ik.h_2) remembered, composer, 0);
+                    app.banner.ScanScreens.scanScreen(viewState, (Function1) remembered, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -582,7 +582,7 @@ public final class ForwardingFunction extends FunctionReference implements Funct
                     // The preference is written first with apply(), which persists asynchronously.
                     // The in-memory state is updated right after, without waiting for the write.
                     updateManager.prefs.edit().putBoolean("auto_download", booleanValue).apply();
-                    MutableStateFlow state = updateManager.state;
+                    MutableStateFlow state = (MutableStateFlow) (Object) updateManager._state;
                     // The copy is built from the value read just before set(); only the
                     // auto-download flag takes the new value.
                     state.set(null, AppUpdateState.copy((AppUpdateState) state.getValue(), null, null, 0, null, booleanValue, false, null, 111));
@@ -593,7 +593,7 @@ public final class ForwardingFunction extends FunctionReference implements Funct
                     boolean booleanValue = (Boolean) o1;
                     UpdateManager updateManager = ((MainViewModel) this.receiver).connector;
                     updateManager.prefs.edit().putBoolean("wifi_only", booleanValue).apply();
-                    MutableStateFlow state = updateManager.state;
+                    MutableStateFlow state = (MutableStateFlow) (Object) updateManager._state;
                     // Same steps as case 25, but for the Wi-Fi-only flag.
                     state.set(null, AppUpdateState.copy((AppUpdateState) state.getValue(), null, null, 0, null, false, booleanValue, null, 95));
                     return Unit.INSTANCE;
@@ -604,13 +604,13 @@ public final class ForwardingFunction extends FunctionReference implements Funct
                     StartupOptions options = (StartupOptions) o1;
                     Intrinsics.checkNotNullParameter(options, "p0");
                     MainViewModel receiver = (MainViewModel) this.receiver;
-                    MutableStateFlow uiState = receiver.uiState;
+                    MutableStateFlow uiState = (MutableStateFlow) (Object) receiver.uiState;
                     Object outcome;
                     // Any Throwable from saving the boot options becomes a Failure value instead
                     // of propagating out of invoke().
                     try {
                         Application application = receiver.getApplication();
-                        new PrivateNodeStore(application).setOnBoot(options);
+                        new PrivateNodeStore(application).applyStartupOptions(options);
                         outcome = unit;
                     } catch (Throwable e) {
                         outcome = ErrorReporter.createFailure(e);
@@ -664,8 +664,8 @@ public final class ForwardingFunction extends FunctionReference implements Funct
                     MainViewModel receiver = (MainViewModel) this.receiver;
                     // The ad-blocking preference is written before the UI state. The UI update
                     // uses a compare-and-set loop like case 27.
-                    receiver.adBlockPrefs.prefs.edit().putBoolean("ad_blocking", booleanValue).apply();
-                    MutableStateFlow uiState = receiver.uiState;
+                    receiver.adBlockPrefs.preferences.edit().putBoolean("ad_blocking", booleanValue).apply();
+                    MutableStateFlow uiState = (MutableStateFlow) (Object) receiver.uiState;
                     Object value;
                     AppUiState current;
                     do {

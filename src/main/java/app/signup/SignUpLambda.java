@@ -11,7 +11,7 @@ import app.payments.PaymentMethodListKt;
 import app.theme.CardStyle;
 import app.vpn.ButtonLabelRenderer;
 import app.vpn.Localization;
-import app.vpn.SettingsWidgets;
+import app.vpn.NodeListUi;
 import app.vpn.StateSetAction;
 import app.vpn.VpnUtils;
 
@@ -250,7 +250,7 @@ public final class SignUpLambda implements hk.e_2 {
                         d2_2.a(secondaryValue, (Function1) secondaryHandler, r1_2.d(modifier, 1.0F), false, null, VpnUtils.secondaryFieldLabel, null, null, null, null,
                                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         // One of two localized labels is picked during composition.
-                        String routingLabel = Localization.pick("\u4f7f\u7528\u5bfc\u5165\u914d\u7f6e\u81ea\u5e26\u7684\u8def\u7531\u4e0e DNS",
+                        String routingLabel = app.vpn.LocalizedText.pick("\u4f7f\u7528\u5bfc\u5165\u914d\u7f6e\u81ea\u5e26\u7684\u8def\u7531\u4e0e DNS",
                                 "Use imported routing and DNS", composer);
                         boolean routingEnabled = (Boolean) useImportedRouting.getValue();
                         boolean routingChanged = composer.f(useImportedRouting);
@@ -259,7 +259,7 @@ public final class SignUpLambda implements hk.e_2 {
                             routingHandler = new StateUpdateHandler(useImportedRouting, 23);
                             composer.i0(routingHandler);
                         }
-                        SettingsWidgets.SwitchRow(routingLabel, routingEnabled, false, (Function1) routingHandler, composer, 0, 4);
+                        NodeListUi.showSwitchRow(routingLabel, routingEnabled, false, (Function1) routingHandler, composer, 0, 4);
                         // Unlike the handlers, this toggle is built only when L returns the empty
                         // marker, with no change check on showConfig.
                         Object toggleAction = composer.L();

@@ -21,6 +21,7 @@ public final class SignUpScreenState {
     public final boolean isSubmitting;
     public final ErrorMessage errorMessage;
     public final String suggestedEmail;
+    public String notice;
 
     public SignUpScreenState(String merchantName, boolean signUpEnabled, boolean requiresNameCollection, boolean canEditEmail, LinkBrand linkBrand, SignUpState signUpState, boolean isSubmitting, ErrorMessage errorMessage, String suggestedEmail) {
         ik.j_2.e(merchantName, "merchantName");

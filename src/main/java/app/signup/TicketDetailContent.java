@@ -51,7 +51,7 @@ import app.payments.PaymentsScreens;
 import app.payments.PaymentsState;
 
 import app.payments2.ComposeContent;
-import app.payments2.PrimaryButtonState;
+import payment.sheet.PrimaryButtonState;
 
 import app.plans.PlanScreens;
 
@@ -62,7 +62,7 @@ import app.tasks2.ActionTask;
 import app.vpn.AppScopeScreensKt;
 import app.vpn.AppUiState;
 import app.vpn.AppUpdateState;
-import app.vpn.DraftUpdater;
+import app.vpn.DraftAction;
 import app.vpn.MainViewModel;
 import app.vpn.MobileTicket;
 import app.vpn.MobileTicketMessage;
@@ -361,7 +361,7 @@ public final class TicketDetailContent implements BinaryFunction {
                         objL = new SelectionToggleAction(mainViewModel, ticket, expandedTicketId, 0);
                         composer6.updateRememberedValue(objL);
                     }
-                    Modifier modifierL = ClickModifiers.clickable(modifierG, false, null, null, (NullaryFunction) objL, 15);
+                    Modifier modifierL = ClickModifiers.clickable(modifierG, false, null, null, (kotlin.jvm.functions.Function0) objL, 15);
                     RowMeasure rowMeasurePolicy = RowLayout.rowMeasurePolicy(Alignments.start, AlignmentCompanion.headerRowAlignment, composer6, 48);
                     int keyHashLongHashCode4 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocals compositionContextL2 = composer6.currentCompositionLocalMap();
@@ -396,10 +396,10 @@ public final class TicketDetailContent implements BinaryFunction {
                     ComposerUtils.set(composer6, ComposeKeys.setLocalMap, compositionContextL3);
                     RadioGroup.applyKeyHash(keyHashLongHashCode5, composer6, ComposeKeys.setKeyHash, composer6, ComposeKeys.deactivationCheck);
                     ComposerUtils.set(composer6, ComposeKeys.setModifier, modifierC4);
-                    // A value in closedAt is what marks the ticket closed. It drives the status
+                    // A closed status is what marks the ticket closed. It drives the status
                     // label and color here and hides the reply controls below.
                     String ticketId = ticket.id;
-                    String string = ticket.closedAt;
+                    String string = "closed".equals(ticket.status) ? ticket.status : null;
                     TextLabel.text(ticket.subject, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                     String chineseLabel;
                     String englishLabel;
@@ -452,7 +452,7 @@ public final class TicketDetailContent implements BinaryFunction {
                             long color2;
                             // Own messages use the highlight color, and all others use the surface
                             // color.
-                            if (mobileTicketMessage.isMine) {
+                            if (mobileTicketMessage.isMe) {
                                 composer6.startReplaceGroup(337595154);
                                 color2 = ((ColorScheme) composer6.consume(ColorSchemeLocal.local)).highlight;
                             } else {
@@ -475,7 +475,7 @@ public final class TicketDetailContent implements BinaryFunction {
                         // busy.
                         boolean z = uiState.busy;
                         boolean z3 = !z;
-                        AuthButton.textButton((NullaryFunction) objL3, null, z3, null, null, null, VpnUtils.ticketRefreshLabel, composer6, 805306368, 506);
+                        AuthButton.textButton((kotlin.jvm.functions.Function0) objL3, null, z3, null, null, null, VpnUtils.ticketRefreshLabel, composer6, 805306368, 506);
                         // Reply, send and close controls appear only for tickets without closedAt.
                         if (!VpnUtils.hasValue(string)) {
                             composer6.startReplaceGroup(1594015864);
@@ -489,14 +489,14 @@ public final class TicketDetailContent implements BinaryFunction {
                             if (ticketDraftA == null) {
                                 ticketDraftA = new TicketDraft();
                             }
-                            String str2 = ticketDraftA.text;
+                            String str2 = ticketDraftA.body;
                             Modifier modifierD = SizeModifiers.fillMaxWidth(modifier5, 1.0f);
                             // The updater captures the draft key and the draft instance, so it is
                             // rebuilt when either one changes.
                             boolean zG = composer6.changedInstance(mainViewModel) | composer6.changed(draftKey) | composer6.changed(ticketDraftA);
                             Object objL4 = composer6.rememberedValue();
                             if (zG || objL4 == objL2) {
-                                objL4 = new DraftUpdater(mainViewModel, draftKey, ticketDraftA, 0);
+                                objL4 = new DraftAction(mainViewModel, draftKey, ticketDraftA, 0);
                                 composer6.updateRememberedValue(objL4);
                             }
                             AuthTextField.field(str2, (Function1) objL4, modifierD, false, null, VpnUtils.replyFieldLabel, null, null, null, null, null, false, 6, 2, null, null, composer6, 1573248, 905969664, 7602104);
@@ -524,17 +524,17 @@ public final class TicketDetailContent implements BinaryFunction {
                                 objL5 = new DispatchLambda(mainViewModel, ticket, ticketDraftA, draftKey, 1);
                                 composer6.updateRememberedValue(objL5);
                             }
-                            NullaryFunction submitReply = (NullaryFunction) objL5;
+                            kotlin.jvm.functions.Function0 submitReply = (kotlin.jvm.functions.Function0) objL5;
                             // Send is enabled only when the UI is not busy and the draft text is
                             // not blank.
-                            AuthButton.button(submitReply, null, !z && !StringUtils.isBlank(ticketDraftA.text), null, null, null, null, null, VpnUtils.sendReplyLabel, composer6, 805306368, 506);
+                            AuthButton.button(submitReply, null, !z && !StringUtils.isBlank(ticketDraftA.body), null, null, null, null, null, VpnUtils.sendReplyLabel, composer6, 805306368, 506);
                             boolean zF2 = composer6.changed(closingTicketId) | composer6.changedInstance(ticket);
                             Object objL6 = composer6.rememberedValue();
                             if (zF2 || objL6 == objL2) {
                                 objL6 = new ActionTask(4, ticket, closingTicketId);
                                 composer6.updateRememberedValue(objL6);
                             }
-                            NullaryFunction closeTicket = (NullaryFunction) objL6;
+                            kotlin.jvm.functions.Function0 closeTicket = (kotlin.jvm.functions.Function0) objL6;
                             AuthButton.textButton(closeTicket, null, z3, null, null, null, VpnUtils.closeTicketLabel, composer6, 805306368, 506);
                             // Closes the send/close button row.
                             composer6.end(true);
@@ -565,7 +565,7 @@ public final class TicketDetailContent implements BinaryFunction {
                                     objL7 = new SelectionToggleAction(mainViewModel, ticket, closingTicketId, 1);
                                     composer6.updateRememberedValue(objL7);
                                 }
-                                AuthButton.textButton((NullaryFunction) objL7, null, z3, null, null, null, VpnUtils.confirmCloseLabel, composer6, 805306368, 506);
+                                AuthButton.textButton((kotlin.jvm.functions.Function0) objL7, null, z3, null, null, null, VpnUtils.confirmCloseLabel, composer6, 805306368, 506);
                                 boolean zF3 = composer6.changed(closingTicketId);
                                 Object objL8 = composer6.rememberedValue();
                                 if (zF3 || objL8 == objL2) {
@@ -573,7 +573,7 @@ public final class TicketDetailContent implements BinaryFunction {
                                     objL8 = new StateSetterLambda(closingTicketId, 11);
                                     composer6.updateRememberedValue(objL8);
                                 }
-                                AuthButton.textButton((NullaryFunction) objL8, null, false, null, null, null, VpnUtils.cancelCloseLabel, composer6, 805306368, 510);
+                                AuthButton.textButton((kotlin.jvm.functions.Function0) objL8, null, false, null, null, null, VpnUtils.cancelCloseLabel, composer6, 805306368, 510);
                                 // Closes the confirm/cancel row.
                                 composer6.end(true);
                             } else {
@@ -616,7 +616,7 @@ public final class TicketDetailContent implements BinaryFunction {
                         composer7.updateRememberedValue(objL9);
                     }
                     // Unlike the ticket buttons, this button passes false for the third argument.
-                    AuthButton.textButton((NullaryFunction) objL9, null, false, null, null, null, VpnUtils.updateConfirmLabel, composer7, 805306368, 510);
+                    AuthButton.textButton((kotlin.jvm.functions.Function0) objL9, null, false, null, null, null, VpnUtils.updateConfirmLabel, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.q1_2;
 import androidx.lifecycle.r1_2;
 import androidx.lifecycle.s1_2;
 
-import app.banner.n1_2;
+import app.banner.SectionContent;
 
 import app.actions.p2_2;
 import app.actions.q2;
@@ -582,12 +582,16 @@ public abstract class SharedUtilsKt implements nd.b_2 {
         }
     }
 
+    public static final qd.c_2 resourceString(int id) {
+        return resourceString(id, new Object[0], java.util.Collections.emptyList());
+    }
+
     public static final qd.c_2 resourceString(int id, Object[] formatArgs, List validPlaceholderIndices) {
         j_2.e(formatArgs, "formatArgs");
         return new qd.c_2(id, validPlaceholderIndices, uj.l.a0(formatArgs));
     }
 
-    public static final String resolveString(qd.d_2 message, r_2 composer) {
+    public static final String resolveString(message.ErrorMessage message, r_2 composer) {
         j_2.e(message, "<this>");
         return message.U((Context) composer.j(o0_2.b));
     }
@@ -665,7 +669,7 @@ public abstract class SharedUtilsKt implements nd.b_2 {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n1_2(enabled, element, key, modifier, changed, 4);
+            scope.d = new SectionContent(enabled, element, key, modifier, changed, 4);
         }
     }
 
@@ -899,7 +903,7 @@ public abstract class SharedUtilsKt implements nd.b_2 {
         // the current weight, and the current weight is below bold.
         if ((stylePart & 1) != 0 && !j_2.a(weight.b, targetFont)) {
             j3.s_2 boldWeight = j3.s_2.l;
-            synthesizeBold = targetFont.a(boldWeight) >= 0 && j_2.f(weight.b.i, boldWeight.i) < 0;
+            synthesizeBold = targetFont.a(boldWeight) >= 0 && j_2.f(weight.b.a, boldWeight.a) < 0;
         } else {
             synthesizeBold = false;
         }
@@ -922,7 +926,7 @@ public abstract class SharedUtilsKt implements nd.b_2 {
         }
         // From API 28 a numeric weight is passed. The target weight is used when bold is
         // synthesized; otherwise the current weight is kept.
-        int fontWeight = synthesizeBold ? targetFont.i : weight.b.i;
+        int fontWeight = synthesizeBold ? targetFont.a : weight.b.a;
         boolean italic = synthesizeItalic && style == 1;
         return Typeface.create((Typeface) paint, fontWeight, italic);
     }

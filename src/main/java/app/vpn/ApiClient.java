@@ -289,7 +289,7 @@ public final class ApiClient {
      * GET /api/v1/nodes/{id}/config from one origin, with the guest trial token, or else the given
      * bearer token (the stored one when null); a 401 with the stored session refreshes it once.
      */
-    public static RawHttpResponse fetchSingBoxConfig(ApiClient api, String origin, String nodeId, String guestToken, String accessToken, int mask) {
+    public static RawHttpResponse fetchSingBoxConfig(ApiClient api, String origin, String nodeId, String guestToken, String accessToken, int mask) throws StatusCodeException {
         String path = "/api/v1/nodes/" + urlEncode(api, nodeId) + "/config";
         try {
             if (guestToken != null) return api.send(origin, "GET", path, null, false, null, Collections.singletonMap("X-Guest-Trial-Token", guestToken));
@@ -301,13 +301,19 @@ public final class ApiClient {
                 if (e.statusCode != 401 || !api.refreshSession(origin)) throw e;
                 return api.send(origin, "GET", path, null, true, null, null);
             }
+        } catch (StatusCodeException e) {
+            throw e;
         } catch (IOException e) {
             throw sneaky(e);
         }
     }
 
     public static RawHttpResponse fetchSingBoxConfig$default(ApiClient api, String origin, String nodeId, String guestToken, String accessToken, int mask) {
-        return fetchSingBoxConfig(api, origin, nodeId, guestToken, accessToken, mask);
+        try {
+            return fetchSingBoxConfig(api, origin, nodeId, guestToken, accessToken, mask);
+        } catch (StatusCodeException e) {
+            throw sneaky(e);
+        }
     }
 
     /**
@@ -449,7 +455,7 @@ public final class ApiClient {
             throw e;
         } catch (Exception e) {
             if (fallback != null) return fallback;
-            throw e;
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
     }
 

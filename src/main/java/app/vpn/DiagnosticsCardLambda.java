@@ -180,7 +180,7 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                         String updatedLabel = AppScopeScreensKt.localize("\u6700\u8fd1\u66f4\u65b0", state, "Last updated");
                         String syncChinese;
                         String syncEnglish;
-                        if (state.synced) {
+                        if (state.settingsLoaded) {
                             syncChinese = "\u5df2\u540c\u6b65";
                             syncEnglish = "Synced";
                         } else {
@@ -203,15 +203,15 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                             h2.f_2 exitIcon = sc.b_2.u();
                             String exitLabel = AppScopeScreensKt.localize("\u7f51\u7edc\u51fa\u53e3", state, "Network exit");
                             String exitValue;
-                            // When connected, the row shows Verified whatever exitInfo holds.
-                            // Otherwise it shows the latest exit label, or Awaiting check when
-                            // there is none. exitInfo itself is read without a null check.
+                            // When connected, the row shows Verified whatever the route exit holds.
+                            // Otherwise it shows the probed exit's location, or Awaiting check when
+                            // there is none. networkRoute itself is read without a null check.
                             if (status.equals("connected")) {
                                 exitValue = AppScopeScreensKt.localize("\u5df2\u9a8c\u8bc1", state, "Verified");
                             } else {
-                                ExitResult exitResult = state.exitInfo.latest;
+                                RouteEndpoint exitResult = state.networkRoute.exit;
                                 if (exitResult != null) {
-                                    exitValue = exitResult.label;
+                                    exitValue = exitResult.locationLabel();
                                 } else {
                                     exitValue = AppScopeScreensKt.localize("\u7b49\u5f85\u68c0\u6d4b", state,
                                             "Awaiting check");

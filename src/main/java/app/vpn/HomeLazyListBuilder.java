@@ -71,7 +71,7 @@ public final class HomeLazyListBuilder implements Function1 {
             ItemKeySelector keySelector = new ItemKeySelector(2);
             int size = nodes.size();
             // The count, keys and types all come from the same nodes list, so they stay in step.
-            lazy.b(size, new ListItemKey(2, keySelector, nodes), new ListItemType(2, nodes), new o1.d_2(802480018, new NodeItemContent(nodes, state, this.detailSection, this.footerSection, 1), true));
+            lazy.b(size, new ListItemKey(2, keySelector, nodes), new ListIndexAccessor(2, nodes), new o1.d_2(802480018, new TicketListContent(nodes, state, this.detailSection, this.footerSection, 1), true));
         } else {
             // Without an access token the guest sections are shown. The offer appears only when
             // guest nodes exist.
@@ -80,12 +80,12 @@ public final class HomeLazyListBuilder implements Function1 {
                     g0.g_2.a(lazy, null, new o1.d_2(720289794, new UiStateCallbackContent(state, this.offerSection, 1), true), 3);
                 }
                 g0.g_2.a(lazy, null, new o1.d_2(-175304515, new UiStateActionContent(state, this.bannerSection, 4), true), 3);
-                g0.g_2.a(lazy, null, new o1.d_2(115846822, new app.banner.ActionContent(this.errorSection, 4), true), 3);
-                g0.g_2.a(lazy, null, new o1.d_2(249433733, new StateHolderContent(this.errorState, 5), true), 3);
+                g0.g_2.a(lazy, null, new o1.d_2(115846822, new app.banner.ContentSlot(this.errorSection, 4), true), 3);
+                g0.g_2.a(lazy, null, new o1.d_2(249433733, new ButtonLabelRenderer(this.errorState, 5), true), 3);
             } else {
                 g0.g_2.a(lazy, null, new o1.d_2(-2015148268, new app.contextmenu.UiStateActionsContent(state, this.retrySection, this.helpSection, this.loadingSection, 6), true), 3);
                 g0.g_2.a(lazy, null, new o1.d_2(1877887805, new UiStateActionContent(state, this.errorSection, 5), true), 3);
-                g0.g_2.a(lazy, null, new o1.d_2(1802049244, new StateHolderUiContent(this.refreshState, state, 3), true), 3);
+                g0.g_2.a(lazy, null, new o1.d_2(1802049244, new AccountContent(this.refreshState, state, 3), true), 3);
             }
         }
 
@@ -95,7 +95,7 @@ public final class HomeLazyListBuilder implements Function1 {
 
         // Appended after settings, only when there is neither a token nor private mode.
         if (token == null && !privateMode) {
-            g0.g_2.a(lazy, null, new o1.d_2(239159104, new app.banner.ActionContent(this.actionSection, 3), true), 3);
+            g0.g_2.a(lazy, null, new o1.d_2(239159104, new app.banner.ContentSlot(this.actionSection, 3), true), 3);
         }
 
         Collection ads = this.adIds;

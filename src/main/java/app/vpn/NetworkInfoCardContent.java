@@ -1,6 +1,6 @@
 package app.vpn;
 
-import composables.ComposableContent;
+import app.core.PaymentLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -96,7 +96,7 @@ public final class NetworkInfoCardContent implements hk.e_2 {
                 float zero = 0;
                 // The button is enabled only while routeState.loading is false.
                 d1.w2.k(onLocate, null, !loading, null, null, new e0.j1_2(zero, zero, zero, zero),
-                        o1.e_2.c(-1479193100, new ComposableContent(15, routeState), composer), composer, 817889280, 378);
+                        o1.e_2.c(-1479193100, new PaymentLambda(15, routeState), composer), composer, 817889280, 378);
             } else {
                 composer.X(1763432230);
             }
@@ -106,8 +106,8 @@ public final class NetworkInfoCardContent implements hk.e_2 {
             String localTitle = AppScopeScreensKt.localize("\u672c\u5730\u7f51\u7edc", "Local network", composer);
             RouteEndpoint localEndpoint = routeState.localEndpoint;
             AppUiState networkInfo = this.$networkInfo;
-            String localNetworkDetail = networkInfo.localNetworkDetail;
-            boolean detailsEnabled = networkInfo.detailsEnabled;
+            String localNetworkDetail = networkInfo.privateDeviceIp;
+            boolean detailsEnabled = networkInfo.integrations.ipinfoEnabled;
             RouteCoordinate noCoordinate = null;
             // The local network detail is passed only when detailsEnabled is true; otherwise it is
             // null.
@@ -212,7 +212,7 @@ public final class NetworkInfoCardContent implements hk.e_2 {
                 composer.X(1627314794);
                 composer.p(false);
             }
-            MapConfig mapConfig = networkInfo.mapConfig;
+            MobileIntegrationConfig mapConfig = networkInfo.integrations;
             boolean hasLocalCoordinate = (localEndpoint != null ? localEndpoint.coordinate() : null) != null;
             boolean hasIpLocations = this.$hasIpLocations;
             // The route needs IP locations plus coordinates at both ends. hasLocalCoordinate is

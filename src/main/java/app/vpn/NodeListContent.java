@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Fills the private-node screen's list for the current screen name. "inventory": the clipboard
  * offer, the official/private selector, "Add nodes", "Management" and one row per node. "detail":
  * the selected node with its Edit, Export and Delete actions. "edit": the node info editor.
- * "import": the manual editor (import option on) or the import form, then the import review.
+ * "import": the import card (its form, or the manual editor while the import option is on), then
+ * the import review.
  * "settings": the shared routing rules.
  */
 public final class NodeListContent implements Function1<Object, Object> {
@@ -88,13 +89,9 @@ public final class NodeListContent implements Function1<Object, Object> {
                 }
                 break;
             case "import":
-                if ((Boolean) this.importOption.getValue()) {
-                    g0.g_2.a(lazy, null, new o1.d_2(-1650338213, (hk.e_2) this::manualEditor, true), 3);
-                } else {
-                    g0.g_2.a(lazy, null, new o1.d_2(-1650338214, new PrivateImportCard(this.screen, this.scope, this.viewModel,
-                            this.importOption, this.importToggle, this.importText, this.pendingText, this.importPreview,
-                            this.selectedImportIds, this.busy, this.error, 1), true), 3);
-                }
+                g0.g_2.a(lazy, null, new o1.d_2(-1650338214, new PrivateImportCard(this.screen, this.scope, this.viewModel,
+                        this.importOption, this.importToggle, this.importText, this.pendingText, this.importPreview,
+                        this.selectedImportIds, this.busy, this.error, 1), true), 3);
                 PrivateImport preview = (PrivateImport) this.importPreview.getValue();
                 if (preview != null) {
                     g0.g_2.a(lazy, null, new o1.d_2(-1650338215, new ImportSection(preview, (routing.ActionRouter) this.scope,
@@ -134,23 +131,6 @@ public final class NodeListContent implements Function1<Object, Object> {
             MainViewModel viewModel = this.viewModel;
             Function1<Object, Object> change = mode -> viewModel.setPrivateMode((Boolean) mode);
             NodeListUi.showModeSelector(this.state, change, composer, 0);
-        } else {
-            composer.R();
-        }
-        return tj.z_2.a;
-    }
-
-    /** The manual node editor; its config goes to the import review like pasted text. */
-    private Object manualEditor(Object item, Object composerArg, Object changedArg) {
-        g1.r_2 composer = (g1.r_2) composerArg;
-        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
-            Function1<Object, Object> onSave = config -> {
-                NodeListUi.resetImportState(this.importToggle, this.importText, this.pendingText, this.importOption, this.screen,
-                        this.importPreview, this.selectedImportIds, this.busy, this.error, (String) config, this.viewModel, null,
-                        this.scope);
-                return tj.z_2.a;
-            };
-            NodeListUi.showNodeEditor(onSave, composer, 0);
         } else {
             composer.R();
         }

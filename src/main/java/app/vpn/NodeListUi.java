@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.contextmenu.ComposeContentLambda;
+import app.nodes.ComposeContentLambda;
 import app.defaults.InitialValue;
 import app.importer.DeferredContent;
 import app.importer.OpenDocumentHandler;

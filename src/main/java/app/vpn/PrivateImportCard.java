@@ -70,7 +70,7 @@ public final class PrivateImportCard implements hk.e_2 {
                             composer.i0(privateNodesPreview);
                             cached = privateNodesPreview;
                         }
-                        NodeListUi.showPrivateNodes((Function1) cached, composer, 0);
+                        NodeListUi.showNodeEditor((Function1) cached, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(1873087629);

@@ -28,10 +28,10 @@ import java.util.regex.Pattern
 class UpdateManager(private val context: Context) {
     @JvmField val prefs = context.getSharedPreferences("android_app_update", Context.MODE_PRIVATE)
     @JvmField val downloadManager = context.getSystemService(DownloadManager::class.java)!!
-        private val _state = MutableStateFlow(AppUpdateState(0,
+        @Suppress("UNCHECKED_CAST") @JvmField val _state = xk.d1_2(AppUpdateState(0,
         prefs.getBoolean(KEY_AUTO_DOWNLOAD, true),
         prefs.getBoolean(KEY_WIFI_ONLY, true)
-    ))
+    )) as MutableStateFlow<AppUpdateState>
     val state: StateFlow<AppUpdateState> = _state.asStateFlow()
 
     suspend fun checkForUpdate(force: Boolean): Unit = withContext(Dispatchers.IO) {

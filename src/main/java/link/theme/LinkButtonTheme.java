@@ -35,22 +35,22 @@ public abstract class LinkButtonTheme {
             }
 
             ti.r_2 colorsBase = u_2.a;
-            ti.r_2 resolvedColors = v6.f_2.j0(composer).a ? u_2.b : colorsBase;
-            long surfaceSecondary = v6.f_2.j0(composer).c;
-            long textPrimary = v6.f_2.j0(composer).m;
-            long textTertiary = v6.f_2.j0(composer).o;
-            long borderDefault = v6.f_2.j0(composer).f;
+            ti.r_2 resolvedColors = ((LinkColors) composer.j(LinkTheme.LocalLinkColors)).isDark ? u_2.b : colorsBase;
+            long surfaceSecondary = ((LinkColors) composer.j(LinkTheme.LocalLinkColors)).surfaceSecondary;
+            long textPrimary = ((LinkColors) composer.j(LinkTheme.LocalLinkColors)).textPrimary;
+            long textTertiary = ((LinkColors) composer.j(LinkTheme.LocalLinkColors)).textTertiary;
+            long borderDefault = ((LinkColors) composer.j(LinkTheme.LocalLinkColors)).borderDefault;
 
             ti.r_2 buttonColors = ti.r_2.a(
                 resolvedColors,
                 surfaceSecondary,
-                v6.f_2.j0(composer).c,
+                ((LinkColors) composer.j(LinkTheme.LocalLinkColors)).surfaceSecondary,
                 borderDefault,
                 textPrimary,
                 0L,
                 textTertiary,
                 0L,
-                i0_2.a(resolvedColors.i, v6.f_2.j0(composer).g, 0L, 0L, v6.f_2.j0(composer).r, 8126),
+                i0_2.a(resolvedColors.i, ((LinkColors) composer.j(LinkTheme.LocalLinkColors)).borderSelected, 0L, 0L, ((LinkColors) composer.j(LinkTheme.LocalLinkColors)).textCritical, 8126),
                 0xB0
             );
 

@@ -64,7 +64,7 @@ public final class ButtonContent implements app.functions.BinaryFunction {
                     Modifier padded = ModifierHelperKt.padding(sheetui.ButtonKt.applyPadding(ModifierHelperKt.fill(SizeModifiers.fillWidth), sheetui.ButtonKt.rememberPadding(composer)), 20);
                     WeakHashMap cache = InsetsHolder.cache;
                     Modifier insetModifier = ModifierHelperKt.insetsPadding(padded, layout.InsetsLocals.current(composer).systemBars);
-                    ui.Alignment alignment = ui.compose.layout.Alignments.centerHorizontally;
+                    ui.HorizontalAlignment alignment = ui.compose.layout.Alignments.centerHorizontally;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();

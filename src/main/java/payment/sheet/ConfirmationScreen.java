@@ -12,9 +12,9 @@ public final class ConfirmationScreen extends Screen {
 
     public ConfirmationScreen(StateHolder stateHolder) {
         this.interactor = stateHolder;
-        // The derived state is built once, here, from stateHolder.state. getState always returns
+        // The derived state is built once, here, from stateHolder.stateRef. getState always returns
         // this same object.
-        this.state = mm.b_2.J((xk.n0_2) stateHolder.state, new b0.d0_2(15, this));
+        this.state = mm.b_2.J((xk.n0_2) stateHolder.stateRef, new b0.d0_2(15, this));
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ConfirmationScreen extends Screen {
         // 19 masks bit 0 plus both slots. The value is 18 (2|16) only when nothing changed and no
         // rerun is forced, and then the body is skipped.
         if (composer.O(flags & 1, (flags & 19) != 18)) {
-            ProcessingCardState sheetState = (ProcessingCardState) m6.d0_2.w((xk.n0_2) this.interactor.state, composer, 0).getValue();
+            ProcessingCardState sheetState = (ProcessingCardState) m6.d0_2.w((xk.n0_2) this.interactor.stateRef, composer, 0).getValue();
             boolean modeChanged = composer.h(this);
             Object nextSlotForCache = composer.L();
             g1.f_2 empty = g1.m_2.a;

@@ -20,15 +20,15 @@ public final class ScreenStore {
         TapToAddStateHolder savedStateHolder = (TapToAddStateHolder)initialTapToAddScreenFactory.i;
         // The state is read from the factory's holder i under TAP_TO_ADD_STATE, not from the
         // stateHolder parameter.
-        TapToAddState cachedTapToAddState = (TapToAddState)savedStateHolder.savedState.a("TAP_TO_ADD_STATE");
+        ParcelableAction cachedTapToAddState = (ParcelableAction)savedStateHolder.savedState.a("TAP_TO_ADD_STATE");
         if(cachedTapToAddState instanceof CardAddedAction) {
             CardAddedInteractor paymentPickerScreen = ((DashboardTab)initialTapToAddScreenFactory.l_2).create(((CardAddedAction)cachedTapToAddState).paymentMethod);
             screen = new ConnectionFlags(paymentPickerScreen);
         }
-        else if(cachedTapToAddState instanceof ConfirmingState) {
+        else if(cachedTapToAddState instanceof ConfirmationAction) {
             ch.s_2 interactorFactory = (ch.s_2)initialTapToAddScreenFactory.k;
-            ConfirmingState confirmingState = (ConfirmingState)cachedTapToAddState;
-            StateHolder renderModel = interactorFactory.b(confirmingState.paymentMethod, confirmingState.details, false);
+            ConfirmationAction confirmingState = (ConfirmationAction)cachedTapToAddState;
+            StateHolder renderModel = interactorFactory.b(confirmingState.paymentMethod, confirmingState.linkInput, false);
             screen = new ConfirmationScreen(renderModel);
         }
         else if(cachedTapToAddState == null) {

@@ -2,4 +2,6 @@
 package com.stripe.android.googlepaylauncher;
 
 public class GooglePayLauncherActivity extends activity.ComponentActivity {
+    /** its view model's flows */
+    public final activity.ViewModelFlows viewModel = new activity.ViewModelFlows();
 }

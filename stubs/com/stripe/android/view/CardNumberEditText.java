@@ -11,4 +11,10 @@ public class CardNumberEditText extends com.stripe.android.view.StripeEditText {
         void f(boolean loading);
     }
     public static int V;
+    /** the brand controller: changes the brand as it is detected */
+    public final BrandController brandController = new BrandController();
+
+    public static class BrandController {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> changes = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

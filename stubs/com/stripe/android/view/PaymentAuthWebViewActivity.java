@@ -3,6 +3,26 @@ package com.stripe.android.view;
 
 public class PaymentAuthWebViewActivity extends activity.ComponentActivity {
     public static int N;
-    public boolean B() { return false; }
-    public void z() {}
+    private Binding binding;
+
+    /** the view binding: e the web view showing the authentication page */
+    public Binding B() {
+        if (binding == null) {
+            binding = new Binding(new android.webkit.WebView(this));
+        }
+        return binding;
+    }
+
+    public static final class Binding {
+        public final android.webkit.WebView e;
+
+        Binding(android.webkit.WebView webView) {
+            this.e = webView;
+        }
+    }
+    /** closes the page: no payment was authenticated, so the result is canceled */
+    public void z() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

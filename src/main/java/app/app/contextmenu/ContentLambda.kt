@@ -100,7 +100,7 @@ class ContentLambda(
 		return when (this.kind) {
 			0 -> {
 				val content = this.first as Function1<Any?, Any?>
-				val colors = this.second as d_2
+				val colors = this.second as ContextMenuColors
 				val composer = p1 as r_2
 				val flags = p2 as Int
 				// bit 0 and the changed bits decide whether this group has to run or can be skipped
@@ -110,13 +110,13 @@ class ContentLambda(
 					// afterwards.
 					var scope = composer.L()
 					if (scope === empty) {
-						scope = h_2()
+						scope = ContentSlotList()
 						composer.i0(scope)
 					}
-					val menuScope = scope as h_2
-					menuScope.a.clear()
+					val menuScope = scope as ContentSlotList
+					menuScope.slots.clear()
 					content.invoke(menuScope)
-					menuScope.a(colors, composer, 0)
+					menuScope.render(colors, composer as app.runtime.UiComposer, 0)
 				} else {
 					composer.R()
 				}
@@ -439,7 +439,7 @@ class ContentLambda(
 						e0.c_2.e(composer, e0.r1_2.q(modifier, 8f))
 						composer.p(false)
 					}
-					val labelStyle: r0_2 = (composer.j(c4_2.a) as b4_2).m
+					val labelStyle: f3.r0_2 = (composer.j(c4_2.a) as b4_2).m
 					q6_2.z0(text, null, 0L, 0L, j3.s_2.q, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502)
 				} else {
 					composer.R()

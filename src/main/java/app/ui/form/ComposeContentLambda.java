@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 PackedValue selection = keyboardHidden.selection;
                 PackedValue mappedSelection;
                 if (selection != null) {
-                    long packed = selection.packed;
+                    long packed = selection.value;
                     TextMeasurer offsetMapping = keyboardHidden.offsetMapping;
                     // The selection is packed as start in the high 32 bits and end in the low 32
                     // bits. Each half is mapped through the offset mapping separately and then
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 // Below that, or with no text, selection or classifier, only the default items and
                 // text items are added.
                 if (Build.VERSION.SDK_INT >= 28 && str != null && mappedSelection != null && autofillNode != null && (autofillNode instanceof AutofillNode)) {
-                    long range = mappedSelection.packed;
+                    long range = mappedSelection.value;
                     Object host = autofillNode.host;
                     AutofillFlag flag = autofillNode.lock;
                     // If the lock is already held, the cached result is not read. result stays
@@ -302,11 +302,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                             }
                         }
                     }
-                    AutofillHelperKt.addTextItems(holder, context, editable, str, mappedSelection.packed);
+                    AutofillHelperKt.addTextItems(holder, context, editable, str, mappedSelection.value);
                 } else {
                     defaultItems.invoke(holder);
                     if (str != null && mappedSelection != null) {
-                        AutofillHelperKt.addTextItems(holder, context, editable, str, mappedSelection.packed);
+                        AutofillHelperKt.addTextItems(holder, context, editable, str, mappedSelection.value);
                     }
                 }
                 return unit;

@@ -2,4 +2,6 @@
 package com.stripe.android.financialconnections.lite;
 
 public class FinancialConnectionsSheetLiteActivity extends activity.ComponentActivity {
+    /** its view model's flows */
+    public final activity.ViewModelFlows viewModel = new activity.ViewModelFlows();
 }

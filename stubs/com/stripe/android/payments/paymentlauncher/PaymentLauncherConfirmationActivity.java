@@ -2,4 +2,6 @@
 package com.stripe.android.payments.paymentlauncher;
 
 public class PaymentLauncherConfirmationActivity extends activity.ComponentActivity {
+    /** its view model's flows */
+    public final activity.ViewModelFlows viewModel = new activity.ViewModelFlows();
 }

@@ -3,5 +3,6 @@ package com.stripe.android.paymentsheet.addresselement;
 
 public class AutocompleteActivity extends activity.ComponentActivity {
     public static int L;
-    public Object K;
+    /** the autocomplete view model, made on first use */
+    public kotlin.Lazy<Object> K = kotlin.LazyKt.lazy(ch.b1_2::new);
 }

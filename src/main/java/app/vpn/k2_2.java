@@ -1,0 +1,19 @@
+package app.vpn;
+
+import account.ui.SheetContentLambda;
+
+/** The notifications bell: the icon, with a small dot while there is something unread. */
+public final class k2_2 {
+    private k2_2() {
+    }
+
+    public static final void f(int changed, g1.r_2 composer, boolean hasUnread) {
+        composer.Z(-1502617263);
+        int dirty = changed | (composer.g(hasUnread) ? 4 : 2);
+        new SheetContentLambda(2, hasUnread).e(composer, dirty);
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SheetContentLambda(changed, 3, hasUnread);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package host;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads, photographs and works the visible screen of an activity, as a person would. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** One line a visible view that says something: its text, hint or description, and its state. */
+    public static String text(View root) {
+        StringBuilder out = new StringBuilder();
+        walk(root, 0, out);
+        return out.toString();
+    }
+
+    private static void walk(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String label = label(view);
+        if (!label.isEmpty() || view.isClickable()) {
+            out.append("  ".repeat(depth)).append(label.isEmpty() ? "(" + view.getClass().getSimpleName() + ")" : label);
+            if (view.isClickable()) out.append(" [clickable]");
+            if (view instanceof Checkable) out.append(((Checkable) view).isChecked() ? " [checked]" : " [unchecked]");
+            if (!view.isEnabled()) out.append(" [disabled]");
+            out.append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    private static String label(View view) {
+        List<String> parts = new ArrayList<>();
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) parts.add((view instanceof EditText ? "field: " : "") + text);
+            CharSequence hint = ((TextView) view).getHint();
+            if (hint != null && hint.length() > 0) parts.add("hint: " + hint);
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.length() > 0) parts.add("desc: " + description);
+        return String.join(" | ", parts);
+    }
+
+    /** Draws the view tree into a PNG file of the root's size. */
+    public static void png(View root, File file) throws IOException {
+        int width = Math.max(1, root.getWidth()), height = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
+    /** The first visible view whose text, hint or description contains the given words. */
+    public static View find(View view, String words) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (label(view).contains(words)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), words);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view that shows the words, or its nearest clickable parent. */
+    public static void tap(View root, String words) {
+        View view = find(root, words);
+        if (view == null) {
+            throw new AssertionError("nothing on the screen shows \"" + words + "\"");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Types into the field that shows the words as its text or hint. */
+    public static void type(View root, String words, String value) {
+        View view = find(root, words);
+        if (!(view instanceof EditText)) {
+            throw new AssertionError("no field shows \"" + words + "\"");
+        }
+        ((EditText) view).setText(value);
+    }
+}

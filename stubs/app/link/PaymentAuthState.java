@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's account state (called app.link.PaymentAuthState here).
+package app.link;
+
+public class PaymentAuthState {
+}

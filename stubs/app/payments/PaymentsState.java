@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed app.payments.PaymentsState).
+package app.payments;
+
+public class PaymentsState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe activity class to launch (called app.results.SavedState).
+package app.results;
+
+public class SavedState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditProcessor (called app.tunnel.TunnelConfig).
+package app.tunnel;
+
+public class TunnelConfig {
+}

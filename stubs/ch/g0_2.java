@@ -1,0 +1,5 @@
+// Stand-in for Stripe's autocomplete launch arguments (renamed ch.g0_2).
+package ch;
+
+public class g0_2 {
+}

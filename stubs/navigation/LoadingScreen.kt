@@ -1,0 +1,4 @@
+// Stand-in for a Stripe sheet screen (renamed navigation.LoadingScreen).
+package navigation
+
+object LoadingScreen

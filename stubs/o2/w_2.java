@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputChange (renamed o2.w_2).
+package o2;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class (renamed pages.Holder).
+package pages;
+
+public class Holder {
+}

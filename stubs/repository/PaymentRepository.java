@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed repository.PaymentRepository).
+package repository;
+
+public class PaymentRepository {
+}

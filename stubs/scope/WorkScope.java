@@ -1,0 +1,5 @@
+// Stand-in for a class of the Stripe SDK (renamed scope.WorkScope).
+package scope;
+
+public class WorkScope {
+}

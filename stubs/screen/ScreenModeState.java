@@ -1,0 +1,6 @@
+// Stand-in for a class of the Stripe SDK (renamed screen.ScreenModeState): holds its delegate.
+package screen;
+
+public class ScreenModeState {
+    public Object delegate;
+}

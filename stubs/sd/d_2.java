@@ -1,0 +1,10 @@
+// Stand-in for the Stripe SDK's duration tracker (renamed sd.d_2): c runs a suspend block under an event; nothing is reported.
+package sd;
+
+public class d_2 {
+    /** measure(event, block), the continuation passed explicitly */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object c(e_2 event, kotlin.jvm.functions.Function1 block, Object continuation) {
+        return block.invoke(continuation);
+    }
+}

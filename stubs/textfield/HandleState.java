@@ -1,0 +1,6 @@
+// Stand-in for Compose's HandleState (called textfield.HandleState here).
+package textfield;
+
+public enum HandleState {
+    None, Selection, Cursor
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign (called textstyle.TextAlign here); the type is q3.k.
+package textstyle;
+
+public class TextAlign extends q3.k {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

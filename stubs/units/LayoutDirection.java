@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (called units.LayoutDirection here).
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
