@@ -109,7 +109,7 @@ import app.vpn.VpnUtils
  * Implements Function2 so an instance can be passed wherever a suspend block taking one argument
  * plus a continuation is expected, matching the arity 2 given to SuspendLambda.
  */
-class AppSuspendAction : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class AppSuspendAction : SuspendLambda, hk.d_2 {
     /**
      * Selects the branch of invokeSuspend. Values 0 to 22 each have their own body, any other
      * value runs the fallback branch, and create rebuilds out-of-range kinds as 23.
@@ -156,8 +156,11 @@ class AppSuspendAction : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
      * Each call builds a new instance through create and runs it at once, so separate calls do not
      * share the mutable first field. The Unit result passed in is never read by any branch.
      */
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
+    fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as AppSuspendAction).invokeSuspend(Result.success(Unit))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2 as Continuation<Any?>)
 
     /**
      * Copies the captured values into a new instance bound to completion. For example, kind 3

@@ -33,7 +33,7 @@ import ui.ViewModelTask
  * any other kind runs the final else branch. The three slots are cast per branch, so a mismatched
  * slot throws ClassCastException only when invoke runs.
  */
-class SwitchTask : () -> Any? {
+class SwitchTask : app.functions.NullaryFunction {
 
     val kind: Int
     val first: Any?

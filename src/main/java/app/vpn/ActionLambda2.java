@@ -1,6 +1,6 @@
 package app.vpn;
 
-public final class ActionLambda2 implements hk.a_2 {
+public final class ActionLambda2 implements app.functions.NullaryFunction {
     public final int kind;
 
     public ActionLambda2(g1.f1_2 state, int kind) {

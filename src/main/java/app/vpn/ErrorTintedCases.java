@@ -55,7 +55,7 @@ public final class ErrorTintedCases implements hk.e_2 {
                 : guestNode != null && selectedNode == null ? AppScopeScreensKt.localize("游客线路", "Guest route", composer)
                 : AppScopeScreensKt.localize("线路", "Route", composer);
         ScreenLayout.text(composer, nodeName == null ? route : route + " · " + nodeName, null, colors.q, null, 1, typography.k);
-        button.d(e0.z_2.a, composer, 0);
+        button.d(u1.o_2.a, composer, 0);
         if ("failed".equals(state.vpnState) && state.error != null) {
             composer.X(-827889383);
             ScreenLayout.text(composer, state.error, null, b2.z_2.d(4293410162L), null, 3, typography.l);

@@ -226,7 +226,7 @@ public final class NodeSelectorContent implements BinaryFunction {
                             // Each cast must match what its slot above was filled with, and the
                             // argument order must follow showHomeContent's parameters. The
                             // trailing 0 passes no changed flags.
-                            AppScopeScreensKt.FetchedListSection(value, (NullaryFunction) rememberedValue, (NullaryFunction) rememberedValue2, (NullaryFunction) rememberedValue3, (NullaryFunction) (FunctionReference) rememberedValue4, (Function1) (FunctionReference) rememberedValue5, (NullaryFunction) (FunctionReference) rememberedValue6, (Function1) (FunctionReference) rememberedValue7, (NullaryFunction) (FunctionReference) rememberedValue8, (Function1) rememberedValue9, (Function1) rememberedValue10, (NullaryFunction) rememberedValue11, (Function1) rememberedValue12, (Function1) (FunctionReference) rememberedValue13, composer, 0);
+                            AppScopeScreensKt.FetchedListSection(value, (NullaryFunction) rememberedValue, (NullaryFunction) rememberedValue2, (NullaryFunction) rememberedValue3, (NullaryFunction) rememberedValue4, (Function1) rememberedValue5, (NullaryFunction) rememberedValue6, (Function1) rememberedValue7, (NullaryFunction) rememberedValue8, (Function1) rememberedValue9, (Function1) rememberedValue10, (NullaryFunction) rememberedValue11, (Function1) rememberedValue12, (Function1) rememberedValue13, composer, 0);
                             composer.end(false);
                         } else if (ordinalIn == 1) {
                             composer.startReplaceGroup(-1757733);
@@ -251,7 +251,7 @@ public final class NodeSelectorContent implements BinaryFunction {
                                 rememberedValue16 = new ViewModelActionRef(0, viewModel, MainViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 12);
                                 composer.updateRememberedValue(rememberedValue16);
                             }
-                            AppScopeScreensKt.showActionButton(value2, (NullaryFunction) (FunctionReference) rememberedValue14, (BinaryFunction) (FunctionReference) rememberedValue15, (NullaryFunction) (FunctionReference) rememberedValue16, composer, 0);
+                            AppScopeScreensKt.showActionButton(value2, (NullaryFunction) rememberedValue14, (BinaryFunction) rememberedValue15, (NullaryFunction) rememberedValue16, composer, 0);
                             composer.end(false);
                         } else if (ordinalIn != 2) {
                             if (ordinalIn != 3) {
@@ -295,7 +295,7 @@ public final class NodeSelectorContent implements BinaryFunction {
                                     rememberedValue20 = new UpdateInstallHandler(telegramContext, resultLauncher, drawerOpen);
                                     composer.updateRememberedValue(rememberedValue20);
                                 }
-                                AppScopeScreensKt.showDeviceContent(value4, viewModel, (NullaryFunction) (FunctionReference) rememberedValue19, (Function1) (FunctionReference) rememberedValue20, (ui.compose.runtime.Composer) composer, 0);
+                                AppScopeScreensKt.showDeviceContent(value4, viewModel, (NullaryFunction) rememberedValue19, (Function1) rememberedValue20, (ui.compose.runtime.Composer) composer, 0);
                                 composer.end(false);
                             }
                         } else {

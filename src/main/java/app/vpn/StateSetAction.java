@@ -4,7 +4,7 @@ package app.vpn;
  * A no-argument action that writes a fixed value into state or flips it, chosen by kind. The value
  * written must match the type state holds.
  */
-public final class StateSetAction implements app.functions.NullaryFunction {
+public final class StateSetAction implements app.functions.Function0 {
    public final int kind;
    public final g1.z0 state;
 
