@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                             AppScopeScreensKt.localized("\u8fde\u63a5\u8ba2\u9605\u3001\u8282\u70b9\u4e0e\u8bbe\u5907",
                                     "Sync plans, nodes, and devices", composer),
                             AppScopeScreensKt.localized("\u767b\u5f55\u72b6\u6001\u5b89\u5168\u4fdd\u5b58", "Sign-in securely saved",
-                                    composer), uiState.health.detail, composer, 0);
+                                    composer), uiState.health == null ? null : uiState.health.detail, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

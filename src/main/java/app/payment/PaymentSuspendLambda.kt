@@ -114,7 +114,7 @@ class PaymentSuspendLambda(
     @JvmField val p1: Any?,
     completion: Continuation<Any?>?,
     @JvmField val switchingField: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), hk.d_2 {
 
     /**
      * Leaves p0 null. create() assigns it right after construction for the variants whose p0 is
@@ -822,6 +822,8 @@ class PaymentSuspendLambda(
      * Each call works on a new instance from create, so concurrent invocations never share p0. The
      * body then runs at once with a Unit result.
      */
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1_param: Any?, p2: Any?): Any? = when (switchingField) {
         0 -> (create(p1_param, p2 as Continuation<*>) as PaymentSuspendLambda).invokeSuspend(Result.success(Unit))
         1 -> (create(p1_param, p2 as Continuation<*>) as PaymentSuspendLambda).invokeSuspend(Result.success(Unit))

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * One class serves five actions, chosen by label. Any label outside 0–3 runs the default branch.
  */
-public final class SelectionToggleAction2 implements hk.a_2 {
+public final class SelectionToggleAction2 implements app.functions.NullaryFunction {
     public final int label;
     public final MainViewModel $viewModel;
     public final g1.z0 $expanded$delegate;
