@@ -9,7 +9,7 @@ public class LazyColumn {
     @SuppressWarnings("unchecked")
     public static void show(boolean vertical, u1.r_2 modifier, e0.h1_2 padding, Object arrangement, Object alignment,
                             kotlin.jvm.functions.Function1<?, ?> content, g1.r_2 c) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new app.lists.ListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         u1.r_2 m = new z.Scroll(vertical);
         m = (modifier == null ? u1.o_2.a : modifier).e(m);
