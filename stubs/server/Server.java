@@ -27,6 +27,8 @@ public final class Server {
     public volatile long versionCode = 1;
     public volatile String versionName = "1.0";
     public volatile byte[] apk = {'P', 'K', 5, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+    /** The address the IP echoes report: a real echo sees the device's public exit, which a loopback server can't; the caller's address when null. */
+    public volatile String exitAddress = System.getProperty("exit");
 
     private Server(int port) throws Exception {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -72,7 +74,7 @@ public final class Server {
         try {
             Req r = new Req(ex);
             String forwarded = ex.getRequestHeaders().getFirst("X-Forwarded-Host");
-            String host = String.valueOf(forwarded != null ? forwarded : ex.getRequestHeaders().getFirst("Host")), ip = r.remote;
+            String host = String.valueOf(forwarded != null ? forwarded : ex.getRequestHeaders().getFirst("Host")), ip = exitAddress != null ? exitAddress : r.remote;
             if (r.path.startsWith("/api/")) {
                 int status = 200;
                 JSONObject out;

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.galnenia.ssr.MainActivity;
+import java.time.Duration;
 import com.galnenia.ssr.SplashActivity;
 import keystore.AndroidKeyStoreProvider;
 import org.robolectric.Robolectric;
@@ -42,11 +43,11 @@ public final class Launch {
         return main;
     }
 
-    /** Lets the main looper and the background work run for the given time. */
+    /** Lets the main looper (its clock moved on with the time) and the background work run for the given time. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

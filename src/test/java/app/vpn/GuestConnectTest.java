@@ -1,0 +1,72 @@
+package app.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import com.galnenia.ssr.SingBoxVpnService;
+import host.Launch;
+import host.ShadowVpnBuilder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+import server.Server;
+
+/**
+ * A guest connect as the home screen's button runs it: the view model prepares a guest route and
+ * writes its config, the VPN consent starts the manual connect (lease, STARTING, service intent for
+ * that epoch), the service starts the core, verifies the exit and publishes CONNECTED; a
+ * disconnect stops it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class GuestConnectTest {
+    @Test
+    public void guestConnectReachesConnectedAndStops() throws Exception {
+        Server server = Launch.backend();
+        server.exitAddress = "203.0.113.7";
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            MainViewModel vm = new MainViewModel(app);
+            MainViewModel.connect(vm);
+            Launch.settle(3000);
+            assertEquals("authorizing", vm.uiState.getValue().vpnState);
+            assertNotNull(vm.uiState.getValue().selectedGuestNodeId);
+
+            ShadowVpnService.setPrepareResult(null);
+            new ViewModelResultHandler(vm, 0).invoke(new activity.ActivityResult(Activity.RESULT_OK, null));
+            ConnectionLease lease = ConnectionTracker.getCurrent();
+            assertNotNull(lease);
+            assertEquals(TunnelPhase.STARTING, ((TunnelSnapshot) AppStateStore.routeState.getValue()).phase);
+            Intent started = shadowOf(app).getNextStartedService();
+            assertEquals("com.galnenia.ssr.MANUAL_CONNECT", started.getAction());
+            assertEquals(lease.epoch, started.getLongExtra("connection_epoch", -1));
+
+            SingBoxVpnService service = Robolectric.buildService(SingBoxVpnService.class, started).create().startCommand(0, 1).get();
+            Launch.settle(3000);
+            TunnelSnapshot connected = (TunnelSnapshot) AppStateStore.routeState.getValue();
+            assertEquals(TunnelPhase.CONNECTED, connected.phase);
+            assertEquals(lease.epoch, connected.epoch);
+            assertEquals("203.0.113.7", connected.publicIp);
+            assertTrue(service.isRunning());
+            assertEquals("connected", vm.uiState.getValue().vpnState);
+
+            vm.disconnect();
+            Launch.settle(2000);
+            assertEquals(TunnelPhase.STOPPED, ((TunnelSnapshot) AppStateStore.routeState.getValue()).phase);
+            assertFalse(service.isRunning());
+            assertEquals("idle", vm.uiState.getValue().vpnState);
+        } finally {
+            server.stop();
+        }
+    }
+}
