@@ -3,6 +3,33 @@ package a;
 
 public final class a_2 {
 
+    /** Link's brand header in a column (scope, brand): presents nothing. */
+    public static void u(e0.z_2 scope, com.stripe.android.model.LinkBrand brand, g1.r_2 composer, int changed) {
+    }
+
+    /** A Stripe sheet row (state, modifier): presents nothing. */
+    public static void m(oi.p1_2 state, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
+
+    /** Link's sign-up fields section (email, phone, name controllers, state, onSubmit, onChange): presents nothing. */
+    public static void r(app.autofill.m3_2 email, app.autofill.j2_2 phone, app.autofill.m3_2 name, gf.h_2 state, hk.a_2 onSubmit,
+            kotlin.jvm.functions.Function1 onChange, g1.r_2 composer, int changed) {
+    }
+
+    /** Link's inline sign-up fields (field value, email, phone, name controllers, state, flags, caption, toggle, modifier, focus): presents nothing. */
+    public static void j(app.autofill.p1_2 fieldValue, app.autofill.m3_2 email, app.autofill.j2_2 phone, app.autofill.m3_2 name, gf.i_2 state,
+            boolean enabled, boolean collapsed, boolean requiresName, boolean expanded, String caption, boolean toggled, hk.a_2 onToggle,
+            u1.r_2 modifier, z1.z_2 focusRequester, Object first, Object second, g1.r_2 composer, int changed, int changed1, int mask) {
+    }
+
+    /** Link's sign-up footer (enabled, state, onClick, keyboard): presents nothing. */
+    public static void s(boolean enabled, gf.h_2 state, hk.a_2 onClick, v2.f2_2 keyboard, g1.r_2 composer, int changed) {
+    }
+
+    /** A Stripe error text (text, modifier): presents nothing. */
+    public static void i(String text, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
+
     /** A Stripe Link suggested-email line (message, onClick): presents nothing. */
     public static void h(String message, kotlin.jvm.functions.Function1 onClick, g1.r_2 composer, int changed) {
     }

@@ -11,4 +11,7 @@ public final class e_2 {
 
     /** translate(dx, dy) */
     public void q(float dx, float dy) { if (a != null) a.translate(dx, dy); }
+
+    /** rotate(degrees, pivot) */
+    public void n(float degrees, long pivot) { if (a != null) a.rotate(degrees, a2.b_2.x(pivot), a2.b_2.y(pivot)); }
 }

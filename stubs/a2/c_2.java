@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect (renamed a2.c_2).
 package a2;
 
-public final class c_2 {
+public class c_2 {
     public final float a, b, c, d;
 
     public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
@@ -20,6 +20,15 @@ public final class c_2 {
     /** topLeft, packed as translate's offset */
     public long d() { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL); }
     public float width() { return c - a; }
+    /** overlaps(other) */
+    public boolean overlaps(c_2 o) { return c > o.a && o.c > a && d > o.b && o.d > b; }
+    /** center, packed as translate's offset */
+    public long center() { return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xffffffffL); }
+    /** contains(offset): the offset packed as translate's */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
     public float height() { return d - b; }
 
     @Override public boolean equals(Object o) {

@@ -2,6 +2,6 @@
 package af;
 
 public class g_2 {
-    public f3.r0_2 b;
+    public app.factories.r0_2 b;
     public app.factories.r0_2 c;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the Stripe pieces use (renamed api.ApiRepository).
+// Stand-in for a library class the Stripe pieces use (renamed api.ApiRepository): the Stripe API repository, under this name.
 package api;
 
-public class ApiRepository {
+public class ApiRepository extends payment.flow.y0 {
 }

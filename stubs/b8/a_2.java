@@ -2,6 +2,21 @@
 package b8;
 
 public abstract class a_2 {
+    /** Link's inline sign-up form (expanded, enabled, state, summary/extra/details flags, brand, caption, controllers, focus, onSummaryClick, modifier): presents nothing. */
+    public static void m(boolean expanded, boolean enabled, gf.i_2 state, boolean showSummary, boolean showExtraFields,
+            com.stripe.android.model.LinkBrand brand, boolean showDetails, String caption, o5.t_2 sectionController,
+            app.autofill.m3_2 email, app.autofill.j2_2 phone, app.autofill.m3_2 name, z1.z_2 focusRequester, hk.a_2 onSummaryClick,
+            u1.r_2 modifier, g1.r_2 composer, int changed, int changed1) {
+    }
+
+    /** Link's sign-up field for element (element, enabled, onValueChange, modifier): presents nothing. */
+    public static void n(app.auth.SignupElement element, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
+
+    /** Link's brand line (style, color, brand): presents nothing. */
+    public static void w(app.factories.r0_2 style, long color, com.stripe.android.model.LinkBrand brand, g1.r_2 composer, int changed) {
+    }
+
     /** a library composable (flag, two texts, modifier, onClick) that the stand-in presents without content */
     public static void l(boolean flag, String first, String second, u1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, g1.r_2 composer, int changed) {
     }

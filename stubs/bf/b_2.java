@@ -3,6 +3,15 @@ package bf;
 
 public class b_2 {
 
+    /** A Link wallet menu (state, four handlers, onDismiss): presents nothing. */
+    public static void u(xe.j_2 state, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third,
+            kotlin.jvm.functions.Function1 fourth, hk.a_2 onDismiss, g1.r_2 composer, int changed) {
+    }
+
+    /** Link's inline sign-up opt-in row (mode, brand, modifier, defaults): presents nothing. */
+    public static void k(app.importer.x0_2 mode, com.stripe.android.model.LinkBrand brand, u1.r_2 modifier, int defaults, g1.r_2 composer, int changed) {
+    }
+
     /** A Link sheet header (brand, onDismiss): presents nothing. */
     public static void f(com.stripe.android.model.LinkBrand brand, hk.a_2 onDismiss, g1.r_2 composer, int changed) {
     }

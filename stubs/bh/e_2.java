@@ -2,5 +2,6 @@
 package bh;
 
 public class e_2 {
-    public Object c, d;
+    public kotlinx.coroutines.flow.StateFlow c;
+    public Object d;
 }

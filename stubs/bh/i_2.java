@@ -2,4 +2,11 @@
 package bh;
 
 public class i_2 {
+    public i_2() {
+    }
+
+    /** a Stripe form controller over an inner one; the payment stand-ins keep none of its parts */
+    public i_2(m5.a_2 scope, a0_2 sharedState, nf.f0_2 handler, app.factories.g0_2 factory, eh.a_2 reporter,
+            androidx.lifecycle.c1_2 savedState, g_2 inner) {
+    }
 }

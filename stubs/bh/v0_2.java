@@ -1,6 +1,10 @@
-// Stand-in for a class of the Stripe SDK (renamed bh.v0_2).
+// Stand-in for a Stripe form's payment method entry (renamed bh.v0_2): a its definition, whose b is the method's code.
 package bh;
 
 public class v0_2 {
-    public Object a;
+    public Definition a;
+
+    public static class Definition {
+        public String b;
+    }
 }

@@ -2,7 +2,8 @@
 package cardwidget;
 
 public class CardWidgetViewModel {
-    public boolean lastValue;
-    public Object context;
+    /** the onBehalfOf value last applied */
+    public String lastValue;
+    public kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
     public xk.d1_2 stateFlow;
 }

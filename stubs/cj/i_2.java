@@ -2,4 +2,10 @@
 package cj;
 
 public class i_2 {
+    public i_2() {
+    }
+
+    /** built for a context and a size; the payment stand-ins keep neither */
+    public i_2(android.content.Context context, int size) {
+    }
 }

@@ -2,5 +2,6 @@
 package core;
 
 public class DragController {
-    public Object getCoroutineScope() { return null; }
+    public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() { return scope; }
 }

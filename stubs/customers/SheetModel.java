@@ -1,8 +1,8 @@
-// Stand-in for a library class the Stripe pieces use (renamed customers.SheetModel).
+// Stand-in for the Stripe SDK's CustomerSheetViewModel (renamed customers.SheetModel): the selection, the screen stack and the result channel.
 package customers;
 
 public class SheetModel {
-    public Object selection;
+    public gj.b_2 selection;
     public xk.d1_2 screens;
     public results.ResultWrapper results;
 }

@@ -2,6 +2,10 @@
 package d8;
 
 public abstract class f_2 {
+    /** Link's inline sign-up field for element (element, enabled, onValueChange, modifier): presents nothing. */
+    public static void d(app.auth.SignupElement element, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
+
     @Override
     public String toString() {
         String name = getClass().getSimpleName();

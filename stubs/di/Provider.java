@@ -1,6 +1,6 @@
-// Stand-in for a library class the Stripe pieces use (renamed di.Provider).
+// Stand-in for Dagger's Provider (called di.Provider here; the type is sj.a_2).
 package di;
 
-public interface Provider {
-    Object get();
+public interface Provider<T> extends sj.a_2 {
+    T get();
 }

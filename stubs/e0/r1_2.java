@@ -4,7 +4,7 @@ package e0;
 public class r1_2 {
     private static final float U = Float.NaN;
     /** Modifier.fillMaxSize() as a value (FillElement) */
-    public static final i0_2 c = new i0_2(2, 1f);
+    public static final ui.compose.layout.i0_2 c = new ui.compose.layout.i0_2(2, 1f);
 
     /** fillMaxHeight(fraction) */
     public static app.modifier.UiModifier c(u1.r_2 m, float fraction) { return m.e(new i0_2(0, fraction)); }

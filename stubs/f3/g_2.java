@@ -13,6 +13,9 @@ public final class g_2 implements CharSequence {
 
     public g_2(String text, List<e_2> spans) { a = text; j = text; b = spans; }
 
+    /** text */
+    public String getText() { return a; }
+
     @Override public int length() { return a.length(); }
     @Override public char charAt(int i) { return a.charAt(i); }
     @Override public CharSequence subSequence(int s, int e) { return a.subSequence(s, e); }

@@ -10,6 +10,10 @@ public class b_2 {
     public static void e(u1.r_2 modifier, long tint, g1.r_2 composer, int changed, int defaults) {
     }
 
+    /** A Stripe scrolling sheet composable (header, content, modifier, scroll state): presents nothing. */
+    public static void b(o1.d_2 header, o1.d_2 content, u1.r_2 modifier, z.r1_2 scrollState, g1.r_2 composer, int changed, int defaults) {
+    }
+
     /** A Stripe composable (modifier, composer, changed, defaults): presents nothing. */
     public static void a(Object modifier, g1.r_2 composer, int changed, int defaults) {
     }

@@ -2,4 +2,7 @@
 package flow;
 
 public class FlowRouter {
+    /** The flow's screen; the stand-in SDK presents nothing. */
+    public static void route(autofill.AutofillState state, g1.r_2 composer, int changed) {
+    }
 }

@@ -4,5 +4,8 @@ package font;
 public class FontWeight extends j3.s_2 {
     public static final FontWeight heading = new FontWeight(600);
 
-    public FontWeight(int weight) { super(weight); }
+    /** the weight, 1 to 1000 */
+    public final int weight;
+
+    public FontWeight(int weight) { super(weight); this.weight = weight; }
 }

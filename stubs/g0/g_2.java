@@ -3,7 +3,7 @@ package g0;
 
 import java.util.ArrayList;
 
-public class g_2 extends i_2.Content {
+public class g_2 extends i_2.Content implements lazy.LazyListScope {
     /** keys (or null) and the item content blocks, in order */
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Object> contents = new ArrayList<>();
@@ -16,6 +16,13 @@ public class g_2 extends i_2.Content {
 
     /** item$default(scope, key, content, mask) */
     public static void a(g_2 scope, Object key, Object content, int mask) { scope.item((mask & 1) != 0 ? null : key, content); }
+
+    /** items(count, key, contentType, itemContent) for Kotlin callers of lazy.LazyListScope */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, (kotlin.jvm.functions.Function1<Object, Object>) key, contentType, itemContent);
+    }
 
     /** items(count, key, contentType, itemContent): itemContent gets (scope, index, composer, changed) */
     @SuppressWarnings("unchecked")

@@ -38,6 +38,19 @@ public class t_2 implements app.lists.ArticleListState {
         i.index.setValue(firstVisibleItemIndex);
     }
 
+    /** moves the first visible item to index */
+    public void scrollTo(int index) {
+        a = Math.max(0, index);
+        scrollOffset = 0;
+        i.index.setValue(a);
+    }
+
+    /** animateScrollToItem(state, index): every item is shown here, so it moves at once */
+    public static Object i(t_2 state, int index) { state.scrollTo(index); return tj.z_2.a; }
+
+    /** scroll(priority, block): runs the block with this state as its scroll scope */
+    public Object a(z.e1_2 priority, kotlin.jvm.functions.Function1<Object, Object> block) { return block.invoke(this); }
+
     /** canScrollForward */
     public boolean b() { return g().canScrollForward; }
 

@@ -3,7 +3,7 @@ package g1;
 
 import java.util.Objects;
 
-public class i1_2<T> implements androidx.compose.runtime.MutableState<T>, app.state.ComposeValue<T> {
+public class i1_2<T> implements androidx.compose.runtime.MutableState<T>, app.state.ComposeValue<T>, state.MutableValue<T> {
     private volatile T value;
 
     public i1_2(T value) {

@@ -164,6 +164,11 @@ public class t_2 {
         disposable(composer, new Object[] {key1, key2}, effect);
     }
 
+    /** DisposableEffect(vararg keys, effect) */
+    public static void f(Object[] keys, Function1 effect, r_2 composer) {
+        disposable(composer, keys, effect);
+    }
+
     /** DisposableEffect(key1, key2, key3, effect) */
     public static void c(Object key1, Object key2, Object key3, Function1 effect, r_2 composer) {
         disposable(composer, new Object[] {key1, key2, key3}, effect);

@@ -10,8 +10,11 @@ public class z1_2 {
     /** the state flow (g1.w1_2) */
     public final xk.d1_2 u_3 = new xk.d1_2(w1_2.Inactive);
 
-    /** hasPendingWork: recompositions are posted, none wait here */
-    public boolean y() {
-        return false;
+    /** the states changed since the last recomposition */
+    public final u.h0_2 h = new u.h0_2();
+
+    /** deriveStateLocked: the continuation waiting for work, none here since recompositions are posted */
+    public Object y() {
+        return null;
     }
 }

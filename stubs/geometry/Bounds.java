@@ -1,5 +1,8 @@
-// Stand-in for a library class the Stripe pieces use (renamed geometry.Bounds).
+// Stand-in for Compose's Rect (called geometry.Bounds here; the type is a2.c_2).
 package geometry;
 
-public class Bounds {
+public class Bounds extends a2.c_2 {
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

@@ -7,6 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class b_2(private val flow: Flow<Any?>, private val getter: () -> Any?) : xk.b1_2 {
+    /** the value getter */
+    @JvmField
+    val supplier: () -> Any? = getter
+
+    /** the same getter under the name the sign-up fields read */
+    @JvmField
+    val j: () -> Any? = getter
+
     override val value: Any?
         get() = getter()
 

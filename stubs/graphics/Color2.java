@@ -13,6 +13,9 @@ public class Color2 extends ui.compose.graphics.Color2 {
 
     public Color2(long value) { super(value); }
 
+    /** the packed color */
+    public long getPacked() { return value; }
+
     public static boolean areEqual(long x, long y) { return b2.t_2.c(x, y); }
     public static String describe(long color) { return new b2.t_2(color).toString(); }
 }

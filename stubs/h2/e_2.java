@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
-    private final String name;
-    private final float width, height, viewportWidth, viewportHeight;
-    private final List<Object[]> paths = new ArrayList<>();
+    protected final String name;
+    protected final float width, height, viewportWidth, viewportHeight;
+    protected final List<Object[]> paths = new ArrayList<>();
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name; this.width = width; this.height = height; this.viewportWidth = viewportWidth; this.viewportHeight = viewportHeight;

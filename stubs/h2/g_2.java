@@ -52,6 +52,7 @@ public class g_2 {
             char c = (char) n[0];
             switch (c) {
                 case 'M': x = sx = n[1]; y = sy = n[2]; p.moveTo(x, y); break;
+                case 'm': x += n[1]; y += n[2]; sx = x; sy = y; p.moveTo(x, y); break;
                 case 'L': x = n[1]; y = n[2]; p.lineTo(x, y); break;
                 case 'l': x += n[1]; y += n[2]; p.lineTo(x, y); break;
                 case 'H': x = n[1]; p.lineTo(x, y); break;

@@ -1,6 +1,9 @@
-// Stand-in for a library class the Stripe pieces use (renamed helpers.ParcelSetReader).
+// Stand-in for R8's outlined list reader of Parcelize under this name (renamed helpers.ParcelSetReader; hands on to parcels.ParcelSetReader).
 package helpers;
 
 public class ParcelSetReader {
-    public static Object readIntoList(java.lang.Object p0, android.os.Parcel p1, java.util.ArrayList p2, int p3, int p4) { return null; }
+    /** Adds one element made by the creator from the parcel and returns the next index. */
+    public static int readIntoList(Object creator, android.os.Parcel source, java.util.ArrayList list, int index, int step) {
+        return parcels.ParcelSetReader.readInto(creator, source, list, index, step);
+    }
 }

@@ -2,12 +2,13 @@
 package injection;
 
 public class SignUpComponent {
-    public Object authStringsProvider;
-    public Object linkServiceProvider;
-    public Object requestLoggerProvider;
+    public di.Provider<linkaccount.AuthStrings> authStringsProvider;
+    public di.Provider<services.LinkService> linkServiceProvider;
+    public di.Provider<logging.RequestLogger> requestLoggerProvider;
     public link.LinkSession linkSession;
-    public Object navigatorProvider;
+    public di.Provider<link.LinkNavigator> navigatorProvider;
     public Object context;
-    public Object apiClient() { return null; }
+    public linkaccount.ApiClient apiClient;
+    public linkaccount.ApiClient apiClient() { return apiClient; }
     public Object accountManager() { return null; }
 }

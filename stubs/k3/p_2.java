@@ -2,4 +2,8 @@
 package k3;
 
 public interface p_2 extends TextMeasurer {
+    /** originalToTransformed */
+    default int o(int offset) {
+        return mapOffset(offset);
+    }
 }

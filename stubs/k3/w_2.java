@@ -16,6 +16,13 @@ public final class w_2 {
         c = composition;
     }
 
+    /** text, selection and composition under their readable names */
+    public f3.g_2 getContent() { return a; }
+
+    public long getSelection() { return b; }
+
+    public f3.q0_2 getComposition() { return c; }
+
     /** the text */
     public String d() { return a.a; }
 

@@ -4,6 +4,9 @@ package l0;
 public final class v0_2 {
     public final int a, b, c;
 
+    /** KeyboardOptions.Default */
+    public static final v0_2 e = new v0_2(0, 0, 0, 0);
+
     /** KeyboardOptions(capitalization, keyboardType, imeAction) with the defaults mask of the full constructor */
     public v0_2(int capitalization, int keyboardType, int imeAction, int mask) {
         a = (mask & 1) != 0 ? 0 : capitalization;

@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxKt {
-    public static s2.b1_2 measurePolicy(u1.e_2 alignment, boolean propagateMin) { return e0.o_2.d(alignment, propagateMin); }
+    public static measure.MeasurePolicy measurePolicy(u1.e_2 alignment, boolean propagateMin) { return (measure.MeasurePolicy) e0.o_2.d(alignment, propagateMin); }
     public static void box(u1.r_2 modifier, g1.r_2 c, int changed) { e0.o_2.a(modifier, c, changed); }
 }

@@ -6,5 +6,5 @@ public interface Coordinates {
     boolean isAttached();
 
     /** localBoundingBoxOf(source, clipBounds) */
-    a2.c_2 boundsOf(Coordinates source, boolean clip);
+    geometry.Bounds boundsOf(Coordinates source, boolean clip);
 }

@@ -1,9 +1,12 @@
-// Stand-in for a class of the Stripe SDK (renamed link.VerificationUi).
+// Stand-in for the Stripe SDK's Link verification screen (renamed link.VerificationUi); Link can't be had here, so it presents nothing.
 package link;
 
 public class VerificationUi {
+    /** the preview's body content */
     public static Object content;
-    public static Object body(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return null;
+
+    /** VerificationBody(state, otpElement, onBack, onChangeEmail, onLogout, onResendCode, onConsentShown, onDismiss): presents nothing */
+    public static void body(VerificationViewState state, Object otpElement, Object onBack, Object onChangeEmail, Object onLogout,
+            Object onResendCode, Object onConsentShown, Object onDismiss, g1.r_2 composer, int changed) {
     }
 }

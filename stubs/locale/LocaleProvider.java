@@ -5,11 +5,9 @@ public class LocaleProvider {
     public static final LocaleProvider DEFAULT = new LocaleProvider();
 
     /** Compose's LocaleList: the locales in preference order. */
-    public static final class Locales {
-        private final android.os.LocaleList list;
-
+    public static final class Locales extends m3.b_2 {
         Locales(android.os.LocaleList list) {
-            this.list = list;
+            super(list);
         }
 
         public LocaleInfo first() {

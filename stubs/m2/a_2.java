@@ -12,6 +12,11 @@ public class a_2 {
         return s == 2 || s == 3 || s == 5;
     }
 
+    /** Outlined lerp: (end - start) * fraction + base. */
+    public static float b(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
     public static int e(int acc, Object value, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }

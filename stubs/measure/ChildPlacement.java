@@ -3,7 +3,7 @@ package measure;
 
 public interface ChildPlacement extends measure.Measurable, app.measure.ChildPlacement {
     @Override
-    default app.measure.MeasuredChild measure(long constraints) {
-        return app.measure.ChildPlacement.super.measure(constraints);
+    default measure.MeasuredChild measure(long constraints) {
+        return (measure.MeasuredChild) h(constraints);
     }
 }

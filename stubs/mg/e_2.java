@@ -2,5 +2,6 @@
 package mg;
 
 public class e_2 {
-    public Object f;
+    /** the provider of its event sink */
+    public sj.a_2 f;
 }

@@ -4,6 +4,16 @@ package mm;
 import org.jsoup.helper.Validate;
 
 public class b_2 {
+
+    /** Stripe's requiresMandate(code, isSetup, saveForFutureUse): whether a payment method of that code needs a mandate shown. */
+    public static boolean A(String code, boolean isSetup, boolean saveForFutureUse) {
+        return (isSetup || saveForFutureUse) && java.util.Arrays.asList("sepa_debit", "bacs_debit", "au_becs_debit", "acss_debit",
+                "us_bank_account").contains(code);
+    }
+
+    /** Stripe's static text element (element, modifier): presents nothing. */
+    public static void e(app.mapping.c2_2 element, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
     /** Stripe's mapAsStateFlow: a state flow whose value is transform applied to flow's. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static gj.b_2 J(kotlinx.coroutines.flow.StateFlow<?> flow, kotlin.jvm.functions.Function1 transform) {

@@ -2,5 +2,10 @@
 package model;
 
 public class TextInputEvent extends model.InputEvent {
-    public Object inputState;
+    public InputState inputState;
+
+    /** The field's input state: the error it shows, if any. */
+    public static class InputState {
+        public model.InputError error;
+    }
 }

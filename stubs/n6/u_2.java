@@ -7,6 +7,16 @@ import kotlin.ranges.RangesKt;
 public class u_2 {
     protected u_2() {
     }
+    /** ViewBindings.findChildViewById(root, id): the first child of root holding a view with that id, or null. */
+    public static android.view.View B(android.view.View root, int id) {
+        if (!(root instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) root;
+        for (int n = 0; n < group.getChildCount(); n++) {
+            android.view.View found = group.getChildAt(n).findViewById(id);
+            if (found != null) return found;
+        }
+        return null;
+    }
 
     /** A Stripe autocomplete list (empty items, controller state, items, callback): Stripe's UI presents nothing here. */
     public static void f(xk.b1_2 empty, xk.d1_2 state, xk.b1_2 items, gj.b_2 onItem, Object modifier, g1.r_2 composer, int changed) {

@@ -12,7 +12,9 @@ public class NavDestination {
     }
 
     public final Info info;
+    /** the same info, under the name the back stack's savers read */
+    public final Info data;
     public NavGraph parent;
 
-    public NavDestination(int id) { this.info = new Info(id); }
+    public NavDestination(int id) { this.info = new Info(id); this.data = info; }
 }

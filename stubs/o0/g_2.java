@@ -2,4 +2,10 @@
 package o0;
 
 public class g_2 {
+    public boolean closed;
+
+    /** close: the request (or the session it belongs to) ends. */
+    public void close() {
+        closed = true;
+    }
 }

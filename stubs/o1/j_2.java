@@ -2,7 +2,9 @@
 package o1;
 
 public class j_2 {
-    public Object f;
+    public final i1.e_2 f = new i1.e_2(new Object[16]);
+    /** the states read, made on the first read */
+    public u.h0_2 h;
     public final java.util.ArrayList<Object> reads = new java.util.ArrayList<>();
 
     /** recordRead(state) */

@@ -2,5 +2,5 @@
 package paymentsheet;
 
 public class StateNavigator {
-    public Object backStack;
+    public final BackStack backStack = new BackStack();
 }

@@ -4,5 +4,7 @@ package qf;
 public enum k {
     INSTANCE;
     public int l_2;
+    /** its code */
+    public String i;
     public int b() { return 0; }
 }

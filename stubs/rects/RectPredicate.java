@@ -2,5 +2,5 @@
 package rects;
 
 public class RectPredicate {
-    public boolean kind;
+    public int kind;
 }

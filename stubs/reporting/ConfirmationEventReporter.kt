@@ -1,4 +1,8 @@
-// Stand-in for a class of the Stripe SDK (renamed reporting.ConfirmationEventReporter).
+// Stand-in for a class of the Stripe SDK (renamed reporting.ConfirmationEventReporter): the executor, factory and clock its analytics go through.
 package reporting
 
-open class ConfirmationEventReporter()
+open class ConfirmationEventReporter() {
+    var requestExecutor: Any? = null
+    var requestFactory: Any? = null
+    var durationProvider: timing.DurationProvider? = null
+}

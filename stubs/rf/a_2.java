@@ -2,7 +2,16 @@
 package rf;
 
 public class a_2 {
-    public a_2(int p0) {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
     }
-    public Object e(org.json.JSONObject p0) { return null; }
+
+    /** parse: a PaymentMethod with the object's id */
+    public qf.t6_2 e(org.json.JSONObject json) {
+        qf.t6_2 method = new qf.t6_2();
+        method.i = json.optString("id", null);
+        return method;
+    }
 }

@@ -14,6 +14,11 @@ public class w_2 {
         return b.getAndSet(null) != null;
     }
 
+    /** observeReads(scope, onValueChangedForScope, block): runs block; this stand-in tracks no reads, as any state write recomposes the tree */
+    public void d(Object scope, kotlin.jvm.functions.Function1<?, ?> onValueChangedForScope, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
     public interface Executor {
         void f(hk.a_2 block);
     }

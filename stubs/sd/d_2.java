@@ -2,6 +2,9 @@
 package sd;
 
 public class d_2 {
+    /** the shared instance the singleton provider hands out */
+    public static final d_2 e = new d_2();
+
     /** measure(event, block), the continuation passed explicitly */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object c(e_2 event, kotlin.jvm.functions.Function1 block, Object continuation) {

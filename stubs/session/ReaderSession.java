@@ -1,7 +1,7 @@
-// Stand-in for a library class the Stripe pieces use (renamed session.ReaderSession).
+// Stand-in for Compose's SnapshotStateObserver (renamed session.ReaderSession): the lock over its scope maps and the map now recording.
 package session;
 
 public class ReaderSession {
-    public boolean lock;
+    public final Object lock = new Object();
     public session.LocaleJson current;
 }

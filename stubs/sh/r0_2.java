@@ -6,4 +6,14 @@ public class r0_2 {
     public Object c(String customerId, nf.f0_2 metadata) {
         return null;
     }
+
+    /** the code last chosen, with its metadata */
+    public String chosenCode;
+    public nf.f0_2 chosenMetadata;
+
+    /** Records a chosen code for the metadata. */
+    public void d(String code, nf.f0_2 metadata) {
+        chosenCode = code;
+        chosenMetadata = metadata;
+    }
 }

@@ -2,6 +2,9 @@
 package sh;
 
 public class s0_2 {
+    /** Kotlin's List.lastIndex */
+    public static int o(java.util.List<?> list) { return list.size() - 1; }
+
     /** WorkManager's generationalId(spec): the spec's id at generation 0 */
     public static v6.j_2 k(v6.o_2 spec) { return new v6.j_2(spec.c, 0); }
     public static h2.f_2 l() { return h2.IconCache.get("sh.s0_2.l"); }
@@ -9,6 +12,9 @@ public class s0_2 {
     public static h2.f_2 q() { return h2.IconCache.get("sh.s0_2.q"); }
     public static h2.f_2 t() { return h2.IconCache.get("sh.s0_2.t"); }
 
+    /** WorkManager's checkContentUriTriggerWorkerLimits(db, configuration, continuation): this stand-in makes no content-URI triggers, so no limit can be exceeded. */
+    public static void i(androidx.work.impl.WorkDatabase db, m6.a_2 configuration, n6.o_2 continuation) {
+    }
     /** listOf(element). */
     public static <T> java.util.List<T> w(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 

@@ -3,10 +3,10 @@ package textfield;
 
 public class FieldState {
     public state.MutableValue showCursorHandle;
-    public Object layoutCoordinates;
-    public Object showToolbar;
-    public Object showStartHandle;
-    public Object showEndHandle;
+    public layout.Coordinates layoutCoordinates;
+    public state.MutableValue showToolbar;
+    public state.MutableValue showStartHandle;
+    public state.MutableValue showEndHandle;
     public textinput.InputSession inputSession;
     public textfield.LayoutProxy layoutProxy() { return null; }
     public boolean handleMode() { return false; }

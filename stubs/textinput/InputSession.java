@@ -2,6 +2,6 @@
 package textinput;
 
 public class InputSession {
-    public boolean service;
-    public Object platformService;
+    public InputService service;
+    public PlatformInputService platformService;
 }

@@ -2,7 +2,10 @@
 package textstyle;
 
 public class TextAlign extends q3.k {
+    public final int value;
+
     public TextAlign(int value) {
         super(value);
+        this.value = value;
     }
 }

@@ -2,5 +2,5 @@
 package tg;
 
 public class g_2 {
-    public Object p;
+    public final pd.u_2.Logger p = new pd.u_2.Logger();
 }

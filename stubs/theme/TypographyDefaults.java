@@ -2,5 +2,5 @@
 package theme;
 
 public class TypographyDefaults {
-    public static theme.Typography base;
+    public static final theme.Typography base = new theme.Typography();
 }

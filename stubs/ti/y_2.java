@@ -7,7 +7,8 @@ public class y_2 {
     public static StripeColors l(g1.r_2 p0) { return StripeColors.LIGHT; }
     /** whether a color is light (luminance above one half) */
     public static boolean t(long color) { return b2.z_2.t(color) > 0.5f; }
-    public static Object o(g1.r_2 p0) { return null; }
+    /** the Stripe shapes of the theme (the defaults) */
+    public static s_2 o(g1.r_2 p0) { return u_2.c; }
     public static ui.compose.layout.j1_2 m(g1.r_2 p0) { return null; }
     public static f3.r0_2 u(f3.r0_2 p0) { return null; }
     /** the insets as padding values (none when there are none) */

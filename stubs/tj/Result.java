@@ -1,8 +1,9 @@
-// Stand-in for Kotlin's Result helpers under the name tj.Result (see tj.m_2).
+// Stand-in for Kotlin's Result under the name tj.Result: the boxed value (tj.m_2) and its helpers.
 package tj;
 
-public final class Result {
-    private Result() {
+public final class Result<T> extends m_2 {
+    public Result(Object value) {
+        super(value);
     }
 
     public static Throwable a(Object result) {

@@ -3,7 +3,7 @@ package tj;
 
 import java.io.Serializable;
 
-public final class m_2 implements Serializable {
+public class m_2 implements Serializable {
     public final Object i;
 
     public m_2(Object value) {

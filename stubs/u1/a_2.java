@@ -21,6 +21,12 @@ public class a_2 {
         return c(composer, modifier);
     }
 
+    /** composed(modifier, factory): factory (modifier, composer, changed) -> modifier runs when the chain is materialized */
+    @SuppressWarnings("unchecked")
+    public static app.modifier.UiModifier a(r_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.e((Composed) composer -> (r_2) factory.invoke(o_2.a, composer, 0));
+    }
+
     /** An element built in the composition (Modifier.composed). */
     public interface Composed extends Element {
         r_2 compose(g1.r_2 composer);

@@ -49,14 +49,21 @@ public class j_2 {
     }
 
     /** AndroidViewBinding(factory, modifier, update): the inflated binding's root as the view; update runs with the binding. */
-    @SuppressWarnings("unchecked")
     public static void c(hk.e_2 factory, u1.r_2 modifier, Function1 update, g1.r_2 composer, int changed) {
+        d(factory, modifier, null, update, composer, changed, 0);
+    }
+
+    /** AndroidViewBinding(factory, modifier, onRelease, update) with a defaults mask; onRelease gets the binding when the call leaves. */
+    @SuppressWarnings("unchecked")
+    public static void d(hk.e_2 factory, u1.r_2 modifier, Function1 onRelease, Function1 update, g1.r_2 composer, int changed, int mask) {
+        Function1 release = (mask & 4) != 0 || onRelease == null ? null : view -> onRelease.invoke(BINDINGS.get(view));
+        Function1 updated = (mask & 8) != 0 || update == null ? null : view -> update.invoke(BINDINGS.get(view));
         b(context -> {
             Object binding = factory.d(android.view.LayoutInflater.from((android.content.Context) context), null, Boolean.FALSE);
             View root = root(binding);
             BINDINGS.put(root, binding);
             return root;
-        }, modifier, null, null, view -> update == null ? tj.z_2.a : update.invoke(BINDINGS.get(view)), composer, 0, 0);
+        }, (mask & 2) != 0 ? null : modifier, null, release, updated, composer, 0, 0);
     }
 
     private static final java.util.Map<View, Object> BINDINGS = new java.util.WeakHashMap<>();

@@ -2,6 +2,14 @@
 package uh;
 
 public class t_2 {
+    /** A payment sheet item's content in a scrolling column (scroll, item): presents nothing. */
+    public static void L(z.r1_2 scroll, kh.v_2 item, g1.r_2 composer, int changed) {
+    }
+
+    /** A payment sheet's text line (text): presents nothing. */
+    public static void p(String text, g1.r_2 composer, int changed) {
+    }
+
     /** A payment sheet's Link section: presents nothing. */
     public static void a(Object state, u1.r_2 modifier, g1.r_2 composer, int changed, int defaults) {
     }
@@ -17,6 +25,10 @@ public class t_2 {
     /** A mandate or label row (name, value, …): presents nothing. */
     public static void h(String name, String value, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7,
             Object p8, Object p9, Object p10, Object p11, g1.r_2 composer, int changed, int defaults) {
+    }
+
+    /** A sheet's back control (changed, onBack, enabled): presents nothing. */
+    public static void b(int changed, g1.r_2 composer, hk.a_2 onBack, boolean enabled) {
     }
 
     /** A preview body: presents nothing. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt and LazyKt statics (renamed uj.y_2); other libraries' members may join.
+// Stand-in for Kotlin's MapsKt and LazyKt statics (renamed uj.y_2); other libraries' members join (a Stripe picker: c; Play services' SafeParcelReader: g0, Y, r, U, T, V, h0, v, q, u).
 package uj;
 
 import java.util.LinkedHashMap;
@@ -23,6 +23,11 @@ public class y_2 {
     }
 
     /** mapCapacity. */
+    /** a Stripe picker composable (model, enabled, modifier, two callbacks, options): the Stripe stand-in presents nothing */
+    public static void c(td.q0_2 model, boolean enabled, u1.r_2 modifier, kotlin.jvm.functions.Function1 onSelect,
+                         kotlin.jvm.functions.Function1 onOther, sd.n_2 options, g1.r_2 composer, int changed) {
+    }
+
     public static int K(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
@@ -90,4 +95,16 @@ public class y_2 {
 
     public static void e(Object state, Object modifier, g1.r_2 composer, int changed) {
     }
+
+    // Play services' SafeParcelReader, merged in under this name.
+    public static int g0(android.os.Parcel p) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(p); }
+    public static void Y(android.os.Parcel p, int header) { com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(p, header); }
+    public static String r(android.os.Parcel p, int header) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(p, header); }
+    public static int U(android.os.Parcel p, int header) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(p, header); }
+    public static boolean T(android.os.Parcel p, int header) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(p, header); }
+    public static long V(android.os.Parcel p, int header) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(p, header); }
+    public static void h0(android.os.Parcel p, int header, int size) { com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readAndEnforceSize(p, header, size); }
+    public static void v(android.os.Parcel p, int end) { com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(p, end); }
+    public static Object q(android.os.Parcel p, int header, android.os.Parcelable.Creator creator) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(p, header, creator); }
+    public static java.util.ArrayList u(android.os.Parcel p, int header, android.os.Parcelable.Creator creator) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(p, header, creator); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Constraints as a value (called units.Constraints here); the packing is r3.a_2's.
 package units;
 
-public final class Constraints extends r3.a_2 {
+public class Constraints extends r3.a_2 {
     public final long value;
 
     public Constraints(long value) {

@@ -14,6 +14,20 @@ public class i_2 {
     private final o1_2 factory;
     private final k5.c_2 extras;
 
+    /** For the payment-sheet pieces merged into this class, which use only the slots. */
+    protected i_2() {
+        this(null, null, null);
+    }
+
+    /** Stripe Link's account helper, merged in: the saved state, account manager, Link data and options in the slots */
+    public i_2(androidx.lifecycle.m1_2 savedState, re.a0_2 accountManager, qe.m1_2 linkData, qe.m0_2 linkOptions) {
+        this();
+        i = savedState;
+        j = accountManager;
+        k = linkData;
+        l_2 = linkOptions;
+    }
+
     public i_2(r1_2 store, o1_2 factory, k5.c_2 extras) {
         this.store = store;
         this.factory = factory;

@@ -2,5 +2,6 @@
 package vk;
 
 public class d_2 {
-    public Object k;
+    /** the Android handler this dispatcher posts to */
+    public android.os.Handler k;
 }

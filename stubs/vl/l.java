@@ -2,6 +2,10 @@
 package vl;
 
 public class l {
+
+    /** A Stripe sheet row (state, modifier): presents nothing. */
+    public static void d(oi.n1_2 state, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
     public static String N(int id, g1.r_2 composer) {
         return ((android.content.Context) composer.j(v2.o0_2.b)).getString(id);
     }

@@ -7,4 +7,7 @@ public class ExitTransition {
     public final x.AnimSpec c;
 
     public ExitTransition(float targetAlpha, x.AnimSpec spec) { a = targetAlpha; c = spec; }
+
+    /** plus: both exits at once, the lower target alpha and the first spec */
+    public ExitTransition plus(ExitTransition other) { return new ExitTransition(Math.min(a, other.a), c != null ? c : other.c); }
 }

@@ -7,4 +7,7 @@ public class b1_2 {
     public final x.AnimSpec c;
 
     public b1_2(float initialAlpha, x.AnimSpec spec) { a = initialAlpha; c = spec; }
+
+    /** plus: both enters at once, the lower starting alpha and the first spec */
+    public b1_2 plus(b1_2 other) { return new b1_2(Math.min(a, other.a), c != null ? c : other.c); }
 }

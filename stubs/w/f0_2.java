@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedVisibilityScope (renamed w.f0_2).
 package w;
 
-public class f0_2 implements app.transition.AnimatedVisibilityScope {
+public class f0_2 implements motion.AnimatedVisibilityScope {
 }

@@ -27,6 +27,11 @@ public class h1_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** The end of DrawScope.withTransform: restores the canvas saved before the transform (the size stays the canvas's). */
+    public static void u(androidx.compose.ui.graphics.drawscope.DrawScope.Context context, long size) {
+        if (context.canvas != null) context.canvas.restore();
+    }
+
     /** Two pieces appended, then the builder's text. */
     public static String n(StringBuilder sb, Object a, Object b) {
         return sb.append(a).append(b).toString();

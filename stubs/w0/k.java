@@ -5,4 +5,19 @@ public class k {
     public android.content.Context b;
     public text.SessionMode c;
     public android.view.textclassifier.TextClassifier f;
+    /** where classification runs: off the main thread */
+    public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
+    /** the text's locales, or null */
+    public m3.b_2 d;
+
+    public k() {
+    }
+
+    /** PlatformSelectionBehaviorsImpl(coroutineContext, context, selectedTextType, localeList) */
+    public k(kotlin.coroutines.CoroutineContext coroutineContext, android.content.Context context, m_2 textType, m3.b_2 localeList) {
+        a = coroutineContext;
+        b = context;
+        c = (text.SessionMode) textType;
+        d = localeList;
+    }
 }

@@ -6,6 +6,12 @@ public class k0_2 {
     public final Mapping b = new Mapping();
     public LegacyState d;
     public final g1.i1_2 r = g1.t_2.y(null);
+    /** the value shown; c.f(value) replaces it */
+    public Value current = new Value();
+    /** onValueChange */
+    public final ValueChange c = new ValueChange();
+    /** the selection set by the last smart-selection result, or null */
+    public f3.q0_2 w;
 
     /** the drag in progress, or null */
     public Drag i() {
@@ -19,7 +25,25 @@ public class k0_2 {
 
     /** the text-field value */
     public Value n() {
-        return new Value();
+        return current;
+    }
+
+    /** TextFieldValue(text, selection) */
+    public static Value e(Text text, long selection) {
+        Value value = new Value();
+        value.a = text;
+        value.b = selection;
+        return value;
+    }
+
+    /** onValueChange: f(value) shows the value and hands it to callback */
+    public final class ValueChange {
+        public kotlin.jvm.functions.Function1<Object, Object> callback = value -> kotlin.Unit.INSTANCE;
+
+        public void f(Value value) {
+            current = value;
+            callback.invoke(value);
+        }
     }
 
     public static class Drag {
@@ -31,6 +55,7 @@ public class k0_2 {
     }
 
     public static class Value {
+        public Text a = new Text();
         public long b;
     }
 

@@ -1,18 +1,15 @@
-// Stand-in for a Stripe SDK navigator (renamed wf.k0_2): where requests go (a, with its target d) and who hears of them (b).
+// Stand-in for the Stripe SDK's confirmation mediator (renamed wf.k0_2): a launch keeps its parameters in the saved state (a) under the key d; the definition (b) launches and turns results into wf.k.
 package wf;
 
 public class k0_2 {
-    /** Dispatches a navigation request to a target. */
-    public interface Dispatcher {
-        void d(i0_2 request, Object target);
-    }
-
-    /** Hears of a navigation (source, key, route, destination). */
+    /** The confirmation definition: h launches (launcher, key, option, intent), d reads a result (option, intent, key, result). */
     public interface Listener {
-        void h(Object source, android.os.Parcelable key, Object route, Object destination);
+        void h(Object launcher, android.os.Parcelable key, Object option, Object intent);
+
+        k d(Object option, Object intent, android.os.Parcelable key, android.os.Parcelable result);
     }
 
-    public Dispatcher a;
+    public androidx.lifecycle.c1_2 a;
     public Listener b;
-    public Object d;
+    public String d;
 }

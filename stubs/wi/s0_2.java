@@ -2,6 +2,10 @@
 package wi;
 
 public class s0_2 {
+
+    /** A Stripe sheet row (state, modifier): presents nothing. */
+    public static void v(oi.r1_2 state, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
     public static void C(wi.p1_2 p0, Object p1, g1.r_2 p2, int p3) {}
     public static void r(int p0, g1.r_2 p1) {}
     public static void y(u1.r_2 p0, Object p1, boolean p2, long p3, Object p4, Object p5, g1.r_2 p6, int p7, int p8) {}

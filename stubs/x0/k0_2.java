@@ -15,6 +15,14 @@ public class k0_2 {
         d1.w2.f((mask & 1) != 0 ? null : m, (mask & 4) != 0 ? 1f : thickness, (mask & 2) != 0 ? 0L : color, c, changed);
     }
 
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) with a defaults mask: a Surface */
+    public static void j(u1.r_2 m, Object shape, long color, long contentColor, z.v_2 border, float elevation, Object content,
+                         g1.r_2 c, int changed, int mask) {
+        d1.o3.a(m, shape instanceof b2.n0_2 ? (b2.n0_2) shape : null, color, contentColor, 0f, elevation, border, content, c, changed,
+                (mask & 1) | (shape instanceof b2.n0_2 ? 0 : 2) | (mask & 4) | (mask & 8) | ((mask & 0x10) != 0 ? 0x40 : 0)
+                        | ((mask & 0x20) != 0 ? 0x20 : 0));
+    }
+
     /** MaterialTheme(colors, typography, shapes, content) with a defaults mask */
     public static void g(i0_2 colors, a4_2 typography, x2 shapes, Object content, g1.r_2 c, int changed, int mask) {
         java.util.ArrayList<g1.s1_2> p = new java.util.ArrayList<>();

@@ -1,5 +1,5 @@
-// Stand-in for a library class the Stripe pieces use (renamed xh.SixValueCombiner).
+// Stand-in for a library class the Stripe pieces use (renamed xh.SixValueCombiner): the transform that combines six state values (a Function6, invoked as c).
 package xh;
 
-public class SixValueCombiner {
+public abstract class SixValueCombiner implements hk.h_2 {
 }

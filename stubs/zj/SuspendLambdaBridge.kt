@@ -19,8 +19,9 @@ abstract class SuspendLambdaBridge : kotlin.coroutines.jvm.internal.SuspendLambd
     /** invokeSuspend. */
     abstract fun p(result: Any?): Any?
 
-    /** create, as Kotlin subclasses override it (zj.i_2 implements it). */
-    abstract fun n(value: Any?, completion: Continuation<*>): Continuation<*>
+    /** create, as Kotlin subclasses override it (zj.i_2 implements it; open so a Kotlin subclass that is never created through it need not). */
+    open fun n(value: Any?, completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden")
 
     /** create, as Java subclasses override it (zj.i_2 implements it). */
     abstract fun n(value: Any?, completion: xj.c_2<*>): xj.c_2<*>

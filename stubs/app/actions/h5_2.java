@@ -5,6 +5,19 @@ public class h5_2 {
     public Object p, n, l;
     public boolean editing;
 
+    public h5_2() {
+    }
+
+    /** built from the sheet's flows and callbacks: p the first flow, n the selection flow, l the last flow */
+    public h5_2(xk.n0_2 first, app.params.a_2 reporter, uk.x_2 scope, xj.h_2 workContext, xj.h_2 uiContext, sh.m0_2 sheetState,
+            xk.n0_2 selection, lg.a_2 setSelection, bh.e_2 handler, x4_2 action, Object onPaymentMethodRemoved, z0 callback,
+            xk.n0_2 processing, boolean editing, xk.n0_2 last) {
+        p = first;
+        n = selection;
+        l = last;
+        this.editing = editing;
+    }
+
     public void toggleEditing() {
         editing = !editing;
     }

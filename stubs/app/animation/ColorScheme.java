@@ -23,7 +23,7 @@ public class ColorScheme extends l0_2 {
     /** tertiary (Material 3 has no warning role) */
     public final long warningColor = j;
     /** error */
-    public final long error = w_3;
+    public final long error = w_3, errorColor = w_3;
 
     public ColorScheme(d1.l0_2 s) { super(s); }
 }

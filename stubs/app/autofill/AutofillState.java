@@ -4,4 +4,19 @@ package app.autofill;
 public interface AutofillState extends AutofillTarget {
     /** onExpandedChange(expanded) */
     void setExpanded(boolean expanded);
+
+    /** identifier */
+    FieldKeys getFieldState();
+
+    /** identifier, under its own name */
+    default FieldKeys identifier() { return getFieldState(); }
+
+    /** getFormFieldValueFlow: (identifier, entry) pairs */
+    xk.b1_2 getErrorFlow();
+
+    /** getTextFieldIdentifiers */
+    xk.b1_2 getValueFlow();
+
+    /** sectionFieldErrorController */
+    DropdownState getDropdownState();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.autofill.DropdownState).
+// Stand-in for Stripe ui-core's SectionFieldErrorController (renamed app.autofill.DropdownState).
 package app.autofill;
 
-public class DropdownState {
+public interface DropdownState {
 }

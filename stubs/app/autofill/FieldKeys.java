@@ -15,8 +15,17 @@ public class FieldKeys {
     public static final FieldKeys Country = new FieldKeys("billing_details[address][country]");
     public final String name;
 
+    public final boolean ignoreField;
+    public final ItemKeyProvider destination;
+
     public FieldKeys(String name) {
+        this(name, false, null);
+    }
+
+    public FieldKeys(String name, boolean ignoreField, ItemKeyProvider destination) {
         this.name = name;
+        this.ignoreField = ignoreField;
+        this.destination = destination;
     }
 
     @Override

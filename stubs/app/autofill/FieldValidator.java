@@ -2,6 +2,11 @@
 package app.autofill;
 
 public class FieldValidator {
+    /** whether an edit from previous to text is taken: while the field's entry is valid or unset, or when it shortens the text */
+    public static boolean matches(FieldValue field, String previous, String text) {
+        return field == null || field.isValid() || previous == null || text.length() < previous.length();
+    }
+
     /** Card(modifier, shape, flag, color, border, content) with a defaults mask; flag changes nothing here. */
     public static void Card(u1.r_2 modifier, b2.n0_2 shape, boolean flag, long color, z.v_2 border, Object content,
             g1.r_2 composer, int changed, int mask) {
@@ -12,6 +17,11 @@ public class FieldValidator {
     /** Text(text) in color. */
     public static void render(String text, long color, g1.r_2 composer, int changed) {
         d1.x3_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+    }
+
+    /** Stripe's phone-number field (enabled, controller, modifier, country picker, requestFocus, moveToNext, focusRequester, imeAction): presents nothing. */
+    public static void LabeledField(boolean enabled, j2_2 controller, u1.r_2 modifier, Object countryPicker, boolean requestFocus,
+            boolean moveToNext, z1.z_2 focusRequester, int imeAction, g1.r_2 composer, int changed, int mask) {
     }
 
     /** An outlined field of value with the label, editable when enabled, calling onValueChange; nothing when not visible. */

@@ -11,4 +11,10 @@ public class FieldValue {
     }
 
     public boolean isValid() { return valid; }
+
+    /** shouldShowError(hasFocus, isValidating): an invalid entry shows its error once the field loses focus or validation runs */
+    public boolean evaluate(boolean hasFocus, boolean isValidating) { return !valid && (!hasFocus || isValidating); }
+
+    /** the field's error: one when its text is not valid */
+    public FieldError getError() { return valid ? null : new FieldError(); }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a library class the Stripe pieces use (renamed app.autofill.InputController).
+// Stand-in for Stripe ui-core's InputController (renamed app.autofill.InputController): a form field's controller.
 package app.autofill;
 
-public class InputController extends app.autofill.DropdownState {
-    public void onExpandedChange(boolean p0) {}
-    public Object getInputFlow() { return null; }
-    public void setRawValue(java.lang.String p0) {}
+public interface InputController extends DropdownState {
+    /** onDropdownExpandedChange(expanded) */
+    void onExpandedChange(boolean expanded);
+
+    /** formFieldValue: the field's current FormFieldEntry */
+    xk.b1_2 getInputFlow();
+
+    void setRawValue(String rawValue);
 }

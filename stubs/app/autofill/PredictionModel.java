@@ -1,7 +1,7 @@
 // Stand-in for the Stripe SDK's address autocomplete controller (renamed app.autofill.PredictionModel).
 package app.autofill;
 
-public class PredictionModel {
+public class PredictionModel implements SectionFieldComposable {
     public final PredictionCallbacks callbacks;
     public final boolean allowManualEntry;
 

@@ -2,5 +2,5 @@
 package app.common;
 
 public class NavIcons {
-    public static Object primary() { return null; }
+    public static ui.compose.graphics.ImageVectorCache primary() { return h2.IconCache.get("app.common.NavIcons.primary"); }
 }

@@ -3,6 +3,8 @@ package app.coroutines;
 
 public class DataSource {
     public CoroutineEvent lastEvent;
+    /** where events are posted */
+    public final SourceEvents events = new SourceEvents(this);
 
     public void refresh(CoroutineEvent event) {
         lastEvent = event;

@@ -7,4 +7,14 @@ public abstract class CheckoutState {
     public Object stateFlow() {
         return new xk.d1_2(null);
     }
+
+    /** whether the screen shows the primary button */
+    public boolean showsPrimaryButton() {
+        return false;
+    }
+
+    /** whether a saved payment method can be confirmed from this screen */
+    public boolean canConfirmSaved() {
+        return false;
+    }
 }

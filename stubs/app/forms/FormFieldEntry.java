@@ -3,4 +3,13 @@ package app.forms;
 
 public class FormFieldEntry {
     public Object value;
+    public boolean isComplete;
+
+    public FormFieldEntry() {
+    }
+
+    public FormFieldEntry(String value, boolean isComplete) {
+        this.value = value;
+        this.isComplete = isComplete;
+    }
 }

@@ -5,6 +5,12 @@ public class ParcelSetReader {
     protected ParcelSetReader() {
     }
 
+    /** Parcelize's outlined set read: adds the next element (kind 1: a string) to values; the next index */
+    public static int readIntoSet(android.os.Parcel parcel, java.util.Set values, int index, int kind) {
+        values.add(parcel.readString());
+        return index + 1;
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object a, Object b) {
         return w.h1_2.n(sb, a, b);
     }

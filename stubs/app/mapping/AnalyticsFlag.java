@@ -5,6 +5,9 @@ public abstract class AnalyticsFlag {
     /** whether an owning analytics session is open */
     public static boolean active;
 
+    /** The analytics session's composable; the stand-in SDK presents nothing. */
+    public static void track(analytics.AnalyticsState state, g1.r_2 composer, int changed) {
+    }
     /** Closeable.closeFinally(cause) */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

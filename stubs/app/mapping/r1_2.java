@@ -2,5 +2,5 @@
 package app.mapping;
 
 public class r1_2 {
-    public Object c;
+    public kotlinx.coroutines.flow.MutableStateFlow c;
 }

@@ -8,4 +8,9 @@ public class AnimationController extends x.c_2 {
         super(initial);
         this.state = new AnimationState(e);
     }
+
+    /** animateTo(target, spec): the animation towards target (a suspend call as Kotlin sees it) */
+    public Object animateTo(Object target, Object spec, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return x.c_2.c(this, target, spec, null, continuation, 0);
+    }
 }

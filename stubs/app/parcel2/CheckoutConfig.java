@@ -18,6 +18,30 @@ public class CheckoutConfig implements Parcelable {
         public Boolean isRequiredPostalCode;
     }
     public boolean defaultSelected;
+    /** the text of the sheet's cancel button, when set */
+    public String cancelText;
+
+    /** the remaining metadata read from a parcel, in the order it was written */
+    public Object[] fields;
+
+    public CheckoutConfig(Object... fields) {
+        this(null, null);
+        this.fields = fields;
+    }
+
+    /** the Stripe intent (a PaymentIntent or SetupIntent), Link's state, whether Link is enabled, and other metadata by key */
+    public Object intent;
+    public PaymentDetails details;
+    public boolean enabled;
+    public final java.util.Map<keys.ConfigKey, Object> values = new java.util.HashMap<>();
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public Object get(keys.ConfigKey key) {
+        return values.get(key);
+    }
 
     public CheckoutConfig(String customer, String setupIntentId) {
         this.customer = customer;

@@ -2,4 +2,9 @@
 package app.parcel3;
 
 public class ConnectionActionState {
+    public final app.actions.ActionState state;
+
+    public ConnectionActionState(app.actions.ActionState state) {
+        this.state = state;
+    }
 }

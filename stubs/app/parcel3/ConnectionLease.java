@@ -2,4 +2,11 @@
 package app.parcel3;
 
 public class ConnectionLease {
+    public final String id;
+    public final lease.LeaseDetails details;
+
+    public ConnectionLease(String id, lease.LeaseDetails details) {
+        this.id = id;
+        this.details = details;
+    }
 }

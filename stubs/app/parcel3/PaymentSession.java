@@ -6,6 +6,11 @@ public class PaymentSession {
     public final String customerId;
     /** the payment method types the session offers */
     public java.util.List<?> paymentMethodTypes;
+    /** what the session hands on once Link is enabled for it */
+    public Object data;
+
+    /** nothing of it is written to a parcel, so reading makes an empty one */
+    public static final android.os.Parcelable.Creator<PaymentSession> CREATOR = new parcels.EmptyCreator<>(() -> new PaymentSession(null, null), PaymentSession[]::new);
 
     public PaymentSession(Object session, String customerId) {
         this.session = session;

@@ -2,7 +2,7 @@
 package app.payments2;
 
 public class LocaleJson {
-    public Object k;
+    public app.payments2.j_2 k;
     public app.payments2.j_2 j;
     public kg.a_2 l;
     public bh.e_2 m;

@@ -2,6 +2,6 @@
 package payments.lambdas;
 
 public class DashboardTab {
-    public Object getter;
+    public kotlin.jvm.functions.Function0 getter;
     public void b(Object p0, Object p1) {}
 }

@@ -2,5 +2,6 @@
 package ui.graphics;
 
 public class Color2 {
-    public static long defaultFill;
+    /** Color.Black, the default fill of material icons */
+    public static final long defaultFill = b2.t_2.b;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.graphics.SolidColor).
+// Stand-in for Compose's SolidColor brush (renamed ui.graphics.SolidColor).
 package ui.graphics;
 
-public class SolidColor {
-    public SolidColor(long p0) {
+public class SolidColor extends b2.q0_2 {
+    public SolidColor(long color) {
+        super(color);
     }
 }

@@ -2,5 +2,6 @@
 package ui.text;
 
 public class FontFamily {
-    public static Object titleWeight;
+    /** FontWeight.SemiBold, for titles */
+    public static final j3.s_2 titleWeight = j3.s_2.q;
 }

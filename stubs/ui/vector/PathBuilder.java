@@ -1,16 +1,20 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathBuilder).
+// Stand-in for Compose's PathBuilder under its readable names (renamed ui.vector.PathBuilder); records through h2.g_2.
 package ui.vector;
 
-public class PathBuilder {
-    public Object nodes;
-    public PathBuilder(int p0) {
+public class PathBuilder extends h2.g_2 {
+    /** the recorded nodes */
+    public final java.util.ArrayList<float[]> nodes = (java.util.ArrayList<float[]>) a;
+
+    public PathBuilder(int unused) {
+        super(unused);
     }
-    public void moveTo(float p0, float p1) {}
-    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
-    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {}
-    public void verticalLineToRelative(float p0) {}
-    public void horizontalLineToRelative(float p0) {}
-    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {}
-    public void verticalLineTo(float p0) {}
-    public void close() {}
+
+    public void moveTo(float x, float y) { l(x, y); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { f(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { g(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void verticalLineToRelative(float dy) { q(dy); }
+    public void horizontalLineToRelative(float dx) { i(dx); }
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { n(dx2, dy2, dx3, dy3); }
+    public void verticalLineTo(float y) { p(y); }
+    public void close() { e(); }
 }

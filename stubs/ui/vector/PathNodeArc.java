@@ -1,7 +1,8 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathNodeArc).
+// Stand-in for Compose's PathNode.RelativeArcTo (renamed ui.vector.PathNodeArc); the stand-in's paths draw it as a straight line to its end.
 package ui.vector;
 
-public class PathNodeArc {
-    public PathNodeArc(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+public class PathNodeArc extends PathNode {
+    public PathNodeArc(float horizontalRadius, float verticalRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        super('l', dx, dy);
     }
 }

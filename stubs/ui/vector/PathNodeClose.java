@@ -1,6 +1,10 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathNodeClose).
+// Stand-in for Compose's PathNode.Close (renamed ui.vector.PathNodeClose).
 package ui.vector;
 
-public class PathNodeClose {
+public class PathNodeClose extends PathNode {
     public static final PathNodeClose INSTANCE = new PathNodeClose();
+
+    private PathNodeClose() {
+        super('Z');
+    }
 }

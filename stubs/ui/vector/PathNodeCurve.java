@@ -1,7 +1,8 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathNodeCurve).
+// Stand-in for Compose's PathNode.CurveTo (renamed ui.vector.PathNodeCurve).
 package ui.vector;
 
-public class PathNodeCurve {
-    public PathNodeCurve(float p0, float p1, float p2, float p3, float p4, float p5) {
+public class PathNodeCurve extends PathNode {
+    public PathNodeCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super('C', x1, y1, x2, y2, x3, y3);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathNodeHorizontal).
+// Stand-in for Compose's PathNode.RelativeMoveTo (renamed ui.vector.PathNodeHorizontal).
 package ui.vector;
 
-public class PathNodeHorizontal {
-    public PathNodeHorizontal(float p0, float p1) {
+public class PathNodeHorizontal extends PathNode {
+    public PathNodeHorizontal(float dx, float dy) {
+        super('m', dx, dy);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library class the Stripe pieces use (renamed ui.vector.PathNodeMove).
+// Stand-in for Compose's PathNode.MoveTo (renamed ui.vector.PathNodeMove).
 package ui.vector;
 
-public class PathNodeMove {
-    public PathNodeMove(float p0, float p1) {
+public class PathNodeMove extends PathNode {
+    public PathNodeMove(float x, float y) {
+        super('M', x, y);
     }
 }

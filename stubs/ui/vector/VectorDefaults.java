@@ -2,5 +2,6 @@
 package ui.vector;
 
 public class VectorDefaults {
-    public static int defaultFillType;
+    /** PathFillType.NonZero */
+    public static final int defaultFillType = 0;
 }

@@ -215,7 +215,7 @@ public final class RoutingFooter implements hk.d_2 {
                 // it.
                 navigator.backStack.push(action, "TAP_TO_ADD_STATE");
 
-                StateHolder stateHolder = ((StateFactory) self.stateFactory).create(paymentMethod, args, false);
+                StateHolder stateHolder = (StateHolder) ((StateFactory) self.stateFactory).create(paymentMethod, args, false);
                 ConfirmationScreen confirmation = new ConfirmationScreen(stateHolder);
 
                 ScreenStore screenStore = (ScreenStore) ((sj.a_2) self.storeProvider).get();
@@ -268,13 +268,13 @@ public final class RoutingFooter implements hk.d_2 {
                 a2.c_2 rb = b2.z_2.D(b);
                 boolean result;
                 switch (predicate.kind) {
-                    // Kind 8 compares the two converted rects with h. Any other kind tests rb with
-                    // a against ra.b().
+                    // Kind 8 tests whether the two converted rects overlap. Any other kind tests
+                    // whether rb contains ra's center.
                     case 8:
-                        result = ra.h(rb);
+                        result = ra.overlaps(rb);
                         break;
                     default:
-                        result = rb.a(ra.b());
+                        result = rb.contains(ra.center());
                         break;
                 }
                 return result;

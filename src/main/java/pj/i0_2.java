@@ -38,4 +38,11 @@ public final class i0_2 {
         composer.p(true);
         composer.p(false);
     }
+
+    /** An error line: the text alone, on the given modifier. */
+    public static void b(String text, u1.r_2 modifier, g1.r_2 composer, int changed) {
+        composer.Z(-1096050143);
+        d1.x3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        composer.p(false);
+    }
 }

@@ -10,6 +10,10 @@ public final class ComposeButtonsKt {
         return text;
     }
 
+    /** the payment sheet's screen for its view model: presents nothing */
+    public static void renderModel(backhandler.BackHandlerModel model, g1.r_2 composer, int changed) {
+    }
+
     /** a form (modifier, state, enabled, onChange, interaction source) */
     public static void renderForm(u1.r_2 modifier, FormState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object interaction, g1.r_2 composer, int changed) {
     }

@@ -2,6 +2,9 @@
 package app.ui.form;
 
 public final class ReaderHolder {
+    /** the reader screen's shared state */
+    public static final app.animation.StateHolder state = new app.animation.StateHolder();
+
     private ReaderHolder() {
     }
 

@@ -2,6 +2,14 @@
 package app.ui.form;
 
 public class w2 extends d1.w2 {
+    /** Stripe's sheet content for a view model (viewModel, modifier): presents nothing */
+    public static void p(uh.k0_2 viewModel, u1.r_2 modifier, g1.r_2 composer, int changed) {
+    }
+
+    /** Stripe's text line (text): presents nothing */
+    public static void r(String text, g1.r_2 composer, int changed) {
+    }
+
     /** Stripe's error screen (state, message, two actions) */
     public static void h(Object state, String message, hk.a_2 first, hk.a_2 second, g1.r_2 composer, int changed) {
     }

@@ -29,7 +29,7 @@ import link.LinkBrands;
 import link.LinkNavigator;
 import link.LinkSession;
 
-import app.vpn.ApiClient;
+import linkaccount.ApiClient;
 import linkaccount.AuthStrings;
 
 import logging.RequestLogger;

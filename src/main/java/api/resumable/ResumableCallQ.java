@@ -1,6 +1,6 @@
 package api.resumable;
 
-import kotlin.Result;
+import tj.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -10,7 +10,7 @@ import app.animation.x3_2;
 
 import ui.compose.layout.r1_2;
 
-import app.factories.r0_2;
+import f3.r0_2;
 
 import g1.o1_2;
 import g1.z2_2;

@@ -6,7 +6,7 @@ import ui.compose.layout.b1_2;
 import ui.compose.layout.n1_2;
 import ui.compose.layout.o1_2;
 
-import app.factories.r0_2;
+import f3.r0_2;
 
 import java.util.ArrayList;
 import java.util.Set;

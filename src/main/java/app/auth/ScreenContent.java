@@ -62,7 +62,7 @@ public final Object e(Object composerObj, Object changedObj) {
                     w.e0_2.d(state != SignUpState.InputtingRemainingFields && errorMessage != null, null, null, null, null, o1.e_2.c(1679984526, new ItemContent(0, errorMessage), composer), composer, 196608, 30);
                     // The remaining fields stay shown while isSubmitting is true, even after state
                     // has moved on, and always in InputtingRemainingFields.
-                    w.e0_2.d(isSubmitting || state == SignUpState.InputtingRemainingFields, e0.r1_2.d(u1.o_2.a, 1.0F), null, null, null, o1.e_2.c(-1011601723, new RemainingFieldsAnimation(onAction, compact, isEnabled, inputField, state, showPassword, confirmField, isVerified, formState, emailField, trailingField, footerField, errorMessage), composer), composer, 196656, 28);
+                    w.e0_2.d(isSubmitting || state == SignUpState.InputtingRemainingFields, e0.r1_2.d(u1.o_2.a, 1.0F), null, null, null, o1.e_2.c(-1011601723, new RemainingFieldsAnimation(onAction, compact, isEnabled, inputField, gf.i_2.valueOf(state.name()), showPassword, confirmField, isVerified, formState, emailField, trailingField, footerField, errorMessage), composer), composer, 196656, 28);
                 } else {
                     composer.R();
                 }

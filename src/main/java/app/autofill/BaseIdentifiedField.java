@@ -30,7 +30,7 @@ public abstract class BaseIdentifiedField implements AutofillState {
    @Override
    public xk.b1_2 getErrorFlow() {
       // Errors are derived from the delegate's input flow on every call.
-      return SharedUtilsKt.mapStateFlow(this.getDelegate().getInputFlow(), new DispatchFunction(27, this));
+      return SharedUtilsKt.mapAsStateFlow(this.getDelegate().getInputFlow(), new DispatchFunction(27, this));
    }
 
    @Override

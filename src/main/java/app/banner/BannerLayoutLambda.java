@@ -50,7 +50,7 @@ public final class BannerLayoutLambda implements Function1 {
             int belowFirst = top + first.height;
             // The second child sits SPACING, rounded to pixels, below the first child's bottom
             // edge.
-            int countTop = $this$layout.roundToPx(TapZoneDefaults.SPACING) + belowFirst;
+            int countTop = $this$layout.roundToPx(TapZoneDefaults.labelSpacing) + belowFirst;
             int width2 = second.width;
             int x = firstBaseline - width2 / 2;
             int maxX = layoutHeight - padding - width2;

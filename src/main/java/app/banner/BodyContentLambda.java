@@ -19,14 +19,14 @@ public final class BodyContentLambda implements hk.e_2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
-    public final tj.e_2 thirdArg;
-    public final tj.e_2 fourthArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
 
     // General form; caseId selects the body run by d().
     public BodyContentLambda(Object firstArg, Object secondArg, Object fifthArg, Object sixthArg,
-                             tj.e_2 thirdArg, tj.e_2 fourthArg, int caseId) {
+                             Object thirdArg, Object fourthArg, int caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -37,7 +37,7 @@ public abstract class CheckmarkComponents {
                 // With reduced motion the checkmark is shown at once and gets its own restart lambda
                 g1.u1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AnimatedCheckmarkState(primaryColor, secondaryColor, onAnimationComplete, $changed, 0);
+                    scope.d = new DelegatingLambda(primaryColor, secondaryColor, onAnimationComplete, $changed, 0);
                 }
                 // Returning here skips the restart registration at the end of the method. On this
                 // path only the kind 0 AnimatedCheckmarkState is set.
@@ -67,7 +67,7 @@ public abstract class CheckmarkComponents {
                 Object it4 = composer.L();
                 // The timer effect is rebuilt whenever composer.h reports a different holder.
                 if (button2 || it4 == g1.m_2.a) {
-                    it4 = new StartTimerLambda(animationHolder, null, 1);
+                    it4 = new AnimatedCheckmarkEffect(animationHolder, null, 1);
                     composer.i0(it4);
                 }
                 g1.t_2.g(composer, (hk.d_2) it4, tj.z_2.a);
@@ -78,7 +78,7 @@ public abstract class CheckmarkComponents {
         }
         g1.u1_2 it5 = composer.r();
         if (it5 != null) {
-            it5.d = new AnimatedCheckmarkState(primaryColor, secondaryColor, onAnimationComplete, $changed, 1);
+            it5.d = new DelegatingLambda(primaryColor, secondaryColor, onAnimationComplete, $changed, 1);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class CheckmarkComponents {
         if (composer.O(it & 1, (it & 19) != 18)) {
             long info = uh.t_2.S(composer).b;
             u1.r_2 size = v2.j0_2.s(u1.o_2.a, "nfc_checkmark");
-            u1.r_2 checkmarkModifier = c3.p_2.a(size, false, new CheckmarkPainter(progress));
+            u1.r_2 checkmarkModifier = c3.p_2.a(size, false, new TapZoneSemanticsLambda(progress));
             s2.b1_2 buttonId = e0.o_2.d(u1.c_2.m, false);
             long button2 = composer.T;
             int enabled = Long.hashCode(button2);
@@ -130,7 +130,7 @@ public abstract class CheckmarkComponents {
         }
         g1.u1_2 it3 = composer.r();
         if (it3 != null) {
-            it3.d = new CheckmarkUpdate($changed, progress);
+            it3.d = new TapZoneComposableLambda($changed, progress);
         }
     }
 }

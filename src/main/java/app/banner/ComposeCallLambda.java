@@ -78,7 +78,7 @@ public final class ComposeCallLambda implements hk.d_2 {
                 u1.r_2 modifier = (u1.r_2) second;
                 g1.r_2 composer = (g1.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ErrorBanner.ShowErrorBanner(params, modifier, composer, g1.t_2.K(changed | 1));
+                ErrorBanner.ShowErrorBanner(params, (ui.Modifier) modifier, (runtime.Composer) composer, g1.t_2.K(changed | 1));
                 return unit;
             }
             case 1: {

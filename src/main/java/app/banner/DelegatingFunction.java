@@ -29,7 +29,7 @@ public final class DelegatingFunction implements hk.d_2 {
      * Each constructor sets kind itself: 0 here, then 2, 3 and 1 below. The trailing kind argument
      * is not read, so the stored field types always match the casts in e.
      */
-    public DelegatingFunction(ScanStateType first, ad.c_2 second, HttpException third, hk.a_2 action, hk.a_2 fourth, hk.a_2 fifth, int kind) {
+    public DelegatingFunction(ScanState first, ad.c_2 second, DeviceRotation third, hk.a_2 action, hk.a_2 fourth, hk.a_2 fifth, int kind) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -75,14 +75,14 @@ public final class DelegatingFunction implements hk.d_2 {
         // different constructor would fail here with ClassCastException.
         switch (kind) {
             case 0: {
-                ScanStateType first2 = (ScanStateType) first;
+                ScanState first2 = (ScanState) first;
                 ad.c_2 second2 = (ad.c_2) second;
-                HttpException third2 = (HttpException) third;
+                DeviceRotation third2 = (DeviceRotation) third;
                 hk.a_2 fourth2 = (hk.a_2) fourth;
                 hk.a_2 fifth2 = (hk.a_2) fifth;
                 g1.r_2 composer = (g1.r_2) p;
                 int flags2 = g1.t_2.K(1);
-                ScanScreens.ScanStateContent(first2, second2, third2, this.action, fourth2, fifth2, composer, flags2);
+                ScanScreens.scanContent(first2, (app.tap.TapZone) second2, third2, this.action, fourth2, fifth2, composer, flags2);
                 break;
             }
             case 1: {

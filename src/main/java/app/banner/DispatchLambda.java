@@ -4,7 +4,7 @@ import app.factories.PackedValue;
 import app.factories.Saver;
 import app.factories.Savers;
 import app.factories.StyledValue;
-import app.factories.TextClassificationInfo;
+import app.factories.ClickableAnnotation;
 import app.factories.TextSegment;
 import app.parcel2.CheckoutConfig;
 import app.parcel2.PaymentDetails;
@@ -95,7 +95,7 @@ public final class DispatchLambda implements Function2 {
                     // is allowed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.startReplaceGroup(-1362600842);
-                        LinkColors defaultColors = ColorDefaults.DEFAULT;
+                        ColorDefaults defaultColors = ColorDefaults.DEFAULT;
                         Intrinsics.checkNotNullParameter((LinkColors) composer.consume(ThemeLocals.LOCAL_COLORS), "$this$separatorOnPrimaryButton");
                         long separatorColor = LinkButtonTheme.paletteColor11;
                         composer.end(false);
@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     Object[] objArr = new Object[2];
                     SaverScope $this$saveable = (SaverScope) p0;
-                    TextClassificationInfo it = (TextClassificationInfo) p1;
+                    ClickableAnnotation it = (ClickableAnnotation) p1;
                     // Saved as a two-element list in a fixed order: the tag first, then the saved
                     // item.
                     objArr[0] = it.tag;

@@ -62,6 +62,34 @@ public class LoadingUi {
     }
 
     /**
+     * The spinner's arc in color, a three-quarter turn that goes round once a second of rotationValue
+     * (elapsed milliseconds), in a square of ComposeKeys.spinnerSize.
+     */
+    public static void drawSpinner(long color, float rotationValue, g1.r_2 composer, int changed) {
+        composer.Z(-1522498434);
+        float start = rotationValue * 0.36f % 360f;
+        z.o_2.b(e0.r1_2.m(u1.o_2.a, ComposeKeys.spinnerSize), (kotlin.jvm.functions.Function1<Object, Object>) draw -> {
+            drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) draw, color, start);
+            return tj.z_2.a;
+        }, composer, 0);
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                drawSpinner(color, rotationValue, (g1.r_2) c, g1.t_2.K(changed | 1));
+                return tj.z_2.a;
+            };
+        }
+    }
+
+    /** A three-quarter arc in color from start degrees, stroked 3 dp wide inside the scope's square. */
+    public static void drawArc(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float start) {
+        float stroke = 3f * scope.density;
+        long inset = a2.b_2.h(stroke / 2, stroke / 2);
+        long size = a2.b_2.e(scope.c(), a2.b_2.h(stroke, stroke));
+        androidx.compose.ui.graphics.drawscope.DrawScope.e(scope, color, start, 270f, inset, size, new d2.h_2(stroke, 0f, 1, 0, 2), 0);
+    }
+
+    /**
      * The spinner shown while a tapped card is read (part of the payment SDK's NFC screen, which
      * the stand-ins present without drawing).
      */

@@ -5,7 +5,7 @@ package app.banner;
  */
 public final class NfcSuspendContinuation extends zj.c_2 {
 
-	public SpinnerFadeState fadeState;
+	public PersistableState fadeState;
 
 	public Object result;
 

@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.milliseconds
 internal class SpinnerFadeController(
     private val showDelay: Duration,
     private val hideDelay: Duration,
-    internal val savedState: MutableState<ProgressState>,
+    internal val savedState: MutableState<PersistableState>,
     private val onComplete: () -> Unit
 ) {
 
@@ -20,12 +20,12 @@ internal class SpinnerFadeController(
      * at 0.3.
      */
     internal val alpha = when (val state = savedState.value) {
-        is ProgressState.Initial, is TimestampValue -> Animatable(0f)
+        is InitState2, is TimestampValue -> Animatable(0f)
         is ProgressingState -> Animatable(state.progress.coerceIn(0f, 1f))
-        is LongValue, is ProgressState.Complete -> Animatable(1f)
+        else -> Animatable(1f)
     }
 
-    private suspend fun animateTo(waitTime: Duration, startedAt: Long, target: ProgressState) {
+    @JvmName("animateTo") internal suspend fun animateTo(waitTime: Duration, startedAt: Long, target: PersistableState) {
         // A negative start time skips the wait and leaves the state unchanged.
         if (startedAt < 0) return
 
@@ -53,20 +53,20 @@ internal class SpinnerFadeController(
         // The checks below run in sequence, so a state set by one step is picked up by the next
         // within the same call. Complete returns without calling onComplete.
         when (val state = savedState.value) {
-            is ProgressState.Complete -> return
-            is ProgressState.Initial -> savedState.value =
-                TimestampValue(startedAt = SystemClock.elapsedRealtime())
+            is CompleteState2 -> return
+            is InitState2 -> savedState.value =
+                TimestampValue(SystemClock.elapsedRealtime())
 
             else -> {}
         }
         (savedState.value as? TimestampValue)?.let { waiting ->
-            animateTo(waitTime = showDelay, startedAt = waiting.startedAt, target = ProgressingState(progress = 0f))
+            animateTo(waitTime = showDelay, startedAt = waiting.startedAt, target = ProgressingState(0f))
         }
         (savedState.value as? ProgressingState)?.let { fading ->
             fadeIn()
         }
         (savedState.value as? LongValue)?.let { fading ->
-            animateTo(waitTime = hideDelay, startedAt = fading.startedAt, target = ProgressState.Complete)
+            animateTo(waitTime = hideDelay, startedAt = fading.startedAt, target = CompleteState2.INSTANCE)
         }
         onComplete()
     }

@@ -97,7 +97,7 @@ class SuspendTask(
 
         else -> {
             val self = receiver as AnimationController
-            AnimationController.animateTo(self, PackedOffset(delayMillis), ArticleSource.defaultSpec)
+            self.animateTo(PackedOffset(delayMillis), ArticleSource.defaultSpec)
             Unit
         }
     }

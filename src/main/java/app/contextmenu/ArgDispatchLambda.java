@@ -16,7 +16,7 @@ import composable.ContentLambda;
 
 import app.animation.AuthButton;
 import app.animation.AuthCheckbox;
-import app.actions.ButtonColors;
+import app.animation.ButtonColors;
 import controls.CheckboxColors;
 import controls.SwitchColors;
 import controls.SwitchKt;

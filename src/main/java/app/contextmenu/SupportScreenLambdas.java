@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import app.animation.AuthDivider;
 import animation.ButtonKt;
-import animation.ColorScheme;
+import app.animation.ColorScheme;
 import app.animation.ColorSchemeLocal;
 
 import app.autofill.FieldValue;
@@ -249,7 +249,7 @@ public final class SupportScreenLambdas implements TernaryFunction {
                 Composer composer = (Composer) second;
                 // Like case 1, this runs on every call without consulting change flags.
                 Intrinsics.checkParameter(scope, "$this$AnimatedVisibility");
-                ChipStyleBase.loadingIndicator(3, 3078, 4, ((LinkColors) composer.consume(LocalLinkColors.LOCAL)).loaderColor,
+                ChipStyleBase.loadingIndicator(3, 3078, 4, ((LinkColors) composer.consume(LocalLinkColors.LOCAL)).iconPrimary,
                         0L, composer,
                         SizeKt.size(TagModifiers.testTag(ModifierCompanion.INSTANCE, "verification_resend_loader_tag"), 18));
                 return Unit.INSTANCE;

@@ -182,7 +182,7 @@ public final class ActionFunction1 implements Function1 {
                     u2.j0_2 j0_2Var = (u2.j0_2) obj;
                     j0_2Var.a();
                     d2.b_2 b_2Var = j0_2Var.i;
-                    v6.m_2 m_2Var = b_2Var.j;
+                    androidx.compose.ui.graphics.drawscope.DrawScope.Context m_2Var = b_2Var.j;
                     long jU = m_2Var.u();
                     m_2Var.m().p();
                     try {

@@ -124,7 +124,7 @@ public final class ArticleFetchLambda extends SuspendLambda implements Function2
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         s5.f_2.r(obj);
-                        ((RuleViewModel) this.L$0).update(articleId);
+                        ((RuleViewModel) this.L$0).selectArticle(articleId);
                         return unit;
                     }
             }

@@ -5,12 +5,12 @@ package app.core;
  */
 final class LayoutModifierElement extends u2.x0_2 {
     public final ModifierSource source;
-    public final Direction direction;
+    public final DragAxis direction;
     public final boolean enabled;
     public final boolean reverse;
     public final c0.i_2 interactionSource;
 
-    public LayoutModifierElement(ModifierSource source, Direction direction, boolean enabled, boolean reverse, c0.i_2 interactionSource) {
+    public LayoutModifierElement(ModifierSource source, DragAxis direction, boolean enabled, boolean reverse, c0.i_2 interactionSource) {
         this.source = source;
         this.direction = direction;
         this.enabled = enabled;

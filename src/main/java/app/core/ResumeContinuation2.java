@@ -1,6 +1,7 @@
 package app.core;
 
 import app.continuations.ContinuationImpl;
+import app.vpn.ConnectionTracker;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
 	public int label;

@@ -10,7 +10,7 @@ import app.core.z2_2
  * Mode 0 registers a waiter for a request. Any other mode runs the else branch, which applies an
  * asynchronously computed text range.
  */
-class SuspendTask : suspend (Any?) -> Unit {
+class SuspendTask : suspend (Any?) -> kotlin.Unit {
 
     val mode: Int
     val first: Any?

@@ -62,14 +62,14 @@ final class LegacyTextInputModifierElement extends ConnectionFlags {
         LegacyTextInputModifierNode legacyTextInputModifierNode = (LegacyTextInputModifierNode) node;
         // The old adapter must stop input and drop the node before the field is replaced;
         // afterwards nothing would still refer to it.
-        if (legacyTextInputModifierNode.attached) {
+        if (legacyTextInputModifierNode.v) {
             legacyTextInputModifierNode.serviceAdapter.stopInput();
             legacyTextInputModifierNode.serviceAdapter.unregister(legacyTextInputModifierNode);
         }
         legacyTextInputModifierNode.serviceAdapter = serviceAdapter;
         // Re-registers with the new adapter the same way onAttach does. A node that is not
         // attached only gets the new field and registers on its next attach.
-        if (legacyTextInputModifierNode.attached) {
+        if (legacyTextInputModifierNode.v) {
             ServiceAdapter bridge = legacyTextInputModifierNode.serviceAdapter;
             if (bridge.activeNode != null) {
                 Diagnostics.warn("Expected textInputModifierNode to be null");

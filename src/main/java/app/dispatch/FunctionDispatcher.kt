@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.text.LinkAnnotation
 import app.entries.ResultEntry
-import app.lambdas.LambdaDispatcher
+import kl.JsonElementDescriptors as LambdaDispatcher
 import app.payments2.PrimaryButtonState
 import app.results.ResultHolder
 import app.ui.form.FormEvent
@@ -148,7 +148,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         val style = (span.a as LinkAnnotation).b()?.a ?: f3.i0_2()
                         // The second span keeps the original start and end (b, c) and only adds
                         // the style.
-                        CollectionsUtil.ofArray(span, f3.e_2(span.b, span.c, style))
+                        CollectionsUtil.ofArray(span, f3.e_2(style, span.b, span.c))
                     } else {
                         CollectionsUtil.ofArray(span)
                     }

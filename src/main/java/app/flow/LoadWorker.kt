@@ -112,7 +112,7 @@ class LoadWorker(
                         // The same class is used with selectors 0 and 1 to make two separate
                         // callbacks, which fill different argument slots below.
                         val vpnUnavailableException2 = VpnUnavailableException(Read1, 1)
-                        val lambdaDispatcher = o2_2(25, Read1)
+                        val lambdaDispatcher = o2_2(0, 25, Read1)
                         val paymentLambda = b0.c0_2(0, observerCallback)
                         val DispatchFunction = b0.d0_2(0, vpnUnavailableException1)
                         val pipeState = a7.y_2(5)

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class StateToggler(
     val channel: uk.x_2,
-    val autofillState: g1.z0,
+    val autofillState: g1.z0<Any?>,
     val flow: c0.i_2,
     completion: Continuation<*>?,
 ) : zj.i_2(3, completion), hk.e_2 {

@@ -40,10 +40,10 @@ public final class BottomSheetLambda implements BinaryFunction {
    public final int variant;
    public final NullaryFunction editCallback;
    public final boolean value;
-   public final ChipStyleBase shape;
+   public final bf.b_2 shape;
    public final LinkBrand enabled;
 
-   public BottomSheetLambda(NullaryFunction editCallback, boolean value, ChipStyleBase shape, LinkBrand enabled, int variant) {
+   public BottomSheetLambda(NullaryFunction editCallback, boolean value, bf.b_2 shape, LinkBrand enabled, int variant) {
       this.variant = variant;
       switch (variant) {
          default: {

@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.actions.ActionMode;
-import app.backhandler.BackHandlerModel;
+import backhandler.BackHandlerModel;
 import app.model.ScreenModel;
 import payment.sheet.ConfirmationScreen;
 import payment.sheet.DelayScreen;
@@ -81,21 +81,21 @@ public final class DispatchLambda implements Function2 {
                 ConfirmationScreen confirmationScreen = (ConfirmationScreen) payload;
                 g1.r_2 composer = (g1.r_2) object;
                 ((Integer) object2).getClass();
-                confirmationScreen.show(g1.t_2.K(flags | 1), composer);
+                confirmationScreen.content(g1.t_2.K(flags | 1), composer);
                 return unit;
             }
             case 4: {
                 DelayScreen delayScreen = (DelayScreen) payload;
                 g1.r_2 composer = (g1.r_2) object;
                 ((Integer) object2).getClass();
-                delayScreen.show(g1.t_2.K(flags | 1), composer);
+                delayScreen.content(g1.t_2.K(flags | 1), composer);
                 return unit;
             }
             case 5: {
                 ErrorScreen errorScreen = (ErrorScreen) payload;
                 g1.r_2 composer = (g1.r_2) object;
                 ((Integer) object2).getClass();
-                errorScreen.show(g1.t_2.K(flags | 1), composer);
+                errorScreen.content(g1.t_2.K(flags | 1), composer);
                 return unit;
             }
             case 6: {

@@ -26,7 +26,7 @@ public final class EventCallback implements Function1 {
                 final Object value = animation.e.getValue();
                 // f is passed through converter.b before being sent, while the value from e is
                 // passed as it is.
-                final Object converted = converter.b.f(animation.f);
+                final Object converted = converter.b.invoke(animation.f);
                 this.callback.e(value, converted);
                 break;
             }

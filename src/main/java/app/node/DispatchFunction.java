@@ -97,7 +97,7 @@ import features.SystemFeature;
 
 import forms.ErrorSink;
 
-import graphics.AndroidViewHolder;
+import n0.AndroidViewHolder;
 
 import handlers.HandlerOwner;
 import handlers.ValueHandler;
@@ -221,7 +221,7 @@ public final class DispatchFunction implements Function1 {
             case 0:
                 NodeHolder nodeHolder = (NodeHolder) this.payload;
                 AndroidViewHolder androidViewHolder = (AndroidViewHolder) obj;
-                nodeHolder.state.apply(androidViewHolder, ModifierUtils.localFor(nodeHolder, CheckResult.KEY));
+                nodeHolder.state.invoke(androidViewHolder, ModifierUtils.localFor(nodeHolder, CheckResult.KEY));
                 return z_2.a;
             // Here the payload is the view holder and the argument is the callback run on it.
             case 1:

@@ -617,7 +617,7 @@ public final class SupportComposables implements BinaryFunction {
 					Composer composer13 = (Composer) p1;
 					int num9 = (Integer) p2;
 					if (composer13.shouldExecute(num9 & 1, (num9 & 3) != 2)) {
-						AppScopeScreensKt.Placeholder(null, composer13, 0);
+						AppScopeScreensKt.Placeholder(0, composer13);
 					} else {
 						composer13.skipToGroupEnd();
 					}

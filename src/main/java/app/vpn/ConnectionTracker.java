@@ -54,4 +54,9 @@ public final class ConnectionTracker {
     public final void releaseIfMatches(long epoch) {
         ActiveSessionHolder.releaseIfMatches(epoch);
     }
+
+    /** Suspends until a lease is held, checking every 100 ms, and answers it. */
+    public static Object awaitConnection(ConnectionTracker tracker, Object unused, kotlin.coroutines.Continuation continuation) {
+        return ConnectionWaitKt.awaitLease(tracker, continuation);
+    }
 }

@@ -10,7 +10,7 @@ import w.ParcelSetReader;
  * when all eight fields match.
  */
 public final class MagazineState {
-    public final List articles;
+    public final List<Article> articles;
     public final boolean error;
     public final boolean hasMore;
     public final boolean loading;

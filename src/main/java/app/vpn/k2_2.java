@@ -7,6 +7,11 @@ public final class k2_2 {
     private k2_2() {
     }
 
+    /** A text line as a section title (restarted through app.auth.Announcement 6). */
+    public static final void c(String text, g1.r_2 composer, int changed) {
+        AppScopeScreensKt.showSectionTitle(text, composer, changed);
+    }
+
     public static final void f(int changed, g1.r_2 composer, boolean hasUnread) {
         composer.Z(-1502617263);
         int dirty = changed | (composer.g(hasUnread) ? 4 : 2);

@@ -1,8 +1,8 @@
 package link.error;
 
-import stripe.errors.f_2;
+import stripe.errors.StripeException;
 
-public final class ApiErrorException extends f_2 {
+public final class ApiErrorException extends StripeException {
     public final int errorKind;
 
     /**
@@ -27,7 +27,7 @@ public final class ApiErrorException extends f_2 {
     }
 
     @Override
-    public String a() {
+    public String getErrorType() {
         switch (errorKind) {
             case 0:
                 return "cardError";
@@ -38,7 +38,7 @@ public final class ApiErrorException extends f_2 {
             case 3:
                 return "rateLimitError";
             default:
-                return super.a();
+                return super.getErrorType();
         }
     }
 }

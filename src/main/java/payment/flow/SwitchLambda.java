@@ -354,7 +354,7 @@ public final class SwitchLambda implements Function1 {
                 hi.b0_2 challengeResult = (hi.b0_2) obj;
                 int ignored = Stripe3ds2TransactionActivity.M;
                 // Returns the launched job itself rather than the shared unit value.
-                return uk.z_2.y(f1_2.f(activity), null, null, new ah.r_2(activity, challengeResult, savedStateHolder, null, 27), 3);
+                return uk.z_2.y(f1_2.f(activity), null, null, new ah.SuspendTask(activity, challengeResult, savedStateHolder, 27), 3);
             }
             case 25: {
                 qj.a_2 provider = (qj.a_2) this.first;

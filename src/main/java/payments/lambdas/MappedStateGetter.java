@@ -18,8 +18,8 @@ public final class MappedStateGetter implements hk.a_2 {
         // Case 0 returns the mapped value. Any other index treats the mapping result as a state
         // and returns that state's current value.
         if (switchIndex == 0) {
-            return this.mapper.f(this.source.getValue());
+            return this.mapper.invoke(this.source.getValue());
         }
-        return ((b1_2) this.mapper.f(this.source.getValue())).getValue();
+        return ((b1_2) this.mapper.invoke(this.source.getValue())).getValue();
     }
 }

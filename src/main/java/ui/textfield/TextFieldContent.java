@@ -13,7 +13,7 @@ import k3.w_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.flow.v0_2;
+import l0.v0_2;
 
 import tj.z_2;
 

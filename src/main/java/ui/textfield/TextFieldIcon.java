@@ -2,7 +2,7 @@ package ui.textfield;
 
 import b2.n0_2;
 
-import ui.compose.layout.h1_2;
+import e0.h1_2;
 
 import g1.r_2;
 import g1.t_2;

@@ -22,7 +22,7 @@ import k3.w_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.flow.v0_2;
+import l0.v0_2;
 
 import s2.b1_2;
 
@@ -120,20 +120,20 @@ public abstract class TextFieldKt {
             // an empty value therefore gives UnfocusedNotEmpty.
             String text = ((b0_2) transformed).a.j;
             // Decide the input phase from focus and whether the transformed text is empty
-            InputState inputState;
+            x0.m1_2 inputState;
             // Focus is checked first, so a focused field is Focused even when its text is empty.
             if ((Boolean) v6.f_2.U(interactionSource, composer, dirty2 & 0xe).getValue()) {
-                inputState = InputState.Focused;
+                inputState = x0.m1_2.Focused;
             } else if (text.length() == 0) {
-                inputState = InputState.UnfocusedEmpty;
+                inputState = x0.m1_2.UnfocusedEmpty;
             } else {
-                inputState = InputState.UnfocusedNotEmpty;
+                inputState = x0.m1_2.UnfocusedNotEmpty;
             }
             ColorResolver colorResolver = new ColorResolver(interactionSource, colors, singleLine, isError);
             z2_2 localTypography = b4_2.b;
             a4_2 typography = (a4_2) composer.j(localTypography);
-            r0_2 textStyle = typography.g;
-            r0_2 placeholderTextStyle = typography.l;
+            f3.r0_2 textStyle = typography.g;
+            f3.r0_2 placeholderTextStyle = typography.l;
             long contentColor = textStyle.b();
             long unspecified = t_2.k_2;
             // Only one of the two styles has an unspecified colour
@@ -185,7 +185,7 @@ public abstract class TextFieldKt {
         // dirty words.
         u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldContentUpdater(value, label, visualTransformation, placeholder, prefix, leadingIcon, trailingIcon, enabled, singleLine, isError, interactionSource, contentPadding, shape, colors, compositionDynFlags, compositionFlags);
+            endRestartGroup.d = new TextFieldLabel(value, label, visualTransformation, placeholder, prefix, leadingIcon, trailingIcon, enabled, singleLine, isError, interactionSource, contentPadding, shape, colors, compositionDynFlags, compositionFlags);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class TextFieldKt {
             r0_2 mergedTextStyle = textStyle2.d(new r0_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             g1.t_2.a(l0.i_2.b.a(new t_2(ZeroColor)),
                     o1.e_2.c(-1851967827,
-                    new TextFieldWrapper(modifier, enabled, isError, interactionSource2, colors, value, onValueChange, mergedTextStyle, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2, label, placeholderResolved, prefixResolved,
+                    new TextFieldContent(modifier, enabled, isError, interactionSource2, colors, value, onValueChange, mergedTextStyle, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2, label, placeholderResolved, prefixResolved,
                     leadingIcon, shape2, contentPadding), composer), composer, 56);
         } else {
             composer.R();
@@ -358,7 +358,7 @@ public abstract class TextFieldKt {
         // with the original changed, compositionDynFlags, compositionFlags and defaultFlags.
         u1_2 restartGroup = composer.r();
         if (restartGroup != null) {
-            restartGroup.d = new BasicTextFieldUpdater(value, onValueChange, modifier, enabled, textStyle2, label, placeholderResolved, prefixResolved, leadingIcon, isError, visualTransformation2, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, interactionSource2, shape2,
+            restartGroup.d = new TextFieldWrapper(value, onValueChange, modifier, enabled, textStyle2, label, placeholderResolved, prefixResolved, leadingIcon, isError, visualTransformation2, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, interactionSource2, shape2,
                     colors, contentPadding, changed, compositionDynFlags, compositionFlags, defaultFlags);
         }
     }
@@ -469,7 +469,7 @@ public abstract class TextFieldKt {
             r0_2 mergedTextStyle = textStyle2.d(new r0_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             g1.t_2.a(l0.i_2.b.a(new t_2(ZeroColor)),
                     o1.e_2.c(1584450426,
-                    new TextFieldWrapper(modifier, enabled, isError, interactionSource2, colors, style, textFieldValue, onValueChange, mergedTextStyle, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2, label, placeholderResolved,
+                    new TextFieldContent(modifier, enabled, isError, interactionSource2, colors, style, textFieldValue, onValueChange, mergedTextStyle, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2, label, placeholderResolved,
                     prefix, shape2, contentPadding), composer), composer, 56);
         } else {
             composer.R();
@@ -483,7 +483,7 @@ public abstract class TextFieldKt {
         }
         u1_2 restartGroup = composer.r();
         if (restartGroup != null) {
-            restartGroup.d = new TextFieldWithValueUpdater(textFieldValue, onValueChange, modifier, enabled, textStyle2, label, placeholderResolved, prefix, isError, style, visualTransformation2, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, interactionSource2, shape2,
+            restartGroup.d = new TextFieldPlaceholder(textFieldValue, onValueChange, modifier, enabled, textStyle2, label, placeholderResolved, prefix, isError, style, visualTransformation2, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, interactionSource2, shape2,
                     colors, contentPadding, changed, compositionDynFlags, compositionFlags);
         }
     }

@@ -14,8 +14,8 @@ import tj.z_2;
 import x0.u0_2;
 
 /**
- * Restart lambda for TextFieldLayout. It captures the two flag words alongside the layout
- * arguments in the order TextFieldLayout takes them.
+ * Restart lambda for TextFieldContent. It captures the two flag words alongside the layout
+ * arguments in the order TextFieldContent takes them.
  */
 public final class TextFieldLabel implements hk.d_2 {
     public final String value;
@@ -61,7 +61,7 @@ public final class TextFieldLabel implements hk.d_2 {
         // Only the first flag word gets the low bit set. Both words then go through t_2.K.
         int updatedChanged = t_2.K(this.changed | 1);
         int updatedChanged2 = t_2.K(this.changed2);
-        TextFieldKt.TextFieldLayout(this.value, this.content, this.visualTransformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.enabled, this.isError, this.interactionSource, this.contentPadding, this.shape, this.colors, composer, updatedChanged, updatedChanged2);
+        TextFieldKt.TextFieldContent(this.value, this.content, this.visualTransformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.enabled, this.isError, this.interactionSource, this.contentPadding, this.shape, this.colors, composer, updatedChanged, updatedChanged2);
         return z_2.a;
     }
 }

@@ -13,8 +13,8 @@ import k3.w_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.flow.u0_2;
-import app.flow.v0_2;
+import l0.u0_2;
+import l0.v0_2;
 
 import tj.z_2;
 

@@ -12,8 +12,8 @@ import k3.e0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.flow.u0_2;
-import app.flow.v0_2;
+import l0.u0_2;
+import l0.v0_2;
 
 import tj.z_2;
 

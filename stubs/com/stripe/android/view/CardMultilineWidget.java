@@ -6,5 +6,8 @@ public class CardMultilineWidget extends android.widget.LinearLayout {
         super(context);
     }
     public static pk.d_2[] M;
-    public boolean E;
+    /** onBehalfOf */
+    public String E;
+    /** whether the card may be shown with a co-branded card choice */
+    public boolean isCbcEligible;
 }

@@ -11,6 +11,8 @@ public class CardNumberEditText extends com.stripe.android.view.StripeEditText {
         void f(boolean loading);
     }
     public static int V;
+    /** whether the card may be shown with a co-branded card choice */
+    public boolean isCbcEligible;
     /** the brand controller: changes the brand as it is detected */
     public final BrandController brandController = new BrandController();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 class ActionAdapter(
     val kind: Int,
     val payload: Any,
-) : i_2<Any?> {
+) : i_2 {
     override suspend fun l(value: Any?) {
         // kind fixes payload's type; a mismatched pair throws ClassCastException at the cast.
         when (kind) {

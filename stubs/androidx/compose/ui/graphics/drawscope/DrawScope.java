@@ -39,6 +39,24 @@ public abstract class DrawScope implements r3.c_2 {
         return p;
     }
 
+    /** size, as a method */
+    public long size() { return size; }
+
+    /** toPx(dp) */
+    public float toPx(float dp) { return y(dp); }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with a defaults mask */
+    public static void drawRoundRect(DrawScope s, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        if (s.canvas == null) return;
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? a2.b_2.e(s.c(), tl) : size;
+        long cr = (mask & 8) != 0 ? 0L : cornerRadius;
+        s.canvas.drawRoundRect(new RectF(x(tl), y(tl), x(tl) + x(sz), y(tl) + y(sz)), x(cr), y(cr), paint(color, 1f, (mask & 0x10) != 0 ? null : style));
+    }
+
+    /** drawPath(path, color, style) with a defaults mask, under its readable name */
+    public static void drawPath(DrawScope s, Object path, long color, Object style, int mask) { f(s, path, color, style, mask); }
+
     /** drawPath(path, color, style) with a defaults mask */
     public static void f(DrawScope s, Object path, long color, Object style, int mask) {
         if (s.canvas != null) s.canvas.drawPath(b2.k.android(path), paint(color, 1f, (mask & 8) != 0 ? null : style));
@@ -49,8 +67,17 @@ public abstract class DrawScope implements r3.c_2 {
 
     public static final class Context {
         public final Object i;
+        public final Canvas canvas;
 
-        public Context(android.graphics.Canvas canvas) { i = new a0.e_2(canvas); }
+        public Context(android.graphics.Canvas canvas) { this.canvas = canvas; i = new a0.e_2(canvas); }
+
+        /** size of the canvas */
+        public long u() { return canvas == null ? 0L : a2.b_2.h(canvas.getWidth(), canvas.getHeight()); }
+
+        /** canvas, whose p() saves its state (restored by w.h1_2.u) */
+        public Context m() { return this; }
+
+        public void p() { if (canvas != null) canvas.save(); }
     }
 
     private static float x(long o) { return a2.b_2.x(o); }

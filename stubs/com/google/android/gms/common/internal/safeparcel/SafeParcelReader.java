@@ -25,6 +25,35 @@ public class SafeParcelReader {
         return p.readInt();
     }
 
+    public static long readLong(Parcel p, int header) {
+        readSize(p, header);
+        return p.readLong();
+    }
+
+    /** Checks that the field has the expected size. */
+    public static void readAndEnforceSize(Parcel p, int header, int required) {
+        int size = readSize(p, header);
+        if (size != required) throw new IllegalStateException("Expected size " + required + " got " + size);
+    }
+
+    public static <T> T createParcelable(Parcel p, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(p, header);
+        int pos = p.dataPosition();
+        if (size == 0) return null;
+        T value = creator.createFromParcel(p);
+        p.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static <T> java.util.ArrayList<T> createTypedList(Parcel p, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(p, header);
+        int pos = p.dataPosition();
+        if (size == 0) return null;
+        java.util.ArrayList<T> value = p.createTypedArrayList(creator);
+        p.setDataPosition(pos + size);
+        return value;
+    }
+
     public static boolean readBoolean(Parcel p, int header) {
         return readInt(p, header) != 0;
     }

@@ -1,0 +1,14 @@
+// Stand-in for a Stripe CustomerSheet screen (renamed app.dispatch.UpdateScreen): the edit-payment-method screen; it shows the primary button.
+package app.dispatch;
+
+public class UpdateScreen extends CheckoutState {
+    @Override
+    public boolean showsPrimaryButton() {
+        return true;
+    }
+
+    @Override
+    public boolean canConfirmSaved() {
+        return false;
+    }
+}

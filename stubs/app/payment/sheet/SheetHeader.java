@@ -1,0 +1,8 @@
+// Stand-in for a Stripe payment sheet screen (renamed app.payment.sheet.SheetHeader); the stand-in presents nothing.
+package app.payment.sheet;
+
+public class SheetHeader {
+    /** the screen's content */
+    public void show(int changed, g1.r_2 composer) {
+    }
+}

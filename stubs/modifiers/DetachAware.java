@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Node detach callback (called modifiers.DetachAware here).
+package modifiers;
+
+public interface DetachAware {
+    void onDetach();
+}

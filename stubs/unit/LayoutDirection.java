@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (called unit.LayoutDirection here).
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
