@@ -11,10 +11,14 @@ import org.robolectric.annotation.RealObject;
 /**
  * The device's tun interface. Android's VpnService.Builder parses addresses with Android-only
  * InetAddress methods that the JVM lacks, and establishing asks the system; here the settings are
- * taken as given and the interface is a descriptor on a scratch file.
+ * taken as given and the interface is a descriptor on a scratch file, or none when the system is
+ * set to refuse.
  */
 @Implements(VpnService.Builder.class)
 public class ShadowVpnBuilder {
+    /** The system refuses to establish the interface (establish() answers null). */
+    public static boolean refuse;
+
     @RealObject
     private VpnService.Builder builder;
 
@@ -35,6 +39,9 @@ public class ShadowVpnBuilder {
 
     @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
+        if (refuse) {
+            return null;
+        }
         File tun = File.createTempFile("tun", null);
         tun.deleteOnExit();
         return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);

@@ -42,11 +42,13 @@ object StartupCheckCoroutine {
         // otherwise it is dropped.
         if (!ActiveSessionHolder.isActive(allocator.epoch)) return
 
-        // Messages of the exception and up to seven of its causes, joined by spaces.
+        // Messages of the exception and up to seven of its causes, joined by spaces and lower-cased
+        // for the keyword checks below.
         val message = generateSequence<Throwable>(thr) { it.cause }
             .take(8)
             .mapNotNull { it.message }
             .joinToString(" ")
+            .lowercase()
         // Failed attempts count against the node only once event sink preparation began and an
         // underlying network exists.
         if (foo && service.underlyingNetwork != null) {

@@ -12,6 +12,8 @@ import android.content.Intent;
 import com.galnenia.ssr.SingBoxVpnService;
 import host.Launch;
 import host.ShadowVpnBuilder;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,43 +32,69 @@ import server.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class GuestConnectTest {
-    @Test
-    public void guestConnectReachesConnectedAndStops() throws Exception {
-        Server server = Launch.backend();
+    private Server server;
+    private MainViewModel vm;
+    private ConnectionLease lease;
+
+    @Before
+    public void start() throws Exception {
+        server = Launch.backend();
         server.exitAddress = "203.0.113.7";
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            MainViewModel vm = new MainViewModel(app);
-            MainViewModel.connect(vm);
-            Launch.settle(3000);
-            assertEquals("authorizing", vm.uiState.getValue().vpnState);
-            assertNotNull(vm.uiState.getValue().selectedGuestNodeId);
+        ShadowVpnBuilder.refuse = false;
+    }
 
-            ShadowVpnService.setPrepareResult(null);
-            new ViewModelResultHandler(vm, 0).invoke(new activity.ActivityResult(Activity.RESULT_OK, null));
-            ConnectionLease lease = ConnectionTracker.getCurrent();
-            assertNotNull(lease);
-            assertEquals(TunnelPhase.STARTING, ((TunnelSnapshot) AppStateStore.routeState.getValue()).phase);
-            Intent started = shadowOf(app).getNextStartedService();
-            assertEquals("com.galnenia.ssr.MANUAL_CONNECT", started.getAction());
-            assertEquals(lease.epoch, started.getLongExtra("connection_epoch", -1));
+    @After
+    public void stop() {
+        server.stop();
+    }
 
-            SingBoxVpnService service = Robolectric.buildService(SingBoxVpnService.class, started).create().startCommand(0, 1).get();
-            Launch.settle(3000);
-            TunnelSnapshot connected = (TunnelSnapshot) AppStateStore.routeState.getValue();
-            assertEquals(TunnelPhase.CONNECTED, connected.phase);
-            assertEquals(lease.epoch, connected.epoch);
-            assertEquals("203.0.113.7", connected.publicIp);
-            assertTrue(service.isRunning());
-            assertEquals("connected", vm.uiState.getValue().vpnState);
+    /** The view model's connect up to the service's start command, which the service then runs. */
+    private SingBoxVpnService connect() {
+        Application app = RuntimeEnvironment.getApplication();
+        vm = new MainViewModel(app);
+        MainViewModel.connect(vm);
+        Launch.settle(3000);
+        assertEquals("authorizing", vm.uiState.getValue().vpnState);
+        assertNotNull(vm.uiState.getValue().selectedGuestNodeId);
 
-            vm.disconnect();
-            Launch.settle(2000);
-            assertEquals(TunnelPhase.STOPPED, ((TunnelSnapshot) AppStateStore.routeState.getValue()).phase);
-            assertFalse(service.isRunning());
-            assertEquals("idle", vm.uiState.getValue().vpnState);
-        } finally {
-            server.stop();
-        }
+        ShadowVpnService.setPrepareResult(null);
+        new ViewModelResultHandler(vm, 0).invoke(new activity.ActivityResult(Activity.RESULT_OK, null));
+        lease = ConnectionTracker.getCurrent();
+        assertNotNull(lease);
+        assertEquals(TunnelPhase.STARTING, ((TunnelSnapshot) AppStateStore.routeState.getValue()).phase);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("com.galnenia.ssr.MANUAL_CONNECT", started.getAction());
+        assertEquals(lease.epoch, started.getLongExtra("connection_epoch", -1));
+
+        SingBoxVpnService service = Robolectric.buildService(SingBoxVpnService.class, started).create().startCommand(0, 1).get();
+        Launch.settle(3000);
+        return service;
+    }
+
+    @Test
+    public void guestConnectReachesConnectedAndStops() {
+        SingBoxVpnService service = connect();
+        TunnelSnapshot connected = (TunnelSnapshot) AppStateStore.routeState.getValue();
+        assertEquals(TunnelPhase.CONNECTED, connected.phase);
+        assertEquals(lease.epoch, connected.epoch);
+        assertEquals("203.0.113.7", connected.publicIp);
+        assertTrue(service.isRunning());
+        assertEquals("connected", vm.uiState.getValue().vpnState);
+
+        vm.disconnect();
+        Launch.settle(2000);
+        assertEquals(TunnelPhase.STOPPED, ((TunnelSnapshot) AppStateStore.routeState.getValue()).phase);
+        assertFalse(service.isRunning());
+        assertEquals("idle", vm.uiState.getValue().vpnState);
+    }
+
+    @Test
+    public void refusedTunnelFailsAsPermissionUnavailable() {
+        ShadowVpnBuilder.refuse = true;
+        connect();
+        TunnelSnapshot failed = (TunnelSnapshot) AppStateStore.routeState.getValue();
+        assertEquals(TunnelPhase.FAILED, failed.phase);
+        assertEquals("VPN_PERMISSION_UNAVAILABLE", failed.errorCode);
+        assertEquals("failed", vm.uiState.getValue().vpnState);
     }
 }
