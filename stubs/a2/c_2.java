@@ -11,6 +11,8 @@ public class c_2 {
 
     /** intersect(other) */
     public c_2 h(c_2 o) { return new c_2(Math.max(a, o.a), Math.max(b, o.b), Math.min(c, o.c), Math.min(d, o.d)); }
+    /** intersect(other), as h */
+    public c_2 f(c_2 o) { return h(o); }
 
     /** translate(offset): the offset packs x and y as float bits */
     public c_2 j(long offset) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Size (renamed a2.e_2): width and height packed in a long.
 package a2;
 
-public final class e_2 {
+public class e_2 {
     public static final long UNSPECIFIED = 9205357640488583168L;
     public final long a;
 

@@ -12,6 +12,10 @@ public class g_2 extends zj.i_2 {
         this.kind = kind;
     }
 
+    public g_2(Object first, xj.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public xj.c_2 n(Object value, xj.c_2 completion) {
         return new g_2(first, second, completion, kind);

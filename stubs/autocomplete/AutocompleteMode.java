@@ -1,6 +1,7 @@
-// Stand-in for a library class the Stripe pieces use (renamed autocomplete.AutocompleteMode).
+// Stand-in for Stripe's AddressInputMode.AutocompleteCondensed/Expanded (renamed autocomplete.AutocompleteMode).
 package autocomplete;
 
-public class AutocompleteMode {
-    public Object isEnabled(java.lang.String p0, boolean p1) { return null; }
+public class AutocompleteMode implements address.AddressInputMode {
+    /** isEnabled(country, searchEnabled): no places service runs here, so autocomplete is never on */
+    public boolean isEnabled(java.lang.String country, boolean searchEnabled) { return false; }
 }

@@ -4,10 +4,16 @@ package b0;
 public class d0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object owner;
+    /** the value last set through f (a state the Stripe pieces write under this name) */
+    public Object value;
 
     public d0_2(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    public void f(Object value) {
+        this.value = value;
     }
 
     @Override

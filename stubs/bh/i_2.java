@@ -2,6 +2,9 @@
 package bh;
 
 public class i_2 {
+    /** the selection events (saved method, code) */
+    public final xk.r0_2 g = new xk.r0_2(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     public i_2() {
     }
 

@@ -1,8 +1,12 @@
-// Stand-in for Stripe Link's inline sign-up view model (renamed cf.h_2): q the view state, y/z/A the email, phone and name fields, B the lookup job.
+// Stand-in for Stripe Link's inline sign-up view model (renamed cf.h_2): p the initial and q the current view state, o the lookup wait, y/z/A the email, phone and name fields, B the lookup job.
 package cf;
 
 public class h_2 {
-    public final xk.d1_2 q = new xk.d1_2(new k(null, false, null, gf.i_2.InputtingPrimaryField));
+    /** the initial view state */
+    public final k p = new k(null, false, null, gf.i_2.InputtingPrimaryField);
+    public final xk.d1_2 q = new xk.d1_2(p);
+    /** the wait, in milliseconds, before an entered email is looked up */
+    public final long o = 1000L;
     public final Field y = new Field(), z = new Field(), A = new Field();
     public final Job B = new Job();
 

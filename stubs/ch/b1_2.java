@@ -2,6 +2,9 @@
 package ch;
 
 public class b1_2 extends androidx.lifecycle.ViewModel {
+    /** the events the activity acts on (results) */
+    public final xk.r0_2 p = new xk.r0_2(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     public void onBackPressed() {
     }
 }

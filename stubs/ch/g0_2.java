@@ -2,4 +2,6 @@
 package ch;
 
 public class g0_2 {
+    /** the caller's id */
+    public String i;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged Stripe flow collector (renamed ch.w0_2): kind 1 answers a focus request by focusing the field and showing the keyboard.
+// Stand-in for a merged Stripe flow collector (renamed ch.w0_2): kind 1 answers a focus request by focusing the field and showing the keyboard; kind 0 drops each value.
 package ch;
 
 public class w0_2 implements xk.i_2 {
@@ -14,8 +14,14 @@ public class w0_2 implements xk.i_2 {
         this.kind = kind;
     }
 
+    /** kind 0 (a Stripe collector): no Stripe service here, so each value is dropped */
+    public w0_2(Object first, Object owner, Object third, int kind) {
+        this((z1.z_2) null, owner, null, kind);
+    }
+
     @Override
     public Object l(Object value, xj.Continuation continuation) {
+        if (kind != 1) return kotlin.Unit.INSTANCE;
         focusRequester.a();
         if (keyboard != null) keyboard.b();
         return kotlin.Unit.INSTANCE;

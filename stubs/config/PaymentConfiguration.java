@@ -7,6 +7,15 @@ public class PaymentConfiguration {
     public final String stripeAccountId;
     public final Object name, headerSettings, fieldText, extraSettings, autocompleteSettings, firstToggle, secondToggle, displaySettings, label, flowSettings, allowedPaymentMethods, samsungPayButtonHasApplePayBtnStyleBorder, allowedPaymentMethodTypes, allowedPaymentMethodTokenizationParametersJsonList, addressFormDebugSettings, samsungPayCardBrands, samsungPayCriteria, samsungPayFilterIncompleteShipping, samsungPayMerchantPaymentInformation, theme, moneyArgsSamsungPayShippingMethodMapping, useAddressV2, googlePayMerchantDomain;
 
+    /** The publishable key and account under the names apiKey and accountId. */
+    public String getApiKey() {
+        return publishableKey;
+    }
+
+    public String getAccountId() {
+        return stripeAccountId;
+    }
+
     public PaymentConfiguration(String publishableKey, String stripeAccountId) {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;

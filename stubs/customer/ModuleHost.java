@@ -1,6 +1,6 @@
-// Stand-in for a library class the Stripe pieces use (renamed customer.ModuleHost).
+// Stand-in for a library class the Stripe pieces use (renamed customer.ModuleHost): the sheet's configuration.
 package customer;
 
 public class ModuleHost {
-    public Object config;
+    public app.parcel2.CheckoutConfig config;
 }

@@ -27,6 +27,19 @@ public abstract class f_2 {
         return new java.io.IOException("IOException during API request to Stripe (" + url + "): " + error.getMessage(), error);
     }
 
+    /** the 3DS2 SDK's ChallengeResponseData.fromJson(json): the transaction ids and message version, each required */
+    public static ii.e_2 x(org.json.JSONObject json) throws ii.f_2 {
+        String[] keys = {"sdkTransID", "threeDSServerTransID", "acsTransID", "messageVersion"};
+        String[] values = new String[keys.length];
+        for (int n = 0; n < keys.length; n++) {
+            values[n] = json.optString(keys[n]);
+            if (values[n].isEmpty()) {
+                throw new ii.f_2(201, "A message element required as defined in Table A.1 is missing from the message.", keys[n]);
+            }
+        }
+        return new ii.e_2(values[0], values[1], values[2], values[3]);
+    }
+
     /** Offset.round(): the packed IntOffset */
     public static long b0(long offset) {
         return ((long) Math.round(a2.b_2.x(offset)) << 32) | (Math.round(a2.b_2.y(offset)) & 0xFFFFFFFFL);

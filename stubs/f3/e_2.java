@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString.Range (renamed f3.e_2): an item over [b, c).
 package f3;
 
-public final class e_2 {
+public class e_2 {
     public final Object a;
     public final int b, c;
     public final String d;

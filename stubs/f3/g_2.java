@@ -3,7 +3,7 @@ package f3;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String a;
     /** the text (its other field name) */
     public final String j;

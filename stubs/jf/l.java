@@ -12,4 +12,6 @@ public class l {
     public qf.l0_2 s;
     public boolean q;
     public Object o;
+    /** whether the sheet dismisses after verification */
+    public boolean j;
 }

@@ -4,4 +4,5 @@ package loading;
 public class PaymentSheetLoader {
     public logging.Logger logger;
     public reporting.DefaultEventReporter eventReporter;
+    public final Object loadTimer = new app.timing.DefaultLoadTimer();
 }

@@ -7,6 +7,11 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** the 3DS2 SDK's ErrorData.fromJson(json) */
+    public static hi.q_2.Data A(org.json.JSONObject json) {
+        return new hi.q_2.Data(json.optString("errorCode"), json.optString("errorDescription"), json.optString("errorDetail"));
+    }
+
     /** BackHandler(enabled, onBack): while enabled and composed, back calls the latest onBack. */
     public static void b(boolean enabled, hk.a_2 onBack, g1.r_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) enabled = true;

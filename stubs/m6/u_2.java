@@ -12,6 +12,11 @@ public class u_2 {
         Log.d(tag, message);
     }
 
+    /** debug: the same as a. */
+    public final void debug(String tag, String message) {
+        a(tag, message);
+    }
+
     public final void f(String tag, String message) {
         Log.i(tag, message);
     }

@@ -11,6 +11,31 @@ public class b_2 {
                 "us_bank_account").contains(code);
     }
 
+    /** Stripe's PaymentMethod.isModifiable(canEditDetails, canEditBrand): full details may be edited, or the card brand when the card has several networks. */
+    public static boolean A(qf.t6_2 method, boolean canEditDetails, boolean canEditBrand) {
+        java.util.Set networks = method.p == null || method.p.s == null ? null : method.p.s.i;
+        return canEditDetails || canEditBrand && networks != null && networks.size() > 1;
+    }
+
+    /** Stripe's resolvableString(id): the string resource with no arguments. */
+    public static qd.c_2 s(int id) {
+        return new qd.c_2(id, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
+    /** Stripe's combineAsStateFlow of five state flows: a state flow whose value is transform applied to theirs. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static gj.b_2 l(kotlinx.coroutines.flow.StateFlow f1, kotlinx.coroutines.flow.StateFlow f2, kotlinx.coroutines.flow.StateFlow f3,
+            kotlinx.coroutines.flow.StateFlow f4, kotlinx.coroutines.flow.StateFlow f5, kotlin.jvm.functions.Function5 transform) {
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(f1, f2, f3, f4, f5,
+                (a, b, c, d, e, cont) -> transform.invoke(a, b, c, d, e));
+        return new gj.b_2(combined, () -> transform.invoke(f1.getValue(), f2.getValue(), f3.getValue(), f4.getValue(), f5.getValue()));
+    }
+
+    /** combine of three flows with a renamed suspend transform (a, b, c, continuation), as xk.s0_2.h. */
+    public static xk.h_2 j(kotlinx.coroutines.flow.Flow<?> flow1, kotlinx.coroutines.flow.Flow<?> flow2, kotlinx.coroutines.flow.Flow<?> flow3, Object transform) {
+        return xk.s0_2.h(flow1, flow2, flow3, transform);
+    }
+
     /** Stripe's static text element (element, modifier): presents nothing. */
     public static void e(app.mapping.c2_2 element, u1.r_2 modifier, g1.r_2 composer, int changed) {
     }

@@ -1,5 +1,9 @@
-// Stand-in for a class of the Stripe SDK (renamed qf.la_2).
+// Stand-in for Stripe's StripeIntent (renamed qf.la_2).
 package qf;
 
 public class la_2 {
+    /** requiresAction(): an intent here never has a next action */
+    public boolean P() {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a class of the Stripe SDK (renamed qf.s_2).
+// Stand-in for Stripe's ConfirmSetupIntentParams (renamed qf.s_2).
 package qf;
 
-public class s_2 {
+public class s_2 extends t_2 {
+    /** the payment method type */
+    public String q;
 }

@@ -4,4 +4,6 @@ package qf;
 public class t6_2 extends models.ConnectContinuation {
     /** the id */
     public String i;
+    /** the Link payment details, when it is a Link method */
+    public Object y;
 }

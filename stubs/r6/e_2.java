@@ -1,4 +1,4 @@
-// Stand-in for a Compose LaunchedEffect body (renamed r6.e_2): kind 11 moves the magnifier's animatable to each new target.
+// Stand-in for a Compose LaunchedEffect body (renamed r6.e_2): kind 11 moves the magnifier's animatable to each new target; kind 19 (Stripe's 3DS2 challenge start) answers canceled, as there is no Stripe service here.
 package r6;
 
 public final class e_2 extends zj.i_2 implements hk.d_2 {
@@ -27,6 +27,7 @@ public final class e_2 extends zj.i_2 implements hk.d_2 {
     @Override
     public Object p(Object result) {
         s5.f_2.r(result);
+        if (kind == 19) return new og.b_2(null, 3, null, false, null, null, 0);
         if (label == 0) {
             label = 1;
             g1.y2<?> state = (g1.y2<?>) target;

@@ -8,6 +8,13 @@ public final class b_2 {
         d1.k0_2.a(checked, onCheckedChange, null, (mask & 4) != 0 || enabled, null, c, changed);
     }
 
+    /** CallbackToFutureAdapter.getFuture(resolver): a future the resolver completes */
+    public static java.util.concurrent.CompletableFuture<Object> t(l0.s1_2 resolver) {
+        java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
+        resolver.a(future);
+        return future;
+    }
+
     public static h2.f_2 s() { return h2.IconCache.get("sc.b_2.s"); }
     public static h2.f_2 u() { return h2.IconCache.get("sc.b_2.u"); }
     public static h2.f_2 v() { return h2.IconCache.get("sc.b_2.v"); }

@@ -10,4 +10,8 @@ public class d_2 {
     public Object c(e_2 event, kotlin.jvm.functions.Function1 block, Object continuation) {
         return block.invoke(continuation);
     }
+
+    /** start(event): nothing is timed here */
+    public void d(e_2 event) {
+    }
 }

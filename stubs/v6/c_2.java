@@ -9,4 +9,9 @@ public class c_2 {
         this.first = first;
         this.second = second;
     }
+
+    /** load(url): no Stripe service here, so no image is fetched */
+    public Object C(String url) {
+        return null;
+    }
 }

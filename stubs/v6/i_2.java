@@ -28,6 +28,11 @@ public class i_2 {
         l_2 = linkOptions;
     }
 
+    /** the 3DS2 SDK's error data for a challenge request (creqData, code, description, detail) */
+    public static hi.q_2.Data D(ii.b_2 creqData, int code, String description, String detail) {
+        return new hi.q_2.Data(String.valueOf(code), description, detail);
+    }
+
     public i_2(r1_2 store, o1_2 factory, k5.c_2 extras) {
         this.store = store;
         this.factory = factory;

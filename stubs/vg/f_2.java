@@ -13,4 +13,8 @@ public class f_2 extends errors.ErrorReporter {
     /** report(reporter, event, params, extras, mask) */
     public static void b(f_2 reporter, e_2 event, java.util.Map<?, ?> params, Object extras, int mask) {
     }
+
+    /** report(successEvent) */
+    public void b(d_2 event) {
+    }
 }

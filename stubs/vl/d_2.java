@@ -7,6 +7,13 @@ public class d_2 {
         return java.util.Objects.requireNonNull(value, "Required value was null.");
     }
 
+    /** the map without its null values */
+    public static <K, V> java.util.Map<K, V> p(java.util.Map<K, ? extends V> map) {
+        java.util.Map<K, V> result = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<K, ? extends V> e : map.entrySet()) if (e.getValue() != null) result.put(e.getKey(), e.getValue());
+        return result;
+    }
+
     /** Stripe's error text (text, modifier): presents nothing. */
     public static void e(String text, u1.r_2 modifier, g1.r_2 composer, int changed, int defaults) {
     }

@@ -5,6 +5,8 @@ public class k {
     public android.content.Context b;
     public text.SessionMode c;
     public android.view.textclassifier.TextClassifier f;
+    /** guards making the classifier */
+    public final kotlinx.coroutines.sync.Mutex e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     /** where classification runs: off the main thread */
     public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
     /** the text's locales, or null */

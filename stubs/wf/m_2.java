@@ -6,4 +6,15 @@ public class m_2 {
     public nf.f0_2 j;
     /** the intent */
     public app.model.IntentInfo l;
+    /** the confirmation option */
+    public n_2 i;
+
+    public m_2() {
+    }
+
+    public m_2(n_2 option, nf.f0_2 arguments, app.model.IntentInfo intent) {
+        i = option;
+        j = arguments;
+        l = intent;
+    }
 }

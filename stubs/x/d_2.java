@@ -12,6 +12,22 @@ public final class d_2 {
         return new s1_2((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
     }
 
+    /** tween(durationMillis) */
+    public static s1_2 r(int duration) { return r(duration, 0, null, 6); }
+
+    /** animate(initialValue, targetValue, animationSpec, block): the stand-in reaches the target at once, so block hears it with no velocity */
+    @SuppressWarnings("unchecked")
+    public static Object e(float initial, float target, Object spec, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(target, 0f);
+        return tj.z_2.a;
+    }
+
+    /** withInfiniteAnimationFrameNanos(onFrame): the stand-in has no frame clock, so onFrame hears the current time */
+    @SuppressWarnings("unchecked")
+    public static Object t(kotlin.jvm.functions.Function1 onFrame) {
+        return onFrame.invoke(System.nanoTime());
+    }
+
     /** Animatable(initialValue) for floats */
     public static c_2 a(float initial) { return new c_2(initial); }
 

@@ -8,6 +8,14 @@ public class w0_2 {
     public final kotlin.jvm.functions.Function0<tj.z_2> h = () -> tj.z_2.a;
     /** the current seek, or null */
     public p0_2 o;
+    /** the seek fraction */
+    public final g1.e1_2 i = new g1.e1_2(0f);
+    /** the current state */
+    public final g1.i1_2<Object> d = new g1.i1_2<>(null);
+    /** the transition it drives, once composed */
+    public o1_2 f;
+    /** guards seeking and animating */
+    public final l0_2 l = new l0_2();
 
     /** ends the current seek */
     public void u() { o = null; }

@@ -8,4 +8,7 @@ open class r0_2(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferO
     MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), o0_2, EventChannel {
     /** tryEmit. */
     fun track(value: Any?): Boolean = tryEmit(value)
+
+    /** tryEmit, as g. */
+    fun g(value: Any?): Boolean = tryEmit(value)
 }

@@ -3,7 +3,9 @@ package xk
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -20,6 +22,20 @@ object s0_2 {
     /** MutableStateFlow. */
     @JvmStatic
     fun <T> b(value: T): d1_2 = d1_2(value)
+
+    /** drop(count). */
+    @JvmStatic
+    fun j(flow: Flow<*>, count: Int): Flow<*> = flow.drop(count)
+
+    /** collectLatest(flow, action). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun g(flow: Flow<*>, action: Any) = flow.collectLatest { (action as suspend (Any?) -> Any?).invoke(it) }
+
+    /** first(predicate). */
+    @JvmStatic
+    suspend fun l(flow: Flow<*>, predicate: Any): Any? =
+        flow.first { @Suppress("UNCHECKED_CAST") ((predicate as suspend (Any?) -> Any?).invoke(it) as Boolean) }
 
     /** first. */
     @JvmStatic

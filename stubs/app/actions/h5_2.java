@@ -18,6 +18,11 @@ public class h5_2 {
         this.editing = editing;
     }
 
+    /** updatePaymentMethod(method, params, callback): no Stripe service here, so the update fails */
+    public Object a(qf.t6_2 method, bh.b_2 params, Object callback) {
+        return kotlin.ResultKt.createFailure(new IllegalStateException("No payment service to update the payment method."));
+    }
+
     public void toggleEditing() {
         editing = !editing;
     }

@@ -13,6 +13,8 @@ public class FieldKeys {
     public static final FieldKeys State = new FieldKeys("billing_details[address][state]");
     public static final FieldKeys PostalCode = new FieldKeys("billing_details[address][postal_code]");
     public static final FieldKeys Country = new FieldKeys("billing_details[address][country]");
+    public static final FieldKeys COUNTRY = Country;
+    public static final FieldKeys SEARCH_LINE = new FieldKeys("address");
     public final String name;
 
     public final boolean ignoreField;

@@ -10,6 +10,12 @@ public class FormViewModel {
     public Boolean savedState;
     public FormElement leadingField;
     public boolean leadingFieldHidden;
+    /** the address form's raw values, its country field, field specs, input mode and whether search is on */
+    public final java.util.Map values = rawValues;
+    public final address.CountryField country = new address.CountryField();
+    public specs.FieldSpecs specs = new specs.FieldSpecs();
+    public address.AddressInputMode inputMode = address.AddressInputMode.NONE;
+    public boolean searchEnabled;
 
     /** Takes the given values as the form's raw values. */
     public void applyValues(java.util.Map values) {

@@ -4,6 +4,8 @@ package app.core;
 public class b3_2 {
     /** the scroll scope handed to c */
     public Object k;
+    /** the scroll scope a scroll block runs in */
+    public final z2_2 l_2 = new z2_2(this);
     /** the scroll source handed to c (1 user input) */
     public int j = 1;
     public boolean reverse;

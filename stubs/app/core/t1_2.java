@@ -2,4 +2,6 @@
 package app.core;
 
 public class t1_2 {
+    /** Orientation.Vertical under this name; the orientation is b0.t1_2 */
+    public static final b0.t1_2 Vertical = b0.t1_2.Vertical;
 }

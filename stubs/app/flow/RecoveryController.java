@@ -4,6 +4,12 @@ package app.flow;
 public class RecoveryController {
     public boolean focused;
     public boolean inputSession;
+    /** the text layout result, once laid out */
+    public Object layoutResult;
+
+    public Object result() {
+        return layoutResult;
+    }
 
     public boolean isActive() {
         return focused;

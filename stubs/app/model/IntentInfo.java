@@ -3,6 +3,12 @@ package app.model;
 
 public abstract class IntentInfo {
     public LastError lastError;
+    public String id;
+
+    /** The intent's id. */
+    public String identifier() {
+        return id;
+    }
 
     public com.stripe.android.model.StripeIntent$Status status() {
         return null;

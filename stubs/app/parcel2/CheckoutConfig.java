@@ -18,6 +18,8 @@ public class CheckoutConfig implements Parcelable {
         public Boolean isRequiredPostalCode;
     }
     public boolean defaultSelected;
+    /** the sheet's mode (a customer-sheet mode or another) */
+    public Object mode;
     /** the text of the sheet's cancel button, when set */
     public String cancelText;
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.work.impl.WorkDatabase_Impl
 import app.vpn.CityLocator
-import client.ClientTask
+import app.vpn.SessionApiLambda
 import client.GeocodeCallback
 import client.IconSource
 import app.vpn.InvalidArgumentException
@@ -26,6 +26,7 @@ import app.vpn.RoutingRules
 import app.vpn.SingBoxConfigConverter
 import app.vpn.SubscriptionSummary
 import app.vpn.VpnUtils
+import app.vpn.copy
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
@@ -51,6 +52,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import qf.la_2
+import qf.q5
 
 /**
  * Coroutine bodies captured by several callers in one class; [kind] picks the body that runs.
@@ -62,7 +65,7 @@ class SuspendTask private constructor(
     var owner: Any?,
     var input: Any?,
     val scope: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Kind 2 keeps the mutex in input and the block in scope, which is where runLocked reads them.
@@ -100,7 +103,7 @@ class SuspendTask private constructor(
      * Each call runs on a fresh copy, so the captured task can be invoked again without one call's
      * argument leaking into another.
      */
-    suspend fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
+    override suspend fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
 
     /** Copies the captured values and stores [argument] where the selected body expects it. */
     fun create(argument: Any?): SuspendTask {
@@ -396,7 +399,7 @@ class SuspendTask private constructor(
             // The spec length scales with the remaining progress. A fraction of 0.5 over 300 ms
             // gives 150.
             val spec = x.d_2.r((progress.o0() * durationMillis).toInt())
-            x.d_2.e(fraction, 0.0f, spec, b0.i2_2(coroutineScope, holder, target, 20))
+            x.d_2.e(fraction, 0.0f, spec, b0.i2_2(coroutineScope, holder, target, 0, 20))
         }
         return Unit
     }
@@ -494,16 +497,16 @@ class SuspendTask private constructor(
     private suspend fun resetSubscription(): Any? {
         val viewModel = scope as MainViewModel
         // The loading flag is set and the previous error cleared before the IO call starts.
-        viewModel.uiState.value = viewModel.uiState.value.copy(subscriptionActionLoading = true, error = null)
+        viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, error = null)
         val result = runCatching {
-            withContext(Dispatchers.IO, asBlock<SubscriptionSummary>(ClientTask(viewModel.repository, null, 14)))
+            withContext(Dispatchers.IO, asBlock<SubscriptionSummary>(SessionApiLambda(viewModel.repository, null, 14)))
         }
         // refresh runs before the success message is set. The failure branch below sets an error
         // instead.
         if (result.isSuccess) {
             viewModel.refresh()
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                subscriptionActionLoading = false,
+                busy = false,
                 message = viewModel.localized(
                     "\u8ba2\u9605\u51ed\u636e\u5df2\u91cd\u7f6e\uff0c\u8bf7\u91cd\u65b0\u540c\u6b65\u914d\u7f6e\u3002",
                     "Subscription access reset. Sync the configuration again."
@@ -513,7 +516,7 @@ class SuspendTask private constructor(
         val error = result.exceptionOrNull()
         if (error != null) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                subscriptionActionLoading = false,
+                busy = false,
                 error = viewModel.errorText(
                     "\u8ba2\u9605\u51ed\u636e\u91cd\u7f6e\u5931\u8d25",
                     "Could not reset subscription access.",
@@ -538,7 +541,7 @@ class SuspendTask private constructor(
 
         val routingRules = scope as RoutingRules
         // Imported rules are only merged in smart split mode.
-        val mergeImported = node.profile.useImportedRules && routingRules.mode() == ProxyMode.SMART_SPLIT
+        val mergeImported = node.node.importedRouting && routingRules.routingMode() == ProxyMode.SMART_SPLIT
         // The converted route's final outbound is passed in as the fallback for the generated
         // rules.
         routingRules.applyRules(config, config.getJSONObject("route").getString("final"), mergeImported)
@@ -567,7 +570,7 @@ class SuspendTask private constructor(
             val outboundTags = SingBoxConfigConverter.collectOutbounds(config).map { it.optString("tag") }.toSet()
             val importedRules = VpnUtils.jsonObjects(importedRoute?.optJSONArray("rules"))
             for (rule in importedRules) {
-                SingBoxConfigConverter.validateRule(outboundTags, rule)
+                SingBoxConfigConverter.validateRules(outboundTags, rule)
             }
             val routeRules = route.getJSONArray("rules")
             for (rule in importedRules) {
@@ -741,7 +744,7 @@ class SuspendTask private constructor(
             val current = classifier
             // A missing or destroyed classifier is replaced. A live one is reused.
             if (current == null || current.isDestroyed) {
-                classifier = uk.z_2.J(300L, asBlock<Any?>(bh.d5_2(holder, null, 14))) as TextClassifier?
+                classifier = uk.z_2.J(300L, asBlock<Any?>(app.actions.ResumableTask(holder, null, 14))) as TextClassifier?
             }
         }
         return uk.z_2.J(200L, asBlock<Any?>(u0.a_2(classifier, scope, null)))

@@ -17,8 +17,18 @@ public final class g4_2 implements hk.d_2 {
         this.kind = kind;
     }
 
+    /** Stripe's kinds (0 confirm a selection, 3 load a card brand); no Stripe service here, so they end with nothing. */
+    public g4_2(Object first, Object second, Object third, Object completion, int kind) {
+        this((g0.t_2) null, second, null, completion, kind);
+    }
+
+    public g4_2(Object first, Object second, Object completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
     @Override
     public Object e(Object scope, Object completion) {
+        if (kind != 14) return null;
         app.vpn.MagazineState state = (app.vpn.MagazineState) uiState.getValue();
         if (!state.loading && state.hasMore && !state.loadFailed && !listState.b()) {
             ((app.vpn.RuleViewModel) model).loadMore();

@@ -9,7 +9,8 @@ import java.util.Set;
 
 /**
  * A no-argument action, two bodies by kind: 0 reads the current value of three state flows
- * combined by a transform; 1 picks a VPN app-scope mode (chip click) and saves it with the selected apps.
+ * combined by a transform; 1 picks a VPN app-scope mode (chip click) and saves it with the selected apps;
+ * 5 is WorkManager's foreground update, which has nothing to do as the stand-in runs no foreground service.
  */
 public final class c_2 implements hk.a_2 {
     private final int kind;
@@ -33,8 +34,20 @@ public final class c_2 implements hk.a_2 {
         this.e = scopeState;
     }
 
+    public c_2(Object updater, java.util.UUID workSpecId, Object foregroundInfo, Context context, int kind) {
+        this.kind = kind;
+        this.a = updater;
+        this.b = workSpecId;
+        this.c = foregroundInfo;
+        this.d = context;
+        this.e = null;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            return null;
+        }
         if (kind == 0) {
             return ((hk.e_2) a).d(((xk.b1_2) b).getValue(), ((xk.b1_2) c).getValue(), ((xk.b1_2) d).getValue());
         }

@@ -13,7 +13,7 @@ import app.vpn.ApiClient
 import app.vpn.*
 import app.vpn.MainViewModel
 import app.vpn.MobileGuestCommConfig
-import app.vpn.PrivateNodeProbe
+import app.vpn.ProxyNodeEntry
 import app.vpn.PublicSnapshot
 import app.vpn.SiteContent
 import org.json.JSONObject
@@ -88,7 +88,7 @@ class SuspendTask {
     suspend fun refreshPrivateDiagnostic(
         semaphore: Semaphore,
         viewModel: MainViewModel,
-        probe: PrivateNodeProbe
+        probe: ProxyNodeEntry
     ) {
         // The permit covers only the fetch; it is released before the UI state is touched.
         val diagnostic = semaphore.withPermit {
@@ -100,14 +100,14 @@ class SuspendTask {
         viewModel.uiState.update { oldState ->
             val oldDiagnostics = oldState.privateDiagnostics
             // Only store the result while the same node revision is still listed.
-            if (oldState.privateNodes.any { it.id == probe.node.id && it.updatedAt == probe.node.updatedAt }) {
+            if (oldState.privateNodes.map { (it as ProxyNodeEntry).node }.any { it.id == probe.node.id && it.updatedAt == probe.node.updatedAt }) {
                 val nodeId = probe.node.id
-                val oldDiagnostic = oldDiagnostics[nodeId]
+                val oldDiagnostic = oldDiagnostics[nodeId] as PrivateDiagnostic?
                 // exitFailed and exitCountry are carried over from the stored entry. With no
                 // stored entry, exitFailed is false and exitCountry is null.
-                val newDiagnostic = diagnostic.copy(
-                    exitFailed = oldDiagnostic != null && oldDiagnostic.exitFailed,
-                    exitCountry = oldDiagnostics[nodeId]?.exitCountry
+                val newDiagnostic = PrivateDiagnostic.`copy$default`(diagnostic,
+                    oldDiagnostic != null && oldDiagnostic.exitFailed,
+                    (oldDiagnostics[nodeId] as PrivateDiagnostic?)?.exitCountry, 0
                 )
                 oldState.copy(privateDiagnostics = oldDiagnostics + (nodeId to newDiagnostic))
             } else {
@@ -153,15 +153,15 @@ class SuspendTask {
         // If the settings request failed, this parses an empty JSONObject.
         var integrations = apiClient.parseIntegrations(versionJSON)
         try {
-            // android, androidStripe and guestTrialBonus always come from the settings response.
+            // androidEnabled, androidStripeEnabled and guestTrialEnabled always come from the settings response.
             // The other fields come from this endpoint, or keep the settings values if it fails.
             val integrationsJSON = apiClient.getWithFailover("/api/v1/guest/integrations")
             integrations = apiClient.parseIntegrations(integrationsJSON)
-                .copy(
-                    android = integrations.android,
-                    androidStripe = integrations.androidStripe,
-                    guestTrialBonus = integrations.guestTrialBonus
-                )
+                .let {
+                    MobileIntegrationConfig(it.vmTalkEnabled, it.googleMapsEnabled, it.googleMapsApiKey, it.ipinfoEnabled,
+                        integrations.androidEnabled, integrations.androidStripeEnabled,
+                        it.emailVerificationRequired, integrations.guestTrialEnabled)
+                }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -177,14 +177,14 @@ class SuspendTask {
         }
 
         return PublicSnapshot(
-            plans = plans,
-            announcements = announcements,
-            guestCommunications = guestCommunications,
-            activeOrigin = apiClient.activeOrigin,
-            usedVersionFallback = versionLoaded,
-            integrations = integrations,
-            policies = siteContent,
-            communications = communications
+            plans,
+            announcements,
+            guestCommunications,
+            apiClient.activeOrigin,
+            versionLoaded,
+            integrations,
+            siteContent,
+            communications
         )
     }
 }

@@ -633,7 +633,7 @@ public final class DispatchFunction implements Function1 {
             case 27:
                 FieldEntry formFieldEntry2 = (FieldEntry) obj;
                 ik.j_2.e(formFieldEntry2, "formFieldEntry");
-                return CollectionsUtil.mapOf(new tj.j_2(((BaseIdentifiedField) this.payload).key(), formFieldEntry2));
+                return CollectionsUtil.mapOf(new tj.j_2(((BaseIdentifiedField) this.payload).getFieldState(), formFieldEntry2));
             case 28:
                 ((Float) obj).floatValue();
                 return ((HapticEvent) this.payload).current().merge(IpAddressInfo.INSTANCE);

@@ -31,7 +31,7 @@ internal class PaymentMethodLambda private constructor(
                 viewModel.repository.deletePaymentMethod(id).fold(
                     onSuccess = {
                         viewModel.updateSelection(
-                            viewModel.state.value.selectedPaymentMethod()?.id,
+                            viewModel.mutableState.value.selectedPaymentMethod()?.id,
                             false
                         )
                     },

@@ -23,7 +23,7 @@ import app.bacs.MandateViewModel
 import app.callbacks.ResultCallback
 import app.cleanup.ListenerCleanup
 import app.closing.CloseReason
-import app.config.PaymentConfig
+import config.PaymentConfiguration as PaymentConfig
 import app.confirmresult.ConfirmCanceled
 import app.confirmresult.ConfirmCompleted
 import app.confirmresult.ConfirmFailed
@@ -31,35 +31,35 @@ import app.confirmresult.ConfirmResult
 import app.constraints.ConstraintChangeListener
 import app.constraints.ConstraintController
 import app.core.ExceptionWrapper
-import app.core.WorkLogger
+import work.Logger as WorkLogger
 import app.cvc.CvcEntered
 import app.cvc.CvcViewModel
-import app.errors.ErrorEvent
+import errors.ErrorEvent
 import app.events.AppEvent
 import app.intents.currencyCode
 import app.launch.ActivityEffectTask
-import app.link.LinkAction
+import link.LinkAction
 import app.link.LinkEvents
 import app.link.LinkState
-import app.link.LinkViewModel
+import link.LinkViewModel
 import app.linkflow.AccountVerified
 import app.linkflow.LinkAccountLoader
 import app.linkflow.LoadFailed
 import app.linkflow.NoAccount
 import app.linkflow.VerificationRequired
 import app.linkmodel.LinkAccount
-import app.loading.SheetLoader
+import loading.PaymentSheetLoader as SheetLoader
 import app.magazine.ArticleSource
 import app.mapping.AccountStatusMapper
 import app.messaging.IntentDetailsLoader
-import app.model.ConfirmParams
+import model.ConfirmParams
 import app.model.IntentDetails
 import app.model.LookupType
 import app.model.PaymentIntentDetails
 import app.parcel3.RequestOptions
 import app.paymentresult.PaymentResultViewModel
 import app.polling.PollingController
-import app.sheet.LoadingScreen
+import navigation.LoadingScreen
 import app.sheet.SheetEvent
 import app.sheet.SheetViewModel
 import app.sheetconfig.SheetArguments

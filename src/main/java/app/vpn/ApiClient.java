@@ -247,6 +247,33 @@ public final class ApiClient {
         throw last != null ? last : new IOException("没有可用的服务器地址");
     }
 
+    /** GETs path from each origin in turn over the resolver's network (the default one when it has none); the first answer. */
+    public static JSONObject fetchJson(String path, List origins, Ipv4Resolver resolver) throws IOException {
+        IOException last = null;
+        for (Object origin : origins) {
+            URL url = new URL(origin + path);
+            HttpURLConnection c = (HttpURLConnection) (resolver.network != null ? resolver.network.openConnection(url) : url.openConnection());
+            c.setConnectTimeout(TIMEOUT_MS);
+            c.setReadTimeout(TIMEOUT_MS);
+            c.setRequestProperty("Accept", "application/json");
+            try {
+                int status = c.getResponseCode();
+                if (status >= 200 && status < 300) return parseBody(VpnUtils.readLimited(c.getInputStream(), MAX_BODY));
+                last = new StatusCodeException(status, errorMessage(status, ""));
+            } catch (IOException e) {
+                last = e;
+            } finally {
+                c.disconnect();
+            }
+        }
+        throw last != null ? last : new IOException("没有可用的服务器地址");
+    }
+
+    /** Keeps a network-context answer in the preferences the install id lives in. */
+    public static void storeResponse(Context context, JSONObject response) {
+        context.getSharedPreferences("mobile_network_context", 0).edit().putString("response", response.toString()).apply();
+    }
+
     public static JSONObject requestJson(ApiClient api, String path, JSONObject body, boolean auth, String idemKey, Map headers, int mask) {
         try {
             return api.exchange("POST", path, body == null ? new JSONObject() : body, auth, idemKey, headers);

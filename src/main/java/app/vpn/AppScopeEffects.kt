@@ -14,6 +14,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,13 +45,17 @@ class LifecycleEffect(
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    suspend fun run() = lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        val manager = context.getSystemService(AppWidgetManager::class.java)
-        manager?.getAppWidgetIds(ComponentName(context, GalneNiaConnectionWidget::class.java))?.forEach { id ->
-            VpnUtils.updateWidget(context, manager, id)
-        }
-        runCatching { TileService.requestListeningState(context, ComponentName(context, GalneNiaQuickTileService::class.java)) }
+    suspend fun run() = lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED, ResumedTask(context, null, 0))
+}
+
+/** The block LifecycleEffect runs while resumed (kind 0, the only one). */
+@Suppress("UNUSED_PARAMETER")
+fun ResumedTask(context: Context, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    val manager = context.getSystemService(AppWidgetManager::class.java)
+    manager?.getAppWidgetIds(ComponentName(context, GalneNiaConnectionWidget::class.java))?.forEach { id ->
+        VpnUtils.updateWidget(context, manager, id)
     }
+    runCatching { TileService.requestListeningState(context, ComponentName(context, GalneNiaQuickTileService::class.java)) }
 }
 
 /** While the screen is started: plays the view model's feedback events as haptics on the root view. */

@@ -14,7 +14,7 @@ import java.nio.ByteOrder
  * the range end and the offset of a NUL-terminated name pair. Coordinates come from [Geocoder]
  * when it is present on API 33+, waiting at most 2.5 s.
  */
-class CityLocator(private val context: Context) {
+class CityLocator(val context: Context) {
 
     private val table: ByteArray by lazy { loadCityTable(context) }
 

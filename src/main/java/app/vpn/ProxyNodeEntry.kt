@@ -1,5 +1,7 @@
 package app.vpn
 
+import android.app.Application
+import com.galnenia.ssr.GalneNiaApplication
 import org.json.JSONObject
 
 /** A private node with its sing-box outbound configuration (JSON text). */
@@ -15,5 +17,12 @@ data class ProxyNodeEntry(@JvmField val node: PrivateNode, @JvmField val configu
         val json = JSONObject(configuration)
         for (key in listOf("tag", "_id", "_updatedAt")) json.remove(key)
         return json.keys().asSequence().sorted().joinToString(",") { "$it=${json.get(it)}" }
+    }
+
+    /** This node's entry latency, checked now: TCP connect time to its first server outside the tunnel (blocking). */
+    fun fetchPrivateDiagnostic(application: Application): PrivateDiagnostic {
+        val api = (application as GalneNiaApplication).repository
+        val host = MainViewModel.parseFirstOutbound(configuration, node.id)?.host()
+        return PrivateDiagnostic(host?.let { api.probeHostLatency(it, api.findActiveNetwork()) }, System.currentTimeMillis(), 4)
     }
 }

@@ -12,6 +12,8 @@ public final class RuleViewModel extends AndroidViewModel {
    public uk.r1_2 refreshJob;
    public uk.r1_2 snapshotJob;
    public long lastRefreshMillis;
+   /** The page whose load failed last (1: the first), so a retry reloads or loads more. */
+   public int failedPage;
    public final app.magazine.ArticleSource store;
    public final xk.d1_2 uiState;
    public final xk.n0_2 uiStateFlow;

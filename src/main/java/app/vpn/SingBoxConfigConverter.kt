@@ -17,7 +17,7 @@ object SingBoxConfigConverter {
         "cache_path", "tor_path", "executable_path", "working_directory"
     )
 
-    private fun validateRules(outbounds: Set<String>, object_: JSONObject) {
+    fun validateRules(outbounds: Set<String>, object_: JSONObject) {
         val action = object_.optString("action", "route")
         if (
             action !in setOf(

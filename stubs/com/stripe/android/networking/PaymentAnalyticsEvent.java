@@ -6,4 +6,9 @@ public class PaymentAnalyticsEvent {
     public static com.stripe.android.networking.PaymentAnalyticsEvent ConfirmationTokenCreate;
     public static com.stripe.android.networking.PaymentAnalyticsEvent CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields;
     public static com.stripe.android.networking.PaymentAnalyticsEvent PaymentMethodCreate;
+    public static final PaymentAnalyticsEvent PaymentLauncherConfirmStarted = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent PaymentLauncherNextActionStarted = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent ConfirmReturnUrlDefault = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent ConfirmReturnUrlNull = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent ConfirmReturnUrlCustom = new PaymentAnalyticsEvent();
 }

@@ -157,7 +157,7 @@ class PaymentSheetViewModel(
             val pending = interactor.pendingUpdate
             // With nothing pending, the executor is not called, and null is returned instead of a
             // Result.
-            val value = pending.value ?: return null
+            val value = pending.value as bh.b_2? ?: return null
             val result = interactor.updateExecutor(interactor.displayableSavedPaymentMethod.b, value)
             // A failed update keeps the pending value, so the next call sends it again.
             if (result.isSuccess) {

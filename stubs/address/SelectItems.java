@@ -1,0 +1,5 @@
+// Stand-in for Stripe's TextFieldConfig (called address.SelectItems here).
+package address;
+
+public class SelectItems {
+}

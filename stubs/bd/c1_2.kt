@@ -1,0 +1,9 @@
+// Stand-in for a Stripe tap-to-add side job run while the overlay fades in (renamed bd.c1_2): its haptic ticks; no haptics here, so it ends at once.
+package bd
+
+import kotlinx.coroutines.CoroutineScope
+
+class c1_2(val state: Any?, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
