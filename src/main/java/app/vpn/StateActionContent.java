@@ -2,7 +2,8 @@ package app.vpn;
 
 /**
  * Guest access card pieces: variant 8 is the card body (a hint and a full-width button running
- * onAction), any other value the button's label.
+ * onAction, which the home screen gives as the view model's endGuestTrial), any other value the
+ * button's label.
  */
 public final class StateActionContent implements hk.e_2 {
     public final AppUiState state;
@@ -26,7 +27,7 @@ public final class StateActionContent implements hk.e_2 {
         AppUiState state = this.state;
         f3.r0_2 style = ((d1.b4_2) composer.j(d1.c4_2.a)).o;
         if (this.variant != 8) {
-            AppScopeScreensKt.LabelText(AppScopeScreensKt.localize("开始体验", "Start trial", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
+            AppScopeScreensKt.LabelText(AppScopeScreensKt.localize("结束体验", "End trial", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
             return tj.z_2.a;
         }
         u1.o_2 companion = u1.o_2.a;
