@@ -102,12 +102,37 @@ public final class Screen {
         view.performClick();
     }
 
-    /** Types into the field that shows the words as its text or hint. */
+    /** Types into the field that shows the words as its text or hint, else the first field after the label that shows them. */
     public static void type(View root, String words, String value) {
         View view = find(root, words);
+        if (view != null && !(view instanceof EditText)) {
+            List<View> order = new ArrayList<>();
+            flatten(root, order);
+            view = null;
+            boolean after = false;
+            for (View each : order) {
+                if (after && each instanceof EditText) {
+                    view = each;
+                    break;
+                }
+                after |= label(each).contains(words);
+            }
+        }
         if (!(view instanceof EditText)) {
             throw new AssertionError("no field shows \"" + words + "\"");
         }
         ((EditText) view).setText(value);
+    }
+
+    private static void flatten(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }
