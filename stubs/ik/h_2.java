@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (renamed ik.h_2), handing on to Kotlin's own reference; typed FunctionBase<Object> so the hk function types fit on it.
+// Stand-in for Kotlin's FunctionReferenceImpl (renamed ik.h_2; ik.FunctionReference and internal.BoundReference are its other names), handing on to Kotlin's own reference; it names no function type, so subclasses take the raw or the hk types they implement.
 package ik;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     /** The bound receiver, under R8's name and Kotlin's. */
     public final Object j_3;
     protected final Object receiver;
@@ -25,9 +25,16 @@ public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Se
         this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
-    @Override
     public int getArity() {
         return reference.getArity();
+    }
+
+    public String getName() {
+        return reference.getName();
+    }
+
+    public Object getBoundReceiver() {
+        return receiver;
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's ColorScheme (called app.animation.ColorScheme here); its readable color names map to the nearest roles.
+// Stand-in for Material 3's ColorScheme (called app.animation.ColorScheme here, the most-derived of its names, so it is also an app.material.Palette); its readable color names map to the nearest roles.
 package app.animation;
 
-public class ColorScheme extends l0_2 {
+public class ColorScheme extends app.material.Palette {
     /** onSurface */
     public final long textColor = q, titleColor = q, onSurface = q, primaryText = q;
     /** onSurfaceVariant */

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography (called app.animation.ColorSchemeHolder here); its readable style names map to the nearest styles.
 package app.animation;
 
-public class ColorSchemeHolder extends b4_2 {
+public class ColorSchemeHolder extends app.material.TypeScale {
     /** bodyMedium */
     public final app.factories.TextStyle textStyle = style(k), bodyStyle = textStyle, body = textStyle;
     /** bodySmall */

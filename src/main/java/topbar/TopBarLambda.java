@@ -10,8 +10,8 @@ import app.vpn.MainViewModel;
  * and the message screen.
  */
 public final class TopBarLambda implements hk.d_2 {
-    private static final String[] CHINESE = {"首页", "套餐", "资讯", "账户", "设置"};
-    private static final String[] ENGLISH = {"Home", "Plans", "Journal", "Account", "Settings"};
+    private static final String[] CHINESE = {"首页", "套餐", "资讯", "设置", "账户"};
+    private static final String[] ENGLISH = {"Home", "Plans", "Journal", "Settings", "Account"};
 
     public final boolean english;
     public final MainViewModel viewModel;

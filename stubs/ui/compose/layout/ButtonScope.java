@@ -2,5 +2,6 @@
 package ui.compose.layout;
 
 public class ButtonScope extends app.layout.RowContentScope {
-    public static final ButtonScope INSTANCE = (ButtonScope) e0.p1_2.a;
+    /** Its own instance: reading e0.p1_2.a here would see null while that class, its superclass, is still being set up. */
+    public static final ButtonScope INSTANCE = new ButtonScope();
 }

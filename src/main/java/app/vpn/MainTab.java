@@ -7,8 +7,8 @@ public enum MainTab {
     HOME,
     PLANS,
     MAGAZINE,
-    ACCOUNT,
-    SETTINGS;
+    SETTINGS,
+    ACCOUNT;
 
     /** The constants in declaration order (Kotlin's entries, as Java callers read it). */
     public static final List<MainTab> $ENTRIES = List.of(values());
