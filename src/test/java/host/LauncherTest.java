@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Server;
 
-/** The app's start: the launcher intent brings up the home screen with its connect control. */
+/**
+ * The app's start: the launcher intent brings up the home screen with its connect control, and each
+ * tab of the bottom bar shows its screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class LauncherTest {
@@ -25,6 +28,13 @@ public class LauncherTest {
             View root = activity.getWindow().getDecorView();
             View connect = Screen.find(root, "Connect");
             assertNotNull("no connect control on:\n" + Screen.text(root), connect);
+
+            String[][] tabs = {{"Plans", "Available plans"}, {"Journal", "Getting started"}, {"Settings", "Routing mode"}, {"Account", "Account centre"}};
+            for (String[] tab : tabs) {
+                Screen.tap(root, tab[0]);
+                Launch.settle(1000);
+                assertNotNull(tab[0] + " shows no \"" + tab[1] + "\":\n" + Screen.text(root), Screen.find(root, tab[1]));
+            }
         } finally {
             server.stop();
         }
