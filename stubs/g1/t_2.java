@@ -184,7 +184,7 @@ public class t_2 {
         composer.afterComposition(effect);
     }
 
-    /** rememberCoroutineScope: a main-thread scope cancelled when the call leaves the composition */
+    /** rememberCoroutineScope's scope: on the main thread, cancelled when forgotten */
     static final class ScopeHolder implements RememberObserver {
         final CoroutineScope scope = (CoroutineScope) zk.d_2.of(newScope());
 
@@ -199,6 +199,13 @@ public class t_2 {
     }
 
     public static CoroutineScope r(r_2 composer) {
+        // Its callers remember the scope in their own slot (rememberCoroutineScope inlined), so
+        // this takes none.
+        return new ScopeHolder().scope;
+    }
+
+    /** rememberCoroutineScope() for stand-ins that call it whole: the scope kept in a slot of its own. */
+    public static CoroutineScope rememberScope(r_2 composer) {
         return ((ScopeHolder) keyed(composer, new Object[0], ScopeHolder::new)).scope;
     }
 

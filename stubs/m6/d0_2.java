@@ -37,7 +37,7 @@ public final class d0_2 {
 
     /** PredictiveBackHandler(enabled, onBack): back runs onBack, given an empty progress flow, on the composition's scope. */
     public static void predictive(boolean enabled, hk.d_2 onBack, g1.r_2 composer) {
-        kotlinx.coroutines.CoroutineScope scope = g1.t_2.r(composer);
+        kotlinx.coroutines.CoroutineScope scope = g1.t_2.rememberScope(composer);
         b(enabled, () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation)), composer, 0, 0);
     }

@@ -100,6 +100,11 @@ public class d_2 implements hk.d_2, hk.e_2, hk.f_2, hk.g_2 {
                 }
             }
         }
+        // R8 merges lambdas of several arities into one class; one written with only (composer,
+        // changed) may stand as a scoped content, whose scope it does not read.
+        if (args.length == 3 && f instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) f).invoke(args[1], args[2]);
+        }
         throw new IllegalStateException("composable block " + f.getClass().getName() + " takes no " + args.length + " arguments");
     }
 }

@@ -15,7 +15,7 @@ import selection.SelectorHolder;
  * Zero-argument action that reads or writes the captured state according to variant. The state's
  * value type must match what that variant casts to.
  */
-public final class StateSetterLambda implements hk.a_2 {
+public final class StateSetterLambda implements app.functions.NullaryFunction {
     public final int variant;
     public final MutableState state;
 

@@ -19,7 +19,7 @@ import app.vpn.PrivateNode;
  * A no-argument callback chosen by kind. The general constructor takes kind last, and any kind
  * other than 0 to 7 runs the default navigation branch.
  */
-public final class ActionFunction implements hk.a_2 {
+public final class ActionFunction implements app.functions.NullaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

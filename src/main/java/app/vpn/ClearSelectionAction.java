@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Variant 0 steps back one level, 1 resets, and any other value toggles selectedDialog.
  */
-public final class ClearSelectionAction implements hk.a_2 {
+public final class ClearSelectionAction implements app.functions.NullaryFunction {
     public final int $r8$classId;
     public final g1.z0 $selectedDialog$delegate;
     public final g1.z0 $confirmedDialog$delegate;

@@ -6,7 +6,7 @@ import feedback.FeedbackEmailJob;
  * Kind 0 removes the option and clears flagState. Kind 1 sends the draft as a feedback email. The
  * two constructors differ only in argument order, and that order alone sets the kind.
  */
-public final class FeedbackAction implements hk.a_2 {
+public final class FeedbackAction implements app.functions.NullaryFunction {
     public final int kind;
     public final MainViewModel vm;
     public final String name;

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Kind 0 asks for images, kind 1 starts a scan limited to QR codes, and any other kind offers
  * several document types. The launcher must accept the input type that its kind passes.
  */
-public final class FilePickerAction implements hk.a_2 {
+public final class FilePickerAction implements app.functions.NullaryFunction {
     public final int kind;
     public final d.n_2 launcher;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that imports clipboard text when there is any, or otherwise opens an empty import
  * form.
  */
-public final class ImportAction implements Function0 {
+public final class ImportAction implements app.functions.NullaryFunction {
 
     public final Context context;
     public final MutableState urlInput;

@@ -1,6 +1,6 @@
 package app.vpn;
 
-public final class ProgressFraction implements hk.a_2 {
+public final class ProgressFraction implements app.functions.NullaryFunction {
     public final long current;
     public final long total;
 

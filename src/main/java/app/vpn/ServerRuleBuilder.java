@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ServerRuleBuilder implements Function0 {
+public final class ServerRuleBuilder implements app.functions.NullaryFunction {
     /**
      * Set by the constructor: 0 saves private nodes, 1 builds an outbound JSON string and passes
      * it to the callback.

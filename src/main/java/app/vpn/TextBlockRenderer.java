@@ -11,7 +11,7 @@ import u1.Modifier;
  * hands everything to BannerBox. Callback first gives 1, which builds a column holding an
  * icon-and-title row followed by content.
  */
-public final class TextBlockRenderer implements Function2, hk.e_2 {
+public final class TextBlockRenderer implements Function2 {
 
     public final int kind;
     public final o1.d_2 content;
@@ -25,12 +25,6 @@ public final class TextBlockRenderer implements Function2, hk.e_2 {
         this.textStyle = textStyle;
         this.color = j;
         this.content = callback;
-    }
-
-    /** As the card's content (kind 1), the card hands its column scope first. */
-    @Override
-    public final Object d(Object scope, Object obj, Object obj2) {
-        return e(obj, obj2);
     }
 
     @Override
