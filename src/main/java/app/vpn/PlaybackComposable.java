@@ -25,10 +25,10 @@ public final class PlaybackComposable implements hk.d_2 {
         switch (this.kind) {
             case 0:
                 g1.r_2 composer = (g1.r_2) object;
-                return invoke(composer, (Integer) object2);
+                return invoke(composer, ((Integer) object2).intValue());
             default:
                 g1.r_2 composer2 = (g1.r_2) object;
-                return invoke(composer2, (Integer) object2);
+                return invoke(composer2, ((Integer) object2).intValue());
         }
     }
 
