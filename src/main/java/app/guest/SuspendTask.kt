@@ -100,7 +100,7 @@ class SuspendTask {
         viewModel.uiState.update { oldState ->
             val oldDiagnostics = oldState.privateDiagnostics
             // Only store the result while the same node revision is still listed.
-            if (oldState.privateNodes.map { (it as ProxyNodeEntry).node }.any { it.id == probe.node.id && it.updatedAt == probe.node.updatedAt }) {
+            if (oldState.privateNodes.map { it as PrivateNode }.any { it.id == probe.node.id && it.updatedAt == probe.node.updatedAt }) {
                 val nodeId = probe.node.id
                 val oldDiagnostic = oldDiagnostics[nodeId] as PrivateDiagnostic?
                 // exitFailed and exitCountry are carried over from the stored entry. With no

@@ -552,7 +552,7 @@ class MainViewModel(
                     _uiState.value =
                         _uiState.value.copy(
                             plans = plans.takeIf { it.isNotEmpty() } ?: _uiState.value.plans,
-                            privateNodes = loaded.second ?: _uiState.value.privateNodes,
+                            privateNodes = loaded.second?.map { it.node } ?: _uiState.value.privateNodes,
                             announcements = loaded.third,
                             bootstrapVersion = apiVersion,
                             profile = profile,
@@ -838,7 +838,7 @@ class MainViewModel(
         val current = stateFlow.value
         // Each rejection returns false before anything is saved.
         if (!VpnUtils.isRetryableState(current)) return false
-        if (current.privateNodes.none { (it as ProxyNodeEntry).node.id == id }) return false
+        if (current.privateNodes.none { (it as PrivateNode).id == id }) return false
         // If private mode cannot be enabled, the selection is not stored.
         if (!current.privateMode && !setPrivateMode(true)) return false
 
@@ -1460,12 +1460,12 @@ class MainViewModel(
         // Results younger than five minutes are reused unless forced.
         val expiredBefore = System.currentTimeMillis() - 300000L
         val filteredNodes = state.privateNodes.filter { node ->
-            (nodeId == null || (node as ProxyNodeEntry).node.id == nodeId) &&
-                (force || ((state.privateDiagnostics[(node as ProxyNodeEntry).node.id] as PrivateDiagnostic?)?.checkedAt ?: 0L) < expiredBefore)
+            (nodeId == null || (node as PrivateNode).id == nodeId) &&
+                (force || ((state.privateDiagnostics[(node as PrivateNode).id] as PrivateDiagnostic?)?.checkedAt ?: 0L) < expiredBefore)
         }
         val ids = filteredNodes
             .take(50)
-            .mapTo(mutableSetOf()) { node -> (node as ProxyNodeEntry).node.id }
+            .mapTo(mutableSetOf()) { node -> (node as PrivateNode).id }
         if (ids.isEmpty()) return
         latencyJob = viewModelScope.launch { measureLatencies(ids) }
     }
@@ -1569,7 +1569,7 @@ class MainViewModel(
                 ?.takeIf { wanted -> sorted.any { node -> node.node.id == wanted } }
                 ?: sorted.firstOrNull()?.node?.id
             it.copy(
-                privateNodes = sorted,
+                privateNodes = sorted.map { it.node },
                 privateMode = it.privateMode && sorted.isNotEmpty(),
                 selectedPrivateId = selectedId,
                 privateDiagnostics = it.privateDiagnostics.filterKeys { key -> sorted.any { node -> node.node.id == key } },
