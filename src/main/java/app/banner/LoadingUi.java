@@ -1,40 +1,18 @@
 package app.banner;
 
 import android.content.Context;
-import android.os.Build;
-import android.view.Display;
-import android.view.WindowManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The compiled form of LoadingUi.kt's functions, under the names the Java screens call them by
- * (the Kotlin file needs the Compose compiler).
+ * LoadingUi.kt's composables in the form the Java screens call them by (with the composer and
+ * changed flags the Compose compiler would add); the plain functions hand on to LoadingUi.kt.
  */
 public class LoadingUi {
 
-    /**
-     * Returns the current DeviceRotation from the screen's display rotation: 1, 2 and 3 are 90,
-     * 180 and 270 degrees; zero or a missing display counts as Portrait.
-     */
+    /** The current DeviceRotation (LoadingUi.kt's Context.getDeviceRotation). */
     public static DeviceRotation deviceRotation(Context context) {
-        Display display;
-        if (Build.VERSION.SDK_INT >= 30) {
-            display = context.getDisplay();
-        } else {
-            display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-        }
-        int rotation = display != null ? display.getRotation() : 0;
-        switch (rotation) {
-            case 1:
-                return DeviceRotation.LandscapeLeft;
-            case 2:
-                return DeviceRotation.UpsideDown;
-            case 3:
-                return DeviceRotation.LandscapeRight;
-            default:
-                return DeviceRotation.Portrait;
-        }
+        return LoadingUiKt.getDeviceRotation(context);
     }
 
     public static DeviceRotation readDeviceRotation(Context context) {

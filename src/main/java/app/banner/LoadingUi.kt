@@ -53,7 +53,7 @@ fun showAppearance(
  */
 @Composable
 fun spinner() {
-    val color = x0.j0_2.a.current.f()
+    val color = Color(b2.z_2.A((x0.j0_2.a.current as x0.i0_2).f()).toLong() and 0xFFFFFFFFL)
     // Inspection mode is treated as reduced motion and draws one fixed frame.
     val reducedMotion = LocalInspectionMode.current
 
