@@ -1,6 +1,8 @@
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import java.io.File;
 import org.junit.Test;
@@ -8,20 +10,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowVpnService;
 import server.Server;
 
 /**
  * The start command (see README): runs the app under Robolectric from its launcher intent, takes
- * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS"), prints the visible
- * screen as text and writes a PNG of it to -Dpng (target/screen.png).
+ * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;consent:ok|cancel;file:PATH",
+ * a value "mail:ADDRESS" the last code mailed there), prints the visible screen as text and writes a
+ * PNG of it to -Dpng (target/screen.png). The services the app starts run, with ShadowVpnBuilder as
+ * the tun, and the IP echoes report -Dexit, else a documentation address, as the public exit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowVpnBuilder.class)
 public class AppLauncher {
     @Test
     public void run() throws Exception {
         Server server = Launch.backend();
+        if (server.exitAddress == null) server.exitAddress = "203.0.113.7";
+        Launch.runServices = true;
         try {
             Activity activity = Launch.fromLauncher();
             for (String step : System.getProperty("steps", "").split(";")) {
@@ -30,7 +37,15 @@ public class AppLauncher {
                 switch (kv[0]) {
                     case "" -> { }
                     case "tap" -> Screen.tap(root, kv[1]);
-                    case "type" -> Screen.type(root, kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
+                    case "type" -> {
+                        String value = kv[1].substring(kv[1].indexOf('=') + 1);
+                        Screen.type(root, kv[1].substring(0, kv[1].indexOf('=')), value.startsWith("mail:") ? server.lastCode(value.substring(5)) : value);
+                    }
+                    case "consent" -> {
+                        if (kv[1].equals("ok")) ShadowVpnService.setPrepareResult(null);
+                        Launch.answer(activity, kv[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                    }
+                    case "file" -> Launch.answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(kv[1]).getAbsoluteFile())));
                     case "back" -> activity.onBackPressed();
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
                     default -> throw new IllegalArgumentException("unknown step: " + step);

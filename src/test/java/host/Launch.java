@@ -3,20 +3,33 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.galnenia.ssr.MainActivity;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import com.galnenia.ssr.SplashActivity;
 import keystore.AndroidKeyStoreProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowService;
 import server.Remotes;
 import server.Server;
 
 /** Starts the app as Android does, with every remote it names pointed at the local backend replacement. */
 public final class Launch {
+    /** Set by the start command: the service intents the app starts run as Android runs them. */
+    public static boolean runServices;
+    private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private static int startId;
+
     private Launch() {
     }
 
@@ -48,6 +61,7 @@ public final class Launch {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (runServices) services();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -56,5 +70,42 @@ public final class Launch {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Android's part for services: stops those stopped, creates and starts those started, destroys those that stopped themselves. */
+    @SuppressWarnings("unchecked")
+    private static void services() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> stopped = services.remove(intent.getComponent());
+            if (stopped != null) stopped.destroy();
+        }
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> service = services.get(intent.getComponent());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError("no service " + intent.getComponent(), e);
+                }
+                services.put(intent.getComponent(), service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        services.values().removeIf(service -> {
+            ShadowService shadow = shadowOf(service.get());
+            boolean stop = shadow.isStoppedBySelf() && (shadow.getStopSelfId() == 0 || shadow.getStopSelfId() == startId);
+            if (stop) service.destroy();
+            return stop;
+        });
+    }
+
+    /** The user's answer in the system screen the app awaits a result from (the VPN consent dialog, the file picker). */
+    public static void answer(Activity activity, int resultCode, Intent data) {
+        ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
+        if (pending == null) {
+            throw new AssertionError("no system screen awaits an answer");
+        }
+        shadowOf(activity).callOnActivityResult(pending.requestCode, resultCode, data);
     }
 }

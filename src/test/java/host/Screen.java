@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Reads, photographs and works the visible screen of an activity, as a person would. */
@@ -74,25 +75,31 @@ public final class Screen {
 
     /** The first visible view whose text, hint or description contains the given words. */
     public static View find(View view, String words) {
+        return find(view, words, false);
+    }
+
+    /** The first visible view whose text, hint or description contains the words, or (whole) is them. */
+    private static View find(View view, String words, boolean whole) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (label(view).contains(words)) {
+        if (whole ? Arrays.stream(label(view).split(" \\| ")).anyMatch(part -> part.replaceFirst("^(field|hint|desc): ", "").equals(words)) : label(view).contains(words)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), words);
+                View found = find(group.getChildAt(i), words, whole);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    /** Taps the view that shows the words, or its nearest clickable parent. */
+    /** Taps the view that shows the words (a whole label before one that contains them), or its nearest clickable parent. */
     public static void tap(View root, String words) {
-        View view = find(root, words);
+        View view = find(root, words, true);
+        view = view != null ? view : find(root, words);
         if (view == null) {
             throw new AssertionError("nothing on the screen shows \"" + words + "\"");
         }
