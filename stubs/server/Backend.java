@@ -361,7 +361,7 @@ final class Backend {
         String status = s.optString("status");
         if (!status.equals("active")) reasons.put(status.equals("expired") ? "subscription_expired" : "no_subscription");
         else if (s.getLong("remaining_bytes") <= 0) reasons.put("traffic_exhausted");
-        if (!devs(u).containsKey(deviceId)) reasons.put("device_not_registered");
+        if (!devs(u).containsKey(deviceId) && devs(u).size() >= deviceLimit(u)) reasons.put("device_limit_reached");
         return o("eligible", reasons.length() == 0, "reasons", reasons, "expires_at", s.optString("expires_at", null), "subscription_status", status,
                 "traffic", o("limit_bytes", s.getLong("limit_bytes"), "remaining_bytes", s.getLong("remaining_bytes")));
     }

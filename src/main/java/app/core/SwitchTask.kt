@@ -348,11 +348,11 @@ class SwitchTask : app.functions.NullaryFunction {
                     "reconnecting"
                 )
                 // An active status or an existing connection takes priority: it disconnects even
-                // when a node is selected. Page 4 is shown only when no official, guest or private
-                // node is selected.
+                // when a node is selected. Page 4 is shown only in private mode with no private
+                // node selected; otherwise the connect path picks the route itself.
                 if (isConnectingLike || snapshot.connectionBusy) {
                     sdk.disconnect()
-                } else if (snapshot.selectedNodeId != null || snapshot.selectedGuestNodeId != null || (snapshot.privateMode && snapshot.selectedPrivateId != null)) {
+                } else if (snapshot.selectedNodeId != null || snapshot.selectedGuestNodeId != null || (snapshot.privateMode && snapshot.selectedPrivateId != null) || !snapshot.privateMode) {
                     MainViewModel.startConnection(sdk)
                 } else {
                     MainScreen.setPage(ref, 4)

@@ -1245,6 +1245,7 @@ class MainViewModel(
             val previousState = uiState.value
             val guestNodes = candidates.map { it.first }
             val nodeId = selectedNode.first.id
+            val connectedStatus = selectedNode.first.name
             val statusMessage = localize(
                 "游客线路已准备，请完成系统 VPN 授权。",
                 "Guest route ready. Complete the system VPN authorization."
@@ -1255,7 +1256,8 @@ class MainViewModel(
                 guestTrial = session,
                 guestNodes = guestNodes,
                 vpnState = "authorizing",
-                busy = false,
+                connectionBusy = false,
+                connectedNodeName = connectedStatus,
                 message = statusMessage
             )
         }
@@ -1267,7 +1269,7 @@ class MainViewModel(
             if (throwable is CancellationException) throw throwable
             uiState.value = uiState.value.copy(
                 vpnState = "idle",
-                busy = false,
+                connectionBusy = false,
                 error = toUserMessage(
                     "游客线路准备失败",
                     "Could not prepare the guest route.",

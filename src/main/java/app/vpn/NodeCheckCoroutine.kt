@@ -87,6 +87,7 @@ internal suspend fun runNodeCheck(service: MainViewModel) {
             vpnPrepareRequest = startedAt,
             vpnState = if (config != null) "authorizing" else "idle",
             connectionBusy = false,
+            connectedNodeName = nodeTag,
             message = message
         )
         if (config == null) {
