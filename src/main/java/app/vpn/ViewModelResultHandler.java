@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Activity-result handlers of the main view model; kind picks the body. Kind 0 takes the answer to
- * the system's VPN consent: granted starts the prepared connection, anything else stops the
- * authorizing attempt and says why.
+ * the system's VPN consent: granted clears the prompt to give it and starts the prepared connection,
+ * anything else stops the authorizing attempt and says why.
  */
 public final class ViewModelResultHandler implements Function1<Object, Object> {
     public final MainViewModel vm;
@@ -21,6 +21,7 @@ public final class ViewModelResultHandler implements Function1<Object, Object> {
     public Object invoke(Object result) {
         if (kind != 0) throw new IllegalStateException("no result handler of kind " + kind);
         if (((activity.ActivityResult) result).resultCode == Activity.RESULT_OK) {
+            vm.dismissMessage();
             vm.updateNotification();
         } else {
             vm.resetState();
