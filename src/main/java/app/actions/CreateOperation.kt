@@ -4,7 +4,6 @@ import app.vpn.ApiClient
 import app.vpn.MainViewModel
 import app.vpn.PrivateNode
 import app.vpn.StatusCodeException
-import app.vpn.copy
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -23,8 +22,8 @@ class CreateOperation(private val service: MainViewModel, private val target: An
         if (kind == 2) browserSignIn(service, target as suspend (Any?) -> Any?) else service.exportPrivateNode((target as PrivateNode).id)
 }
 
-/** Starts the flow, opens its page, then redeems it every 2 s for up to 2 minutes; the session becomes the signed-in one. */
-private suspend fun browserSignIn(service: MainViewModel, open: suspend (Any?) -> Any?) {
+/** Starts the flow, opens its page, then redeems it every 2 s for up to 2 minutes; the session is returned for the sign-in to show. */
+private suspend fun browserSignIn(service: MainViewModel, open: suspend (Any?) -> Any?): app.vpn.AuthResult {
     val api = service.repository
     val flow = withContext(Dispatchers.IO) { api.callSession(11) as JSONObject }
     open(flow.optString("url"))
@@ -42,10 +41,7 @@ private suspend fun browserSignIn(service: MainViewModel, open: suspend (Any?) -
         if (data != null && data.optString("access_token").isNotBlank()) {
             val session = ApiClient.parseAuthSession(data)
             withContext(Dispatchers.IO) { api.persistSession(session.accessToken, session.refreshToken, session.email) }
-            service.uiState.value = service.uiState.value.copy(accessToken = session.accessToken, email = session.email,
-                message = service.localize("登录成功。", "Signed in successfully."))
-            service.refreshAccount()
-            return
+            return session
         }
     }
     throw IOException(service.localize("浏览器登录超时，请重试", "The browser sign-in timed out. Try again."))

@@ -617,8 +617,8 @@ public final class AppUiState {
         }
         // These checks run on the merged values, so a null kept from the source state fails just
         // like a null argument. The list is wider than the constructor's: it adds integrations,
-        // guestCommConfig, startupOptions, origin, email, systemPolicy, tunnelCoverage and
-        // appUpdate, for 26 names in all.
+        // guestCommConfig, startupOptions, origin, systemPolicy, tunnelCoverage and appUpdate, for
+        // 25 names in all. email is null while signed out, as sign-out leaves it.
         Intrinsics.checkNotNullParameter(plans, "plans");
         Intrinsics.checkNotNullParameter(announcements, "announcements");
         Intrinsics.checkNotNullParameter(knowledge, "knowledge");
@@ -627,7 +627,6 @@ public final class AppUiState {
         Intrinsics.checkNotNullParameter(regions, "regions");
         Intrinsics.checkNotNullParameter(startupOptions, "startupOptions");
         Intrinsics.checkNotNullParameter(origin, "origin");
-        Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(nodes, "nodes");
         Intrinsics.checkNotNullParameter(privateNodes, "privateNodes");
         Intrinsics.checkNotNullParameter(privateDiagnostics, "privateDiagnostics");

@@ -634,15 +634,20 @@ class MainViewModel(
             } catch (e: Exception) {
                 null
             }
+            val guest = app.guest.SuspendTask().loadGuestSettings(repository, language)
             val nodes = repository.apiRequestCoroutine(7) as List<*>
-            val plans = repository.fetchPlans()
-            val notices = repository.fetchAnnouncements(language)
             // A selected node that left the catalog is dropped, so the next connect picks again.
             val selection = uiState.value.selectedNodeId?.takeIf { id -> nodes.any { (it as MobileNodeSummary).id == id } }
             uiState.value = uiState.value.copy(
                 nodes = nodes,
-                plans = plans,
-                announcements = notices,
+                plans = guest.plans,
+                announcements = guest.announcements,
+                knowledge = guest.knowledge,
+                origin = guest.activeOrigin,
+                settingsLoaded = guest.settingsLoaded,
+                integrations = guest.integrations,
+                siteContent = guest.siteContent,
+                guestCommConfig = guest.guestComm,
                 profile = profile ?: uiState.value.profile,
                 selectedNodeId = selection,
             )
@@ -996,19 +1001,7 @@ class MainViewModel(
     fun requestAction(section: String, needsApi: Boolean, block: suspend () -> Any?) {
         if (uiState.value.loading || uiState.value.busy) return
         requestGeneration += 1L
-        // The action runs with busy set; a failure shows as the error line.
-        viewModelScope.launch {
-            uiState.update { it.copy(busy = true, error = null) }
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                uiState.update { it.copy(error = errorMessage("操作失败，请稍后重试。", "The action failed. Try again later.", e)) }
-            } finally {
-                uiState.update { it.copy(busy = false) }
-            }
-        }
+        viewModelScope.launch(block = ActionJob(this, block, needsApi, section))
     }
 
     fun stopHeartbeat() {
@@ -1711,8 +1704,10 @@ class MainViewModel(
 
     // The profile picture picked on the account screen (at most 2 MB), uploaded as base64.
     fun uploadAvatar(uri: android.net.Uri) {
-        requestAction("avatar", true) {
-            val profile = withContext(Dispatchers.IO) {
+        // Run as the avatar removal runs (ProfileSyncLambda 3): busy while it lasts, the result or the error shown.
+        viewModelScope.launch {
+            uiState.update { it.copy(busy = true, error = null) }
+            runCatching { withContext(Dispatchers.IO) {
                 val resolver = getApplication<Application>().contentResolver
                 val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
                     ?: throw java.io.IOException(localize("无法读取所选图片。", "Could not read the selected image."))
@@ -1720,8 +1715,12 @@ class MainViewModel(
                 val body = JSONObject().put("content_type", resolver.getType(uri) ?: "image/jpeg")
                     .put("data", java.util.Base64.getEncoder().encodeToString(bytes))
                 repository.parseUser(ApiClient.requestJson(repository, "/api/v1/me/avatar", body, true, null, null, 0))
+            } }.onSuccess { profile ->
+                uiState.update { it.copy(profile = profile, busy = false, message = localize("头像已更新。", "Avatar updated.")) }
+            }.onFailure { e ->
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(busy = false, error = errorMessage("头像上传失败", "Could not upload the avatar.", e)) }
             }
-            uiState.update { it.copy(profile = profile, message = localize("头像已更新。", "Avatar updated.")) }
         }
     }
 
@@ -1767,10 +1766,7 @@ class MainViewModel(
         }
     }
     fun refreshSubscription() {
-        requestAction("subscription", true) {
-            withContext(Dispatchers.IO) { repository.postJson("/api/v1/subscription/refresh", JSONObject(), true, null, null) }
-            refreshAccount()
-        }
+        viewModelScope.launch(block = ProfileSyncLambda(this, 5))
     }
     fun loadMoreTraffic() {
         val current = uiState.value
@@ -1787,10 +1783,6 @@ class MainViewModel(
                 uiState.update { it.copy(trafficLoading = false, error = errorMessage("流量记录加载失败。", "Traffic logs could not be loaded.", e)) }
             }
         }
-    }
-    internal suspend fun fetchHomeAds() {
-        val config = runCatching { repository.fetchStatus() }.getOrNull() ?: return
-        uiState.update { it.copy(integrations = config) }
     }
 
     // Plans and payment.
@@ -1948,7 +1940,7 @@ class MainViewModel(
     suspend fun runConnection() = runNodeCheck(this)
     suspend fun refreshNodes() = loadNodes()
     suspend fun refreshProfile() = refreshAccount()
-    suspend fun syncProfile() = refreshAccount()
+    suspend fun syncProfile() = ProfileSyncLambda(this, 4).invoke(viewModelScope)
     suspend fun prefetchCatalog() = refreshCatalog()
     suspend fun refreshPrivateNode(ticketId: String, token: String) {
         val ticket = runCatching {
@@ -2059,6 +2051,9 @@ class MainViewModel(
         if (saved?.accessToken != null) {
             repository.saveSession(saved.accessToken, saved.refreshToken, saved.email)
             uiState.update { it.copy(accessToken = saved.accessToken, email = saved.email) }
+        } else {
+            // No account: the state is left as sign-out leaves it.
+            uiState.update { it.copy(email = null) }
         }
         uiState.update { it.copy(restoringSession = false) }
         refresh()

@@ -15,7 +15,7 @@ public final class MobileGuestCommConfig {
     public final boolean inviteRequired;
     public final List<String> emailWhitelistSuffixes;
     public final boolean recaptchaEnabled;
-    /** Whether the security check is on, under the name the sign-up form reads. */
+    /** Whether sign-up needs the mailed code (emailVerificationRequired), under the name the sign-up form reads. */
     public final boolean enabled;
     public final String recaptchaSiteKey;
     public final String appDescription;
@@ -28,7 +28,7 @@ public final class MobileGuestCommConfig {
         this.inviteRequired = inviteRequired;
         this.emailWhitelistSuffixes = emailWhitelistSuffixes;
         this.recaptchaEnabled = recaptchaEnabled;
-        this.enabled = recaptchaEnabled;
+        this.enabled = emailVerificationRequired;
         this.recaptchaSiteKey = recaptchaSiteKey;
         this.appDescription = appDescription;
         this.appUrl = appUrl;

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun MainViewModel.runSignIn(
+internal suspend fun MainViewModel.runSignIn(
   isRegister: Boolean,
   block: suspend () -> AuthResult,
   payload: String

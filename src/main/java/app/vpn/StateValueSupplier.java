@@ -19,7 +19,8 @@ public final class StateValueSupplier implements app.functions.NullaryFunction {
         int i = this.kind;
         switch (i) {
             case 0: {
-                String value = this.owner.email;
+                // Blank when signed out (email null), as the form's checks take a string.
+                String value = this.owner.email == null ? "" : this.owner.email;
                 return runtime.ComposerUtils.wrap(value);
             }
             case 1: {
