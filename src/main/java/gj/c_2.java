@@ -2,14 +2,9 @@ package gj;
 
 import android.content.Context;
 
-import app.vpn.AppScopeMode;
-import app.vpn.VpnUtils;
-
-import java.util.Set;
-
 /**
  * A no-argument action, two bodies by kind: 0 reads the current value of three state flows
- * combined by a transform; 1 picks a VPN app-scope mode (chip click) and saves it with the selected apps;
+ * combined by a transform;
  * 5 is WorkManager's foreground update, which has nothing to do as the stand-in runs no foreground service.
  */
 public final class c_2 implements hk.a_2 {
@@ -23,15 +18,6 @@ public final class c_2 implements hk.a_2 {
         this.c = flow2;
         this.d = flow3;
         this.e = null;
-    }
-
-    public c_2(AppScopeMode option, AppScopeMode current, Context context, g1.z0 selectedApps, g1.z0 scopeState) {
-        this.kind = 1;
-        this.a = option;
-        this.b = current;
-        this.c = context;
-        this.d = selectedApps;
-        this.e = scopeState;
     }
 
     public c_2(Object updater, java.util.UUID workSpecId, Object foregroundInfo, Context context, int kind) {
@@ -48,14 +34,6 @@ public final class c_2 implements hk.a_2 {
         if (kind == 5) {
             return null;
         }
-        if (kind == 0) {
-            return ((hk.e_2) a).d(((xk.b1_2) b).getValue(), ((xk.b1_2) c).getValue(), ((xk.b1_2) d).getValue());
-        }
-        AppScopeMode option = (AppScopeMode) a;
-        if (option != b) {
-            ((g1.z0) e).setValue(option);
-            VpnUtils.saveSelectedApps((Context) c, option, (Set) ((g1.z0) d).getValue());
-        }
-        return kotlin.Unit.INSTANCE;
+        return ((hk.e_2) a).d(((xk.b1_2) b).getValue(), ((xk.b1_2) c).getValue(), ((xk.b1_2) d).getValue());
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import com.galnenia.ssr.MainActivity;
 import java.time.Duration;
@@ -31,6 +33,9 @@ public final class Launch {
     /** The launcher intent: the splash screen, then the activity it hands over to. */
     public static Activity fromLauncher() {
         Context context = RuntimeEnvironment.getApplication();
+        for (String[] app : new String[][] {{"org.example.browser", "Browser"}, {"org.example.mail", "Mail"}, {"org.example.maps", "Maps"}}) {
+            installApp(context, app[0], app[1]);
+        }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         settle(1000);
@@ -41,6 +46,16 @@ public final class Launch {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(1000);
         return main;
+    }
+
+    /** An app installed on the device, as a phone has apps besides this one. */
+    public static void installApp(Context context, String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).installPackage(info);
     }
 
     /** Lets the main looper (its clock moved on with the time) and the background work run for the given time. */

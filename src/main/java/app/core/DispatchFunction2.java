@@ -311,7 +311,7 @@ public final class DispatchFunction2 implements Function1 {
 			MutableState onSignUp3 = (MutableState) this.fourth;
 			ListScope LazyColumn = (ListScope) animationScope;
 			Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-			ComposeLambdaDispatch composeLambdaDispatch = new ComposeLambdaDispatch(0);
+			app.mapping.SelectorFunction composeLambdaDispatch = new app.mapping.SelectorFunction(24);
 			int size = list3.size();
 			// The key provider and the index accessor both read the same list, so keys and items
 			// stay aligned by index.

@@ -109,7 +109,7 @@ public final class VpnAppScopeCard implements hk.e_2 {
                 boolean inputsChanged = composer.d(mode.ordinal()) | composer.f(scopeState) | composer.h(context) | composer.d(optionMode.ordinal());
                 Object cached = composer.L();
                 if (inputsChanged || cached == empty) {
-                    gj.c_2 onSelect = new gj.c_2(optionMode, mode, context, selectedApps, scopeState);
+                    payments.lambdas.DispatchLambda onSelect = new payments.lambdas.DispatchLambda(optionMode, mode, context, selectedApps, scopeState);
                     composer.i0(onSelect);
                     cached = onSelect;
                 }
