@@ -2933,7 +2933,7 @@ public abstract class AppScopeScreensKt {
                     a0.n_2.v(headerKeyHash, composer, setKeyHash, composer, nodeInit);
                     g1.t_2.H(composer, setModifier, headerModifier);
                     // shiftedDirty & 0x70 is the callback slot: 2048 >> 6 gives 32.
-                    ListHeaders.itemCountHeader(state.announcements.size(), callback, composer, shiftedDirty & 0x70);
+                    NodeListUi.showAddNodeButton(state.privateNodes.size(), (app.functions.NullaryFunction) callback, composer, shiftedDirty & 0x70);
                     // Closes the header box. The next two p(true) calls close the inner column.
                     composer.p(true);
                     AccountScreen(state, viewModel, composer, dirty & 0x7e);
