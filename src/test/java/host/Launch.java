@@ -22,9 +22,9 @@ public final class Launch {
     private Launch() {
     }
 
-    /** The backend replacement on a free loopback port, the remotes setting and the device key store. */
+    /** The backend replacement on a free loopback port (or -Dport), the remotes setting and the device key store. */
     public static Server backend() throws Exception {
-        Server server = Server.start(0);
+        Server server = Server.start(Integer.getInteger("port", 0));
         Remotes.install(server.origin());
         AndroidKeyStoreProvider.install();
         return server;

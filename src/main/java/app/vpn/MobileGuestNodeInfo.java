@@ -43,12 +43,9 @@ public final class MobileGuestNodeInfo {
         return copyWithLatency(this, latencyMs);
     }
 
-    /** The endpoint's host without the port and IPv6 brackets, or null without an endpoint. */
+    /** The endpoint (host:port) that latency probes connect to, or null without an endpoint. */
     public final String host() {
-        if (endpoint == null) return null;
-        int colon = endpoint.lastIndexOf(':');
-        String host = colon > 0 ? endpoint.substring(0, colon) : endpoint;
-        return host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+        return endpoint;
     }
 
     @Override
