@@ -7,6 +7,8 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import com.galnenia.ssr.MainActivity;
 import java.time.Duration;
@@ -33,9 +35,9 @@ public final class Launch {
     private Launch() {
     }
 
-    /** The backend replacement on a free loopback port, the remotes setting and the device key store. */
+    /** The backend replacement on a free loopback port (or -Dport), the remotes setting and the device key store. */
     public static Server backend() throws Exception {
-        Server server = Server.start(0);
+        Server server = Server.start(Integer.getInteger("port", 0));
         Remotes.install(server.origin());
         AndroidKeyStoreProvider.install();
         return server;
@@ -44,6 +46,9 @@ public final class Launch {
     /** The launcher intent: the splash screen, then the activity it hands over to. */
     public static Activity fromLauncher() {
         Context context = RuntimeEnvironment.getApplication();
+        for (String[] app : new String[][] {{"org.example.browser", "Browser"}, {"org.example.mail", "Mail"}, {"org.example.maps", "Maps"}}) {
+            installApp(context, app[0], app[1]);
+        }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         settle(1000);
@@ -54,6 +59,16 @@ public final class Launch {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(1000);
         return main;
+    }
+
+    /** An app installed on the device, as a phone has apps besides this one. */
+    public static void installApp(Context context, String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).installPackage(info);
     }
 
     /** Lets the main looper (its clock moved on with the time) and the background work run for the given time. */
