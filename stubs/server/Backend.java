@@ -20,6 +20,7 @@ final class Backend {
     final Map<String, String> tokens = new HashMap<>(), refresh = new HashMap<>(), codes = new HashMap<>(),
             idem = new HashMap<>(), trialByDevice = new HashMap<>();
     final List<JSONObject> plans = new ArrayList<>(), announcements = new ArrayList<>(), knowledge = new ArrayList<>();
+    final Map<String, JSONObject> logs = new LinkedHashMap<>(), avatars = new HashMap<>();
     int seq = 1000;
 
     Backend(String origin, int port) throws Exception {
@@ -48,6 +49,12 @@ final class Backend {
 
     static JSONObject price(String period, int minor) throws Exception {
         return o("billing_period", period, "currency", "CNY", "amount_minor", minor, "display", String.format("¥%d.%02d", minor / 100, minor % 100));
+    }
+
+    /** An uploaded avatar: its content type and bytes, or null. */
+    synchronized Object[] avatar(String id) {
+        JSONObject a = avatars.get(id);
+        return a == null ? null : new Object[]{a.optString("content_type"), Base64.getDecoder().decode(a.optString("data"))};
     }
 
     synchronized String lastCode(String email) {
@@ -114,7 +121,16 @@ final class Backend {
             case "/api/v1/me/delete": return deleteAccount(user(r));
             case "/api/v1/me/avatar": {
                 JSONObject u = user(r);
-                if (m.equals("DELETE")) u.remove("avatar_url");
+                if (m.equals("DELETE")) {
+                    avatars.remove(u.optString("_avatar"));
+                    u.remove("avatar_url");
+                } else {
+                    if (Base64.getDecoder().decode(r.body.optString("data")).length == 0) throw new Fail(400, "Image data is required");
+                    avatars.remove(u.optString("_avatar"));
+                    String id = hex(8);
+                    avatars.put(id, o("content_type", r.body.optString("content_type", "image/jpeg"), "data", r.body.optString("data")));
+                    u.put("_avatar", id).put("avatar_url", origin + "/avatars/" + id);
+                }
                 return pub(u);
             }
             case "/api/v1/me/password": {
@@ -143,7 +159,7 @@ final class Backend {
                 JSONObject s = subscription(subs.get(user(r).getString("email")));
                 return o("traffic", o("used_bytes", s.getLong("used_bytes"), "limit_bytes", s.getLong("limit_bytes"), "remaining_bytes", s.getLong("remaining_bytes")));
             }
-            case "/api/v1/traffic/logs": user(r); return page(r, new ArrayList<>());
+            case "/api/v1/traffic/logs": return page(r, owned(logs, user(r)));
             case "/api/v1/connection/check": return check(user(r), r.query.getOrDefault("device_id", ""));
             case "/api/v1/plans": user(r); return items(plans);
             case "/api/v1/guest/plans":
@@ -415,6 +431,12 @@ final class Backend {
         if (r.header("X-Guest-Trial-Token") != null) {
             if (!trialPub(trial(r)).getString("status").equals("active")) throw new Fail(403, "Trial has ended");
         } else if (!subscription(subs.get(user(r).getString("email"))).getString("status").equals("active")) throw new Fail(403, "No active subscription");
+        else {
+            // A connection session of the account starts: the node carries no traffic here, so its bytes stay what the core reports, none.
+            String at = now(0), log = String.valueOf(++seq);
+            logs.put(log, o("id", log, "node_id", id, "node_name", n.getString("name"), "at", at, "started_at", at,
+                    "upload_bytes", 0, "download_bytes", 0, "_owner", user(r).getString("email")));
+        }
         String content = config(id);
         return o("node_id", id, "format", "sing-box", "content", content, "sha256", Server.sha256(content.getBytes("UTF-8")));
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Loopback HTTP server. Paths: /api/v1/... (Backend); "/", "/ip", "/cdn-cgi/trace" (IP echo);
  * /SSR/api-domains.js (bootstrap, unsigned); /uploads/Android-APP/NovaVPN-update.json and NovaVPN.apk;
- * /wp-json/newsfeed/v1/articles[/id] and /wp-json/magazine/v1/articles[/id]; /sub/{token} (subscription link).
+ * /wp-json/newsfeed/v1/articles[/id] and /wp-json/magazine/v1/articles[/id]; /sub/{token} (subscription link); /avatars/{id} (uploaded avatars).
  */
 public final class Server {
     final HttpServer http;
@@ -111,6 +111,10 @@ public final class Server {
                         .put("releaseNotes", "Version " + versionName));
             } else if (r.path.equals("/uploads/Android-APP/NovaVPN.apk")) {
                 send(ex, 200, "application/vnd.android.package-archive", apk);
+            } else if (r.path.startsWith("/avatars/")) {
+                Object[] avatar = api.avatar(r.path.substring(9));
+                if (avatar == null) text(ex, 404, "not found\n");
+                else send(ex, 200, (String) avatar[0], (byte[]) avatar[1]);
             } else if (r.path.startsWith("/sub/")) {
                 try {
                     send(ex, 200, "application/json; charset=utf-8", api.subscriptionConfig(r.path.substring(5)).getBytes(StandardCharsets.UTF_8));

@@ -505,7 +505,7 @@ public final class SheetActionFunction extends FunctionReference implements Null
             // MainViewModel.
             default: {
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new app.vpn.SubscriptionResetTask(mainViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ah.SuspendTask(mainViewModel), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -43,7 +43,7 @@ public class ActionTask(
     public val kind: Int,
     public val arg1: Any?,
     public val arg2: Any?,
-) : hk.a_2 {
+) : app.functions.NullaryFunction {
 
     /**
      * The second parameter is never used. It only selects this overload, which builds the kind 10

@@ -1,6 +1,6 @@
 package app.vpn;
 
-/** Fixed composable pieces of the account screens, made once: the account dialog's title and the empty card's text. */
+/** Fixed composable pieces of the account screens, made once: the account dialog's title and the text of the empty card shown while the account has no subscription. */
 public final class AccountComposableSingletons {
     public static final o1.d_2 dialogTitle = new o1.d_2(-1469341121, (hk.d_2) (composerArg, changedArg) -> {
         g1.r_2 composer = (g1.r_2) composerArg;
@@ -17,7 +17,7 @@ public final class AccountComposableSingletons {
         g1.r_2 composer = (g1.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ScreenLayout.text(composer, AppScopeScreensKt.localize("暂无内容", "Nothing here yet", composer), e0.c_2.u(u1.o_2.a, 16),
+            ScreenLayout.text(composer, AppScopeScreensKt.localize("暂无订阅", "No subscription", composer), e0.c_2.u(u1.o_2.a, 16),
                     ScreenLayout.colors(composer).s, null, 0, ScreenLayout.typography(composer).k);
         } else {
             composer.R();

@@ -25,7 +25,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -477,7 +476,7 @@ public final class ApiClient {
      */
     public final Object runWithFallback(Object fallback, Function1 block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(cont));
+            return block.invoke(null);
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
@@ -617,7 +616,7 @@ public final class ApiClient {
 
     public static MobileNetworkIdentity parseIpInfo(ApiClient api, JSONObject response) {
         JSONObject o = data(response);
-        return new MobileNetworkIdentity(o.optString("ip"), optNullable(o, "city"), optNullable(o, "region"), optNullable(o, "country"), optNullable(o, "loc"),
+        return new MobileNetworkIdentity(o.optString("ip"), java.util.Objects.toString(optNullable(o, "city"), ""), java.util.Objects.toString(optNullable(o, "region"), ""), optNullable(o, "country"), optNullable(o, "loc"),
                 optNullable(o, "org"), optNullable(o, "timezone"), o.has("ipinfo_available") ? o.optBoolean("ipinfo_available") : null,
                 optNullable(o, "source"), o.has("latitude") ? o.optDouble("latitude") : null, o.has("longitude") ? o.optDouble("longitude") : null,
                 VpnUtils.toStringList(o.optJSONArray("route_hops")));

@@ -115,7 +115,7 @@ public final class PlanPageLambda implements TernaryFunction {
                 // casts to, as in branches 20 and 21, which also take a list item.
                 ParamChecks.checkNotNullParameter(item0, "$this$item");
                 if (composer0.shouldExecute(intValue0 & 1, (intValue0 & 17) != 16)) {
-                    AppScopeScreensKt.Placeholder(0, composer0);
+                    AppScopeScreensKt.emptyPlaceholderCard(0, composer0);
                 } else {
                     composer0.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public final class PlanUsageContent implements BinaryFunction {
         SubscriptionSummary subscriptionSummary = this.summary;
         String str2;
         // A missing or blank plan name falls back to the default title
-        if (subscriptionSummary == null || StringUtils.isBlank(str2 = subscriptionSummary.planName)) {
+        if (subscriptionSummary == null || StringUtils.isNullOrBlank(str2 = subscriptionSummary.planName)) {
             str2 = null;
         }
         if (str2 == null) {
