@@ -35,7 +35,17 @@ public final class Server {
         api = new Backend(origin(), port());
         String[][] a = {{"Getting started", "<p>Install the app, sign in and pick a node.</p>"},
                 {"Choosing a node", "<p>Nodes with lower latency usually feel faster.</p>"},
-                {"Split routing", "<p>Smart split sends local sites directly and the rest through the tunnel.</p>"}};
+                {"Split routing", "<p>Smart split sends local sites directly and the rest through the tunnel.</p>"},
+                {"Global proxy", "<p>Global mode sends every connection through the tunnel.</p>"},
+                {"Direct mode", "<p>Direct mode keeps the tunnel up but sends traffic straight out.</p>"},
+                {"Start on boot", "<p>Turn on start on boot to connect the last node when the phone starts.</p>"},
+                {"Private nodes", "<p>Import share links to add nodes of your own.</p>"},
+                {"Devices", "<p>Each plan allows a number of devices; remove old ones from the account page.</p>"},
+                {"Plans and orders", "<p>Pick a plan on the Plans tab; orders list what you bought.</p>"},
+                {"Support tickets", "<p>Open a ticket from the account page and we answer there.</p>"},
+                {"Updates", "<p>The app checks for updates once a day and downloads them on Wi-Fi.</p>"},
+                {"Quick settings tile", "<p>Add the tile to connect from the notification shade.</p>"},
+                {"Widget", "<p>The home-screen widget shows the state and connects with a tap.</p>"}};
         for (int i = 0; i < a.length; i++)
             articles.add(Backend.o("id", i + 1, "title", a[i][0], "content_html", a[i][1], "content_text", a[i][1].replaceAll("<[^>]+>", ""),
                     "url", "https://news.example/?p=" + (i + 1), "updated_at", Backend.now(-i)));

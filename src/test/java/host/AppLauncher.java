@@ -33,6 +33,7 @@ public class AppLauncher {
                     case "type" -> Screen.type(root, kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                     case "back" -> activity.onBackPressed();
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
+                    case "offline" -> server.stop();
                     default -> throw new IllegalArgumentException("unknown step: " + step);
                 }
                 Launch.settle(300);

@@ -55,6 +55,9 @@ public final class Screen {
             CharSequence hint = ((TextView) view).getHint();
             if (hint != null && hint.length() > 0) parts.add("hint: " + hint);
         }
+        if (view instanceof android.webkit.WebView && org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL() != null) {
+            parts.add("page: " + org.jsoup.Jsoup.parse(org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL().data).body().text());
+        }
         CharSequence description = view.getContentDescription();
         if (description != null && description.length() > 0) parts.add("desc: " + description);
         return String.join(" | ", parts);

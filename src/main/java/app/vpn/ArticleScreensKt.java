@@ -249,7 +249,7 @@ public abstract class ArticleScreensKt {
             z.v_2 border = z.o_2.a(1, b2.t_2.b(0.13F, 14, accent));
             // flags >> 9 & 0xe moves the onClick slot into the first-argument position. A changed
             // onClick reads 2048, and 2048 >> 9 = 4.
-            d1.w2.c(onClick, fillWidth, false, shape, cardColors, d1.w2.m(62, (float) 1.5), border,
+            d1.w2.c(onClick, fillWidth, true, shape, cardColors, d1.w2.m(62, (float) 1.5), border,
                     o1.e_2.c(691826741, new CardContent3(darkTheme, article, accent, loadFailed), composer), composer,
                     flags >> 9 & 0xe | 0x6000030);
         } else {
