@@ -48,6 +48,7 @@ public class AppLauncher {
                     case "file" -> Launch.answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(kv[1]).getAbsoluteFile())));
                     case "back" -> activity.onBackPressed();
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
+                    case "offline" -> server.stop();
                     default -> throw new IllegalArgumentException("unknown step: " + step);
                 }
                 Launch.settle(300);
