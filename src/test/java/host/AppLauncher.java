@@ -22,7 +22,7 @@ import server.Server;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp", shadows = ShadowVpnBuilder.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = {ShadowVpnBuilder.class, ShadowQuickTile.class})
 public class AppLauncher {
     @Test
     public void run() throws Exception {
@@ -36,7 +36,17 @@ public class AppLauncher {
                 String[] kv = step.trim().split(":", 2);
                 switch (kv[0]) {
                     case "" -> { }
-                    case "tap" -> Screen.tap(root, kv[1]);
+                    case "tap" -> {
+                        if (!Device.tapNotification(kv[1])) Screen.tap(root, kv[1]);
+                    }
+                    case "tile" -> {
+                        if (kv[1].equals("tap")) Device.tapTile();
+                        else Device.showTile();
+                    }
+                    case "widget" -> {
+                        if (kv[1].equals("tap")) Device.tapWidget();
+                        else Device.updateWidget();
+                    }
                     case "type" -> {
                         String value = kv[1].substring(kv[1].indexOf('=') + 1);
                         Screen.type(root, kv[1].substring(0, kv[1].indexOf('=')), value.startsWith("mail:") ? server.lastCode(value.substring(5)) : value);
@@ -53,7 +63,7 @@ public class AppLauncher {
                 Launch.settle(300);
             }
             View root = activity.getWindow().getDecorView();
-            System.out.println("==== screen: " + activity.getClass().getSimpleName() + "\n" + Screen.text(root) + "====");
+            System.out.println("==== screen: " + activity.getClass().getSimpleName() + "\n" + Screen.text(root) + Device.text() + "====");
             File png = new File(System.getProperty("png", "target/screen.png"));
             Screen.png(root, png);
             System.out.println("PNG: " + png.getAbsolutePath());
