@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.widget.TextView;
+import com.galnenia.ssr.GalneNiaConnectionWidget;
+import com.galnenia.ssr.R;
 import com.galnenia.ssr.SingBoxVpnService;
 import host.Launch;
 import host.ShadowVpnBuilder;
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowVpnService;
 import server.Server;
 
@@ -27,7 +32,7 @@ import server.Server;
  * A guest connect as the home screen's button runs it: the view model prepares a guest route and
  * writes its config, the VPN consent starts the manual connect (lease, STARTING, service intent for
  * that epoch), the service starts the core, verifies the exit and publishes CONNECTED; a
- * disconnect stops it.
+ * disconnect stops it. A home-screen widget follows the tunnel with the tile's texts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -86,6 +91,19 @@ public class GuestConnectTest {
         assertEquals(TunnelPhase.STOPPED, ((TunnelSnapshot) AppStateStore.routeState.getValue()).phase);
         assertFalse(service.isRunning());
         assertEquals("idle", vm.uiState.getValue().vpnState);
+    }
+
+    @Test
+    public void widgetShowsTheTunnelAsTheTileDoes() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int widget = widgets.createWidget(GalneNiaConnectionWidget.class, R.layout.widget_connection);
+        TextView state = widgets.getViewFor(widget).findViewById(R.id.widget_state);
+        assertEquals("连接", state.getText().toString());
+        connect();
+        assertEquals("已连接 · hk-1", state.getText().toString());
+        vm.disconnect();
+        Launch.settle(2000);
+        assertEquals("连接", state.getText().toString());
     }
 
     @Test
