@@ -65,7 +65,7 @@ public final Object d(Object scope, Object composerObj, Object changedObj) {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                 String title = AppScopeScreensKt.localize("\u63d0\u793a", "Notice", composer);
                 o1.d_2 icon = CardLambdas.noticeIcon;
-                AppScopeScreensKt.titledItem(title, text, 0.0F, null, icon, composer, 24576, 12);
+                AppScopeScreensKt.titledItem(title, text, 0.0F, null, CardLambdas.notice(icon, text), composer, 24576, 12);
             } else {
                 composer.R();
             }

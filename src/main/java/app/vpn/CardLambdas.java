@@ -15,4 +15,16 @@ public final class CardLambdas {
         }
         return tj.z_2.a;
     }, false);
+
+    /** The notice card's body as the card shows a notice: the icon, then the notice text beside it. */
+    public static o1.d_2 notice(o1.d_2 icon, String text) {
+        return new lambdas.Callback(-1932790312, (hk.e_2) (scope, c, changed) -> {
+            g1.r_2 composer = (g1.r_2) c;
+            ScreenLayout.row(composer, e0.r1_2.d(u1.o_2.a, 1.0F), 8);
+            icon.d(scope, composer, 0);
+            ScreenLayout.text(composer, text, new e0.b1_2(1.0F, true), 0L, null, 0, null);
+            ScreenLayout.end(composer);
+            return tj.z_2.a;
+        }, true);
+    }
 }
