@@ -16,18 +16,22 @@ internal suspend fun cancelOrder(service: MainViewModel, orderId: String) {
     val state = service.uiState
     state.value = state.value.copy(busy = true)
     // Same flow as closing a ticket: refresh the account only after the cancellation succeeds.
-    try {
-        withContext(Dispatchers.IO) { service.repository.callApi(0, orderId) }
+    val cancelled = try {
+        withContext(Dispatchers.IO) { ApiClient.parseOrder(service.repository.callApi(0, orderId) as org.json.JSONObject) }
     } catch (error: Throwable) {
         state.value = state.value.copy(
             busy = false,
-            error = service.toUserMessage("订单取消失败", "Could not cancel the order.", error)
+            // A refusal by the server (the order is no longer pending) reads as the app's own message.
+            error = if (error is StatusCodeException) service.localize("订单取消失败", "Could not cancel the order.")
+            else service.toUserMessage("订单取消失败", "Could not cancel the order.", error)
         )
         return
     }
     service.refreshAccount()
+    // The order's detail shows the cancelled order the server answered.
     state.value = state.value.copy(
         busy = false,
+        orderDetail = cancelled,
         message = service.localize("订单已取消。", "Order cancelled.")
     )
 }
