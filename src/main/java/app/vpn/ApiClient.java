@@ -616,7 +616,7 @@ public final class ApiClient {
 
     public static MobileNetworkIdentity parseIpInfo(ApiClient api, JSONObject response) {
         JSONObject o = data(response);
-        return new MobileNetworkIdentity(o.optString("ip"), java.util.Objects.toString(optNullable(o, "city"), ""), java.util.Objects.toString(optNullable(o, "region"), ""), optNullable(o, "country"), optNullable(o, "loc"),
+        return new MobileNetworkIdentity(o.optString("ip"), o.optString("city"), o.optString("region"), optNullable(o, "country"), optNullable(o, "loc"),
                 optNullable(o, "org"), optNullable(o, "timezone"), o.has("ipinfo_available") ? o.optBoolean("ipinfo_available") : null,
                 optNullable(o, "source"), o.has("latitude") ? o.optDouble("latitude") : null, o.has("longitude") ? o.optDouble("longitude") : null,
                 VpnUtils.toStringList(o.optJSONArray("route_hops")));
