@@ -35,6 +35,7 @@ final class Backend {
                     "origin_host", "127.0.0.1", "_password", Base64.getEncoder().encodeToString(bytes(16))));
         String now = now(0);
         announcements.add(o("id", "1", "title", "Welcome", "content", "The service runs on a local test server.", "published_at", now));
+        announcements.add(o("id", "2", "title", "Maintenance", "content", "Some nodes restart on Sunday night.", "published_at", now));
         knowledge.add(o("id", "1", "title", "How to connect", "slug", "how-to-connect", "content", "Pick a node and tap Connect."));
         knowledge.add(o("id", "2", "title", "Devices", "slug", "devices", "content", "Each plan allows a fixed number of devices."));
     }

@@ -2933,7 +2933,7 @@ public abstract class AppScopeScreensKt {
                     a0.n_2.v(headerKeyHash, composer, setKeyHash, composer, nodeInit);
                     g1.t_2.H(composer, setModifier, headerModifier);
                     // shiftedDirty & 0x70 is the callback slot: 2048 >> 6 gives 32.
-                    ListHeaders.itemCountHeader(state.announcements.size(), callback, composer, shiftedDirty & 0x70);
+                    ListHeaders.itemCountHeader(state.privateNodes.size(), callback, composer, shiftedDirty & 0x70);
                     // Closes the header box. The next two p(true) calls close the inner column.
                     composer.p(true);
                     AccountScreen(state, viewModel, composer, dirty & 0x7e);
@@ -5109,7 +5109,7 @@ public abstract class AppScopeScreensKt {
             // checking those arguments again. The list content is rebuilt when any term is true or
             // nothing is stored yet.
             if (changed || content == empty) {
-                NoticeListContent listContent = new NoticeListContent(dispatchEvent, onClick, state2, onEvent, state, state3, 2);
+                ui.compose.layout.ContentLambda listContent = new ui.compose.layout.ContentLambda(dispatchEvent, onClick, state2, onEvent, state, state3, 2);
                 modifier.i0(listContent);
                 content = listContent;
             }

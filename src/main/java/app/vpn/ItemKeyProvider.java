@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key lambda a lazy list gets for items(list, key): it maps an index to the key of the item
- * there. Kind 1 comes from itemsIndexed, so the key lambda takes the index and the item; other
- * kinds take the item alone.
+ * there. Kinds 1, 3 and 4 come from itemsIndexed, so the key lambda takes the index and the item;
+ * other kinds take the item alone.
  */
 public final class ItemKeyProvider implements Function1 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ItemKeyProvider implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
-        if (kind == 1) {
+        if (kind == 1 || kind == 3 || kind == 4) {
             return ((hk.d_2) key).e(obj, list.get(index));
         }
         return ((Function1) key).invoke(list.get(index));
