@@ -1949,22 +1949,7 @@ class MainViewModel(
     suspend fun refreshNodes() = loadNodes()
     suspend fun refreshProfile() = refreshAccount()
     suspend fun syncProfile() = refreshAccount()
-    /** The notices page's prefetch: the public snapshot (guest settings, plans, notices, knowledge base, site content). */
-    suspend fun prefetchCatalog() {
-        uiState.update { it.copy(noticeLoading = true) }
-        val snapshot = try {
-            app.guest.SuspendTask().loadGuestSettings(repository, languageTag(uiState.value.language))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-        uiState.update {
-            if (snapshot == null) it.copy(noticeLoading = false)
-            else it.copy(noticeLoading = false, plans = snapshot.plans, announcements = snapshot.announcements, knowledge = snapshot.knowledge,
-                integrations = snapshot.integrations, guestCommConfig = snapshot.guestComm, siteContent = snapshot.siteContent, settingsLoaded = snapshot.settingsLoaded)
-        }
-    }
+    suspend fun prefetchCatalog() = refreshCatalog()
     suspend fun refreshPrivateNode(ticketId: String, token: String) {
         val ticket = runCatching {
             withContext(Dispatchers.IO) { ApiClient.parseTicket(repository.getWithFailover("/api/v1/tickets/" + ApiClient.urlEncode(repository, ticketId), auth = true)) }
