@@ -5109,7 +5109,7 @@ public abstract class AppScopeScreensKt {
             // checking those arguments again. The list content is rebuilt when any term is true or
             // nothing is stored yet.
             if (changed || content == empty) {
-                NoticeListContent listContent = new NoticeListContent(dispatchEvent, onClick, state2, onEvent, state, state3, 2);
+                ui.compose.layout.ContentLambda listContent = new ui.compose.layout.ContentLambda(dispatchEvent, onClick, state2, onEvent, state, state3, 2);
                 modifier.i0(listContent);
                 content = listContent;
             }
