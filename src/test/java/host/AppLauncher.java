@@ -15,8 +15,8 @@ import server.Server;
 
 /**
  * The start command (see README): runs the app under Robolectric from its launcher intent, takes
- * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;consent:ok|cancel;file:PATH",
- * a value "mail:ADDRESS" the last code mailed there), prints the visible screen as text and writes a
+ * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;consent:ok|cancel;file:PATH;config",
+ * a value "mail:ADDRESS" the last code mailed there; config prints the config the core was given), prints the visible screen as text and writes a
  * PNG of it to -Dpng (target/screen.png). The services the app starts run, with ShadowVpnBuilder as
  * the tun, and the IP echoes report -Dexit, else a documentation address, as the public exit.
  */
@@ -46,6 +46,7 @@ public class AppLauncher {
                         Launch.answer(activity, kv[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                     }
                     case "file" -> Launch.answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(kv[1]).getAbsoluteFile())));
+                    case "config" -> System.out.println("==== config the core was given\n" + io.nekohasekai.libbox.CommandServer.lastConfig);
                     case "back" -> activity.onBackPressed();
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
                     default -> throw new IllegalArgumentException("unknown step: " + step);

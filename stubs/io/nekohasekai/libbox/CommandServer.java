@@ -16,6 +16,8 @@ public final class CommandServer {
     private volatile boolean running;
     private InterfaceUpdateListener monitor;
     volatile String defaultInterface = "";
+    /** The configuration the core was last started with (the start command prints it). */
+    public static volatile String lastConfig;
 
     public CommandServer(CommandServerHandler handler, PlatformInterface platform) {
         this.handler = handler;
@@ -39,6 +41,7 @@ public final class CommandServer {
             throw new IllegalStateException("command server not started");
         }
         JSONObject root = Libbox.parse(content);
+        lastConfig = content;
         stopService();
         try {
             monitor = (name, index, expensive, constrained) -> defaultInterface = name;

@@ -1967,8 +1967,8 @@ class MainViewModel(
     fun isHealthy(health: String?): Boolean = isOnlineStatus(health) || health.equals("healthy", true)
     fun pickNode(loads: Map<String, *>, now: Long, stats: Map<*, *>): String? = pickLeastBusyKey(loads, now, stats)
     suspend fun findPrivateNode(nodeId: String): ProxyNodeEntry? = loadData(nodeId)
-    fun buildPrivateConfig(app: Application, entry: ProxyNodeEntry): Pair<String, String> {
-        val config = adBlockPrefs.patchConfig(entry.configuration)
+    suspend fun buildPrivateConfig(app: Application, entry: ProxyNodeEntry): Pair<String, String> {
+        val config = ah.SuspendTask(app, entry, adBlockPrefs, 16).invoke(null) as String
         return config to resolveNodeName(this, config, entry.node.id)
     }
     fun writePrivateConfig(nodeId: String, config: String) = repository2.saveRuntime(nodeId, config, true)

@@ -113,5 +113,6 @@ class RoutingSwitchCoroutine(
     }
 }
 
-// The node's config with the routing rules applied, as saved for the tunnel.
-private fun buildRoutingConfig(context: Context, entry: ProxyNodeEntry, rules: RoutingRules): String = rules.patchConfig(entry.configuration)
+// The node's config converted for the tunnel with the routing rules applied (SuspendTask's kind 16).
+private suspend fun buildRoutingConfig(context: Context, entry: ProxyNodeEntry, rules: RoutingRules): String =
+    ah.SuspendTask(context, entry, rules, 16).invoke(null) as String
