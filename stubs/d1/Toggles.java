@@ -14,13 +14,13 @@ final class Toggles {
         b.setOnCheckedChangeListener(null);
         b.setChecked(checked);
         b.setEnabled(enabled);
-        b.setClickable(onChange != null || onClick != null);
         b.setOnClickListener(onChange == null && onClick == null ? null : v -> {
             boolean now = ((CompoundButton) v).isChecked();
             ((CompoundButton) v).setChecked(checked);
             if (onChange != null) ((kotlin.jvm.functions.Function1<Object, ?>) onChange).invoke(now);
             else onClick.invoke();
         });
+        b.setClickable(onChange != null || onClick != null);
         e0.Nodes.end(c);
     }
 }

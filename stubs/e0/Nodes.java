@@ -29,6 +29,7 @@ public final class Nodes {
             c.l0();
         }
         if (policy != null) g1.t_2.H(c, u2.g_2.f, policy);
+        g1.t_2.H(c, u2.g_2.e, c.l());
         g1.t_2.H(c, u2.g_2.d, u1.a_2.c(c, modifier == null ? u1.o_2.a : modifier));
         return (V) c.currentNode();
     }

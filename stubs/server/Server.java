@@ -23,9 +23,9 @@ public final class Server {
     final HttpServer http;
     final Backend api;
     final List<JSONObject> articles = new ArrayList<>();
-    /** The release the update manifest describes: by default the installed version (no update) and an empty archive. */
-    public volatile long versionCode = 1;
-    public volatile String versionName = "1.0";
+    /** The release the update manifest describes: by default the installed version (no update), else -Dupdate=CODE:NAME; and an empty archive. */
+    public volatile long versionCode = Long.parseLong(System.getProperty("update", "3101029:31.1.29").split(":")[0]);
+    public volatile String versionName = System.getProperty("update", "3101029:31.1.29").split(":")[1];
     public volatile byte[] apk = {'P', 'K', 5, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     /** The address the IP echoes report: a real echo sees the device's public exit, which a loopback server can't; the caller's address when null. */
     public volatile String exitAddress = System.getProperty("exit");

@@ -164,10 +164,11 @@ public class LayoutNode extends ViewGroup implements g1.r_2.Container {
         return MeasureSpec.makeMeasureSpec(max, min == max ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
     }
 
-    /** The measure scope of this node: its density and layout direction. */
+    /** The measure scope of this node: its density and layout direction (LocalLayoutDirection where the node was composed). */
     final class Scope extends measure.LayoutScope {
         @Override
         public r3.m_2 getLayoutDirection() {
+            if (info.locals instanceof g1.o1_2) return (r3.m_2) ((g1.o1_2) info.locals).get((g1.CompositionLocal) (Object) v2.i1_2.n);
             return LayoutNode.this.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? r3.m_2.b : r3.m_2.a;
         }
 

@@ -12,7 +12,7 @@ import server.Server;
 
 /**
  * The start command (see README): runs the app under Robolectric from its launcher intent, takes
- * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS"), prints the visible
+ * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;download;restart"), prints the visible
  * screen as text and writes a PNG of it to -Dpng (target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,11 @@ public class AppLauncher {
                     case "type" -> Screen.type(root, kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                     case "back" -> activity.onBackPressed();
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
+                    case "download" -> Launch.downloads();
+                    case "restart" -> {
+                        activity.finish();
+                        activity = Launch.fromLauncher();
+                    }
                     default -> throw new IllegalArgumentException("unknown step: " + step);
                 }
                 Launch.settle(300);

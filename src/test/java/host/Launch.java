@@ -3,15 +3,29 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.galnenia.ssr.MainActivity;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.Map;
 import com.galnenia.ssr.SplashActivity;
 import keystore.AndroidKeyStoreProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
 import server.Remotes;
 import server.Server;
 
@@ -20,11 +34,12 @@ public final class Launch {
     private Launch() {
     }
 
-    /** The backend replacement on a free loopback port, the remotes setting and the device key store. */
+    /** The backend replacement on a free loopback port, the remotes setting, the device key store and its download queue (ids from 1). */
     public static Server backend() throws Exception {
         Server server = Server.start(0);
         Remotes.install(server.origin());
         AndroidKeyStoreProvider.install();
+        ReflectionHelpers.setStaticField(ShadowDownloadManager.class, "queueCounter", 0L);
         return server;
     }
 
@@ -41,6 +56,32 @@ public final class Launch {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(1000);
         return main;
+    }
+
+    /** The system's download manager at work: each pending download of the app is fetched (from the backend, as every remote) to its destination. */
+    public static void downloads() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Map<Long, DownloadManager.Request> queue = ReflectionHelpers.getStaticField(ShadowDownloadManager.class, "requestMap");
+        for (Map.Entry<Long, DownloadManager.Request> download : queue.entrySet()) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(download.getValue());
+            if (request.getStatus() == DownloadManager.STATUS_SUCCESSFUL) continue;
+            File file = new File(request.getDestination().getPath());
+            file.getParentFile().mkdirs();
+            try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            request.setTotalSize(file.length());
+            request.setBytesSoFar(file.length());
+            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            shadowOf(context.getContentResolver()).registerInputStreamSupplier(
+                    ContentUris.withAppendedId(Uri.parse("content://downloads/all_downloads"), download.getKey()), () -> {
+                        try {
+                            return new FileInputStream(file);
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e);
+                        }
+                    });
+        }
     }
 
     /** Lets the main looper (its clock moved on with the time) and the background work run for the given time. */

@@ -31,7 +31,7 @@ public final class Screen {
             return;
         }
         String label = label(view);
-        if (!label.isEmpty() || view.isClickable()) {
+        if (!label.isEmpty() || view.isClickable() || view instanceof Checkable) {
             out.append("  ".repeat(depth)).append(label.isEmpty() ? "(" + view.getClass().getSimpleName() + ")" : label);
             if (view.isClickable()) out.append(" [clickable]");
             if (view instanceof Checkable) out.append(((Checkable) view).isChecked() ? " [checked]" : " [unchecked]");
@@ -90,7 +90,7 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the view that shows the words, or its nearest clickable parent. */
+    /** Taps the view that shows the words, or its nearest clickable parent, else the switch after that label. */
     public static void tap(View root, String words) {
         View view = find(root, words);
         if (view == null) {
@@ -99,7 +99,7 @@ public final class Screen {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        (view.isClickable() ? view : after(root, words, Checkable.class)).performClick();
     }
 
     /** Types into the field that shows the words as its text or hint, else the first field after the label that shows them. */
@@ -122,6 +122,20 @@ public final class Screen {
             throw new AssertionError("no field shows \"" + words + "\"");
         }
         ((EditText) view).setText(value);
+    }
+
+    /** The first view of the kind after the label that shows the words, in screen order. */
+    private static View after(View root, String words, Class<?> kind) {
+        List<View> order = new ArrayList<>();
+        flatten(root, order);
+        boolean after = false;
+        for (View each : order) {
+            if (after && kind.isInstance(each)) {
+                return each;
+            }
+            after |= label(each).contains(words);
+        }
+        throw new AssertionError("nothing follows \"" + words + "\"");
     }
 
     private static void flatten(View view, List<View> out) {

@@ -1810,16 +1810,6 @@ class MainViewModel(
         adBlockPrefs.preferences.edit().putBoolean("ad_blocking", enabled).apply()
         uiState.update { it.copy(adBlocking = enabled) }
     }
-    fun setInteractionFeedback(enabled: Boolean) {
-        prefs.edit().putBoolean("interaction_feedback", enabled).apply()
-        uiState.update { it.copy(interactionFeedback = enabled) }
-    }
-    fun setAutoUpdateDownload(enabled: Boolean) = saveUpdateSetting("auto_download", enabled)
-    fun setUpdateWifiOnly(enabled: Boolean) = saveUpdateSetting("wifi_only", enabled)
-    private fun saveUpdateSetting(key: String, enabled: Boolean) {
-        appContext.getSharedPreferences("android_app_update", Context.MODE_PRIVATE).edit().putBoolean(key, enabled).apply()
-        viewModelScope.launch { connector.refreshState() }
-    }
     fun checkAppUpdate() {
         viewModelScope.launch { connector.checkForUpdate(true) }
     }

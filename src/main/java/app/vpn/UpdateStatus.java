@@ -11,7 +11,7 @@ public enum UpdateStatus {
 
     /** Checked, nothing newer: shown as idle with the checker's message. */
     public static final UpdateStatus LATEST = IDLE;
-    /** Downloaded, the package is still being verified before it is ready. */
-    public static final UpdateStatus DOWNLOADED = DOWNLOADING;
+    /** Downloaded and verified: ready to install. */
+    public static final UpdateStatus DOWNLOADED = READY;
     public static final UpdateStatus ERROR = FAILED;
 }

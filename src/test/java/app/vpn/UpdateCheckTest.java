@@ -29,12 +29,12 @@ public class UpdateCheckTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkForUpdate(false, c));
             assertEquals(UpdateStatus.LATEST, manager.getState().getValue().status);
 
-            server.versionCode = 2;
-            server.versionName = "1.1";
+            server.versionCode = 3101030;
+            server.versionName = "31.1.30";
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkForUpdate(false, c));
             AppUpdateState state = manager.getState().getValue();
             assertEquals(UpdateStatus.AVAILABLE, state.status);
-            assertEquals(2L, state.info.versionCode);
+            assertEquals(3101030L, state.info.versionCode);
             assertEquals(-1L, manager.prefs.getLong("version_code", -1L));
 
             ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
@@ -42,7 +42,7 @@ public class UpdateCheckTest {
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.checkForUpdate(false, c));
             assertEquals(UpdateStatus.DOWNLOADING, manager.getState().getValue().status);
-            assertEquals(2L, manager.prefs.getLong("version_code", -1L));
+            assertEquals(3101030L, manager.prefs.getLong("version_code", -1L));
         } finally {
             server.stop();
         }
