@@ -15,7 +15,7 @@ import server.Server;
 
 /**
  * The start command (see README): runs the app under Robolectric from its launcher intent, takes
- * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;consent:ok|cancel;file:PATH;config",
+ * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;consent:ok|cancel;file:PATH;config;offline;download;restart",
  * a value "mail:ADDRESS" the last code mailed there; config prints the config the core was given), prints the visible screen as text and writes a
  * PNG of it to -Dpng (target/screen.png). The services the app starts run, with ShadowVpnBuilder as
  * the tun, and the IP echoes report -Dexit, else a documentation address, as the public exit.
@@ -60,6 +60,11 @@ public class AppLauncher {
                     case "back" -> activity.onBackPressed();
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
                     case "offline" -> server.stop();
+                    case "download" -> Launch.downloads();
+                    case "restart" -> {
+                        activity.finish();
+                        activity = Launch.fromLauncher();
+                    }
                     default -> throw new IllegalArgumentException("unknown step: " + step);
                 }
                 Launch.settle(300);
