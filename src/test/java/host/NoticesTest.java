@@ -40,7 +40,7 @@ public class NoticesTest {
             Launch.settle(1000);
             Screen.tap(root, "Back");
             Launch.settle(1000);
-            assertTrue(Screen.text(root), Screen.text(root).contains("(Switch) [clickable] [unchecked]"));
+            assertTrue(Screen.text(root), Screen.text(root).contains("Notifications\n  (Switch) [unchecked]"));
         } finally {
             server.stop();
         }
