@@ -1,10 +1,14 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +19,7 @@ import server.Server;
 
 /**
  * The start command (see README): runs the app under Robolectric from its launcher intent, takes
- * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;consent:ok|cancel;file:PATH;download;restart",
+ * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;consent:ok|cancel;file:PATH;download;offline;restart",
  * a value "mail:ADDRESS" the last code mailed there), prints the visible screen as text and writes a
  * PNG of it to -Dpng (target/screen.png). The services the app starts run, with ShadowVpnBuilder as
  * the tun, and the IP echoes report -Dexit, else a documentation address, as the public exit.
@@ -49,6 +53,7 @@ public class AppLauncher {
                     case "back" -> activity.onBackPressed();
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
                     case "download" -> Launch.downloads();
+                    case "offline" -> server.stop();
                     case "restart" -> {
                         activity.finish();
                         activity = Launch.fromLauncher();
@@ -57,6 +62,11 @@ public class AppLauncher {
                 }
                 Launch.settle(300);
             }
+            List<String> shared = new ArrayList<>();
+            for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(sent.getAction())) shared.add(0, ((Intent) sent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+            }
+            for (String text : shared) System.out.println("==== shared:\n" + text + "\n====");
             View root = activity.getWindow().getDecorView();
             System.out.println("==== screen: " + activity.getClass().getSimpleName() + "\n" + Screen.text(root) + "====");
             File png = new File(System.getProperty("png", "target/screen.png"));

@@ -243,11 +243,11 @@ public final class DiagnosticsCardLambda implements hk.e_2 {
                         boolean shareInvalid = composer.h(state) | ((dirty & 0xe) == 4) | composer.h(context);
                         Object shareAction = composer.L();
                         g1.f_2 empty = g1.m_2.a;
-                        // A new ShareDiagnosticsAction is made only when it is invalidated or the
+                        // A new ActionTask is made only when it is invalidated or the
                         // slot still holds the empty marker. Otherwise the stored instance from
                         // L() is reused.
                         if (shareInvalid || shareAction == empty) {
-                            shareAction = new diagnostics.ShareDiagnosticsAction(state, cardScope, context);
+                            shareAction = new app.tasks2.ActionTask(state, cardScope, context);
                             composer.i0(shareAction);
                         }
                         AppScopeScreensKt.ChipGroup(shareLabel, (hk.a_2) shareAction, e0.r1_2.d(modifier, 1.0F),

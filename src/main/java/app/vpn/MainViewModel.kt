@@ -1922,7 +1922,8 @@ class MainViewModel(
         if (uiState.value.auditRunning) return
         uiState.update { it.copy(auditRunning = true) }
         viewModelScope.launch {
-            val dns = withContext(Dispatchers.IO) { runCatching { java.net.InetAddress.getByName("dns.google") != null }.getOrDefault(false) }
+            // As the exit check does: the echo services looked up by name and fetched over HTTPS, through the tunnel.
+            val dns = runCatching { repository.fetchExitIp() }.isSuccess
             uiState.update { it.copy(auditRunning = false, auditDns = dns, auditAt = System.currentTimeMillis()) }
             updateStats(true)
         }
