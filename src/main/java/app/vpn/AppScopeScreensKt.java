@@ -4054,7 +4054,7 @@ public abstract class AppScopeScreensKt {
             String joinToString;
             MobileNetworkIdentity networkIdentity = appUiState.networkIdentity;
             if (networkIdentity != null) {
-                // Drops blank parts and joins city, region and country with a full-width comma.
+                // Drops missing or blank parts and joins city, region and country with a full-width comma.
                 // For example, "", "Ontario", "Canada" gives "Ontario，Canada". With no identity
                 // the location is the empty string.
                 Iterable iterable = CollectionsUtil.listOf(new String[]{networkIdentity.city, networkIdentity.region, networkIdentity.country});
@@ -4063,7 +4063,7 @@ public abstract class AppScopeScreensKt {
                 while (true) {
                     if (iterator2.hasNext()) {
                         Object part = iterator2.next();
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (part != null && !StringUtils.isBlank((String) part)) {
                             collection.add(part);
                         }
                     } else {
