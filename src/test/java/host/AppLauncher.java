@@ -1,10 +1,14 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,6 +73,11 @@ public class AppLauncher {
                 }
                 Launch.settle(300);
             }
+            List<String> shared = new ArrayList<>();
+            for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(sent.getAction())) shared.add(0, ((Intent) sent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+            }
+            for (String text : shared) System.out.println("==== shared:\n" + text + "\n====");
             View root = activity.getWindow().getDecorView();
             System.out.println("==== screen: " + activity.getClass().getSimpleName() + "\n" + Screen.text(root) + Device.text() + "====");
             File png = new File(System.getProperty("png", "target/screen.png"));
