@@ -215,7 +215,7 @@ public final class SupportTicketCard implements TernaryFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The toggle callback is rebuilt only when viewModel or showDrafts change.
-            AuthButton.Button((NullaryFunction) objRememberedValue, null, false, null, null, composer, 1572864);
+            AuthButton.Button((NullaryFunction) objRememberedValue, null, true, null, VpnUtils.newTicketIcon, composer, 1572864);
             composer.endGroup(true);
             State showDraftsState;
             // Draft form branch. The distinct replace-group keys on each side keep the two
