@@ -80,7 +80,7 @@ public final class Device {
                     .append(shown.getState() == Tile.STATE_ACTIVE ? " [active]" : " [inactive]").append('\n');
         }
         if (widget >= 0) {
-            out.append("widget: ").append(Screen.text(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widget)).trim()).append('\n');
+            out.append("widget: ").append(Screen.text(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widget)).trim().replaceAll("\\s*\n\\s*", " | ")).append('\n');
         }
         for (Notification notification : notifications()) {
             out.append("notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
