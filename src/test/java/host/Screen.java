@@ -78,13 +78,12 @@ public final class Screen {
         return find(view, words, false);
     }
 
-    /** The first visible view whose text, hint or description contains the words, or (whole) is them on a control. */
+    /** The first visible view whose text, hint or description contains the words, or (whole) is them. */
     private static View find(View view, String words, boolean whole) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (whole ? Arrays.stream(label(view).split(" \\| ")).anyMatch(part -> part.replaceFirst("^(field|hint|desc): ", "").equals(words))
-                && (view.isClickable() || view.getParent() instanceof View parent && parent.isClickable()) : label(view).contains(words)) {
+        if (whole ? Arrays.stream(label(view).split(" \\| ")).anyMatch(part -> part.replaceFirst("^(field|hint|desc): ", "").equals(words)) : label(view).contains(words)) {
             return view;
         }
         if (view instanceof ViewGroup) {
