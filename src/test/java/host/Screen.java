@@ -75,30 +75,40 @@ public final class Screen {
 
     /** The first visible view whose text, hint or description contains the given words. */
     public static View find(View view, String words) {
-        return find(view, words, false);
+        return find(view, words, false, false);
     }
 
-    /** The first visible view whose text, hint or description contains the words, or (whole) is them. */
-    private static View find(View view, String words, boolean whole) {
+    /** The first visible view whose text, hint or description contains the words, or (whole) is them; (inControl) one a control shows. */
+    private static View find(View view, String words, boolean whole, boolean inControl) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (whole ? Arrays.stream(label(view).split(" \\| ")).anyMatch(part -> part.replaceFirst("^(field|hint|desc): ", "").equals(words)) : label(view).contains(words)) {
-            return view;
+            if (!inControl || control(view) != null) return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), words, whole);
+                View found = find(group.getChildAt(i), words, whole, inControl);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    /** Taps the view that shows the words (a whole label before one that contains them), or its nearest clickable parent. */
+    /** The view, or its nearest parent, that is clickable; null when none is. */
+    private static View control(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    /** Taps the control that shows the words (a whole label before one that contains them, a control's before a heading's), or its nearest clickable parent. */
     public static void tap(View root, String words) {
-        View view = find(root, words, true);
+        View view = find(root, words, true, true);
+        view = view != null ? view : find(root, words, false, true);
+        view = view != null ? view : find(root, words, true, false);
         view = view != null ? view : find(root, words);
         if (view == null) {
             throw new AssertionError("nothing on the screen shows \"" + words + "\"");
