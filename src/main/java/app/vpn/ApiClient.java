@@ -25,7 +25,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -477,7 +476,7 @@ public final class ApiClient {
      */
     public final Object runWithFallback(Object fallback, Function1 block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(xj.c_2.of(cont)));
+            return block.invoke(null);
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
