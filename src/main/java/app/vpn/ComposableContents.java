@@ -2,8 +2,8 @@ package app.vpn;
 
 /** Fixed composable pieces of the account centre, made once. */
 public final class ComposableContents {
-    /** Icon and "Sign out" label of the account centre's red button. */
-    public static final o1.d_2 sectionButtonContent = new o1.d_2(-1186022401, new PlanPageLambda(1), false);
+    /** The "Delete account" label of the account and privacy section's red button (it opens the delete dialog). */
+    public static final o1.d_2 sectionButtonContent = new o1.d_2(-1186022401, new PlanPageLambda(6), false);
 
     private ComposableContents() {
     }
