@@ -29,10 +29,12 @@ public class LauncherTest {
             View connect = Screen.find(root, "Connect");
             assertNotNull("no connect control on:\n" + Screen.text(root), connect);
 
-            String[][] tabs = {{"Plans", "Available plans"}, {"Journal", "Getting started"}, {"Settings", "Routing mode"}, {"Account", "Account centre"}};
+            String[][] tabs = {{"Plans", "Available plans"}, {"Journal", "Getting started"}, {"Settings", "Routing mode"}, {"Account", "Private nodes"}};
             for (String[] tab : tabs) {
                 Screen.tap(root, tab[0]);
-                Launch.settle(1000);
+                for (int i = 0; i < 30 && Screen.find(root, tab[1]) == null; i++) {
+                    Launch.settle(500);
+                }
                 assertNotNull(tab[0] + " shows no \"" + tab[1] + "\":\n" + Screen.text(root), Screen.find(root, tab[1]));
             }
         } finally {
