@@ -17,7 +17,7 @@ public class g1_2 {
     public static void a(l0_2 colors, s1_2 motion, j3_2 shapes, b4_2 typography, Object content, g1.r_2 composer, int changed) {
         // Callers read the typography and the color scheme under their other names too.
         if (!(typography instanceof app.animation.TypeScale)) typography = new app.animation.TypeScale(typography);
-        if (!(colors instanceof app.animation.ColorScheme)) colors = new app.animation.ColorScheme(colors);
+        if (!(colors instanceof theme.ThemeColors)) colors = new theme.ThemeColors(colors);
         composer.startProviders(new g1.s1_2[]{m0_2.a.a(colors), c4_2.a.a(typography), c.a(shapes),
                 LocalContentColor.a.a(new b2.t_2(colors.q)), x3_2.a.a(typography.k)});
         e0.Nodes.content(content, composer, null);

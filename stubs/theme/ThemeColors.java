@@ -1,7 +1,7 @@
-// Stand-in for Material 3's ColorScheme under the name theme.ThemeColors (a material.ThemeColors; background boxed as a Color).
+// Stand-in for Material 3's ColorScheme under the name theme.ThemeColors, the most-derived of its names (so also a material.ColorScheme; background boxed as a Color).
 package theme;
 
-public class ThemeColors extends material.ThemeColors {
+public class ThemeColors extends material.ColorScheme {
     public final androidx.compose.ui.graphics.Color background;
 
     public ThemeColors(d1.l0_2 scheme) {

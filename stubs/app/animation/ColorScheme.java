@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme (called app.animation.ColorScheme here, the most-derived of its names, so it is also an app.material.Palette); its readable color names map to the nearest roles.
+// Stand-in for Material 3's ColorScheme (called app.animation.ColorScheme here; also an app.material.Palette); its readable color names map to the nearest roles.
 package app.animation;
 
 public class ColorScheme extends app.material.Palette {

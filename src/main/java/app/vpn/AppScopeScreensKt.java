@@ -4565,7 +4565,7 @@ public abstract class AppScopeScreensKt {
             String guestTitle = localize("安全访问", "Secure access", composer);
             String guestSubtitle = localize("未登录也可体验", "Try it without signing in", composer);
             SectionCard(guestTitle, guestSubtitle, 0.0F, null,
-                    o1.e_2.c(707128220, new StateActionContent(state, onAction, 8), composer), composer, 24576, 12);
+                    o1.e_2.c(707128220, new SubscriptionContent(state, (app.functions.NullaryFunction) onAction, 8), composer), composer, 24576, 12);
         } else {
             composer.R();
         }
