@@ -74,7 +74,7 @@ public class AppLauncher {
                 Launch.settle(300);
             }
             List<String> shared = new ArrayList<>();
-            for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            for (Intent sent; (sent = Launch.nextStarted()) != null; ) {
                 if (Intent.ACTION_CHOOSER.equals(sent.getAction())) shared.add(0, ((Intent) sent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
             }
             for (String text : shared) System.out.println("==== shared:\n" + text + "\n====");

@@ -39,7 +39,8 @@ public class DiagnosticsTest {
 
             Screen.tap(root, "Share diagnostics");
             Launch.settle(500);
-            Intent shared = shadowOf(activity).getNextStartedActivity();
+            Intent shared = Launch.nextStarted();
+            while (shared != null && !Intent.ACTION_CHOOSER.equals(shared.getAction())) shared = Launch.nextStarted();
             assertTrue(String.valueOf(shared), ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("State: connected"));
 
             server.stop();

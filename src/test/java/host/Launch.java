@@ -45,6 +45,7 @@ import server.Server;
 public final class Launch {
     /** Set by the start command: the service (and main activity) intents the app starts run as Android runs them. */
     public static boolean runServices;
+    private static final java.util.List<Intent> started = new java.util.ArrayList<>();
     private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private static int startId;
     /** The main activity the launcher brought up. */
@@ -62,12 +63,18 @@ public final class Launch {
         return server;
     }
 
-    /** The launcher intent: the splash screen, then the activity it hands over to. */
+    /** The launcher intent on a device with apps besides this one and a Wi-Fi network: the splash screen, then the activity it hands over to. */
     public static Activity fromLauncher() {
         Context context = RuntimeEnvironment.getApplication();
         for (String[] app : new String[][] {{"org.example.browser", "Browser"}, {"org.example.mail", "Mail"}, {"org.example.maps", "Maps"}}) {
             installApp(context, app[0], app[1]);
         }
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         settle(1000);
@@ -157,6 +164,7 @@ public final class Launch {
         }
         for (Intent intent; main != null && (intent = app.getNextStartedActivity()) != null; ) {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) main.newIntent(intent);
+            else started.add(intent);
         }
         services.values().removeIf(service -> {
             ShadowService shadow = shadowOf(service.get());
@@ -181,6 +189,12 @@ public final class Launch {
         } else {
             shadowOf(activity).callOnActivityResult(pending.requestCode, resultCode, data);
         }
+    }
+
+    /** The next activity the app started for another app or the system (a share sheet, a browser); null when none. */
+    public static Intent nextStarted() {
+        if (!started.isEmpty()) return started.remove(0);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Whether one of the app's services runs. */
