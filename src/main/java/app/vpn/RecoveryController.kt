@@ -138,7 +138,7 @@ class RecoveryController(
                 runtime.expiresAt
             }
             else -> {
-                val credential = CredentialStore(singBoxService).loadCredential()
+                val credential = CredentialStore(singBoxService as android.content.Context).loadCredential()
                     ?: throw SessionException("Session missing")
                 // Seeds the account store from saved credentials only when it has no token, so an
                 // existing session is never overwritten.

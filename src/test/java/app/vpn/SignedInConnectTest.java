@@ -49,7 +49,6 @@ public class SignedInConnectTest {
                 new JSONObject().put("email", email).put("password", "s3cret-pass").put("code", server.lastCode(email)), false, null, null, 28));
         api.persistSession(session.accessToken, session.refreshToken, email);
         ApiClient.requestJson$default(api, "/api/v1/orders/claim-free", new JSONObject().put("plan_id", "free").put("billing_period", "month"), true, null, null, 24);
-        new CredentialStore(RuntimeEnvironment.getApplication()).saveCredential(session.accessToken, session.refreshToken, email);
 
         Activity activity = Launch.fromLauncher();
         Launch.settle(2000);
