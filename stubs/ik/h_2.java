@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (renamed ik.h_2; ik.FunctionReference and internal.BoundReference are its other names), handing on to Kotlin's own reference; it names no function type, so subclasses take the raw or the hk types they implement.
+// Stand-in for Kotlin's FunctionReferenceImpl (renamed ik.h_2; ik.FunctionReference, internal.BoundReference, jvm.FunctionReference and app.intrinsics.FunctionReference are its other names), handing on to Kotlin's own reference; it names no function type, so subclasses take the raw or the hk types they implement.
 package ik;
 
 import kotlin.jvm.internal.CallableReference;

@@ -1,13 +1,9 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under the name app.intrinsics.FunctionReference (Kotlin's own, raw-typed like the app's subclasses; ik.h_2 is the form the hk types fit on).
+// Stand-in for Kotlin's FunctionReferenceImpl under the name app.intrinsics.FunctionReference (a jvm.FunctionReference, so an ik.h_2: one line of names; raw-typed like the app's subclasses).
 package app.intrinsics;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
-    /** The bound receiver, under R8's name. */
-    public final Object j_3;
-
+public class FunctionReference extends jvm.FunctionReference {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
-        this.j_3 = receiver;
     }
 
     /** The last int is R8's extra flag word, which Kotlin's reference does not keep. */
@@ -16,6 +12,6 @@ public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
     }
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, NO_RECEIVER, owner, name, signature, flags);
+        super(arity, owner, name, signature, flags);
     }
 }

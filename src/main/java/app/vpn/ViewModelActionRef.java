@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * A bound reference to a no-argument action of a view model (receiver.name()), as the screens
  * hand it to buttons. The last int tells the call sites apart; the call is the named method.
  */
-public class ViewModelActionRef extends jvm.FunctionReference implements NullaryFunction {
+public class ViewModelActionRef extends app.intrinsics.FunctionReference implements NullaryFunction {
     public final int kind;
     private final String name;
 
