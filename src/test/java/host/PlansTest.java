@@ -1,0 +1,47 @@
+package host;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import server.Server;
+
+/**
+ * The Plans tab for a guest: the no-subscription empty state says so (no endless "Loading…"), the
+ * paid plans can be bought once the integration settings load, and Claim asks the guest to sign in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class PlansTest {
+    @Test
+    public void guestSeesEmptyStateAndPlansAndClaimAsksToSignIn() throws Exception {
+        Server server = Launch.backend();
+        try {
+            Activity activity = Launch.fromLauncher();
+            View root = activity.getWindow().getDecorView();
+            Screen.tap(root, "Plans");
+            Launch.settle(2000);
+            String screen = Screen.text(root);
+            assertTrue(screen, screen.contains("No subscription"));
+            assertFalse(screen, screen.contains("Loading…"));
+            View buy = Screen.find(root, "Buy");
+            assertNotNull(screen, buy);
+            while (!buy.isClickable()) buy = (View) buy.getParent();
+            assertTrue(screen, buy.isEnabled());
+            assertNull(Screen.find(root, "Unavailable"));
+
+            Screen.tap(root, "Claim");
+            Launch.settle(1000);
+            assertNotNull(Screen.text(root), Screen.find(root, "Open Account and sign in first."));
+        } finally {
+            server.stop();
+        }
+    }
+}
