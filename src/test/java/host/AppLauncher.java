@@ -57,6 +57,7 @@ public class AppLauncher {
                     }
                     case "file" -> Launch.answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(kv[1]).getAbsoluteFile())));
                     case "back" -> activity.onBackPressed();
+                    case "show" -> System.out.println("==== screen\n" + Screen.text(root) + "====");
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
                     default -> throw new IllegalArgumentException("unknown step: " + step);
                 }
