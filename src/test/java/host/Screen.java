@@ -104,8 +104,17 @@ public final class Screen {
         return view.isClickable() ? view : null;
     }
 
-    /** Taps the control that shows the words (a whole label before one that contains them, a control's before a heading's), or its nearest clickable parent. */
+    /** Taps the control that shows the words (a whole label before one that contains them, a control's before a heading's), or its nearest clickable parent; "WORDS#N" the Nth control whose label they are. */
     public static void tap(View root, String words) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(words);
+        if (nth.matches()) {
+            List<View> all = new ArrayList<>();
+            flatten(root, all);
+            all.removeIf(each -> find(each, nth.group(1), true, true) != each);
+            if (all.size() < Integer.parseInt(nth.group(2))) throw new AssertionError("fewer than " + nth.group(2) + " controls show \"" + nth.group(1) + "\"");
+            control(all.get(Integer.parseInt(nth.group(2)) - 1)).performClick();
+            return;
+        }
         View view = find(root, words, true, true);
         view = view != null ? view : find(root, words, false, true);
         view = view != null ? view : find(root, words, true, false);
