@@ -62,6 +62,7 @@ public class AppLauncher {
                     case "file" -> Launch.answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(kv[1]).getAbsoluteFile())));
                     case "config" -> System.out.println("==== config the core was given\n" + io.nekohasekai.libbox.CommandServer.lastConfig);
                     case "back" -> activity.onBackPressed();
+                    case "show" -> System.out.println("==== screen\n" + Screen.text(root) + "====");
                     case "wait" -> Launch.settle((long) (Double.parseDouble(kv[1]) * 1000));
                     case "offline" -> server.stop();
                     case "download" -> Launch.downloads();
