@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /** Reads, photographs and works the visible screen of an activity, as a person would. */
 public final class Screen {
@@ -104,7 +105,7 @@ public final class Screen {
         return view.isClickable() ? view : null;
     }
 
-    /** Taps the control that shows the words (a whole label before one that contains them, a control's before a heading's), or its nearest clickable parent; "WORDS#N" the Nth control whose label they are. */
+    /** Taps the control that shows the words (a whole label before one that contains them; a control's before a heading's), or its nearest clickable parent; "WORDS#N" the Nth control whose label they are. */
     public static void tap(View root, String words) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(words);
         if (nth.matches()) {
@@ -115,9 +116,8 @@ public final class Screen {
             control(all.get(Integer.parseInt(nth.group(2)) - 1)).performClick();
             return;
         }
-        View view = find(root, words, true, true);
-        view = view != null ? view : find(root, words, false, true);
-        view = view != null ? view : find(root, words, true, false);
+        View view = find(root, words, true, false);
+        if (view != null && control(view) == null) view = Objects.requireNonNullElse(find(root, words, true, true), view);
         view = view != null ? view : find(root, words);
         if (view == null) {
             throw new AssertionError("nothing on the screen shows \"" + words + "\"");
