@@ -53,12 +53,14 @@ public class SignedInConnectTest {
         Activity activity = Launch.fromLauncher();
         Launch.settle(2000);
         String screen = HomeConnectTest.connect(activity);
-        assertTrue(screen, screen.contains("Route · Tokyo 1"));
+        // Automatic picks the least busy node, which the latency probes decide.
+        assertTrue(screen, screen.matches("(?s).*Route · (Hong Kong|Tokyo|Los Angeles) 1.*"));
 
         View root = activity.getWindow().getDecorView();
-        Screen.tap(root, "Hong Kong 1");
+        String other = screen.contains("Route · Hong Kong 1") ? "Tokyo 1" : "Hong Kong 1";
+        Screen.tap(root, other);
         Launch.settle(5000);
         screen = Screen.text(root);
-        assertTrue(screen, screen.contains("Route · Hong Kong 1") && screen.contains("Node switched. Exit verified."));
+        assertTrue(screen, screen.contains("Route · " + other) && screen.contains("Node switched. Exit verified."));
     }
 }
