@@ -2390,7 +2390,7 @@ public abstract class AppScopeScreensKt {
         composer.Z(1744497751);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AuthSession session = state.session;
+            SubscriptionSummary session = state.subscription;
             MobileUserProfile profile = state.profile;
             String status;
             // A missing profile leaves status null. That selects the "Checking account" text and
@@ -2442,7 +2442,7 @@ public abstract class AppScopeScreensKt {
             g1.z2_2 localColors = d1.m0_2.a;
             d1.w2.d(fillWidth, shape, d1.w2.l(((d1.l0_2) composer.j(localColors)).p, composer), null,
                     z.o_2.a(1, b2.t_2.b(0.16F, 14, ((d1.l0_2) composer.j(localColors)).f)),
-                    o1.e_2.c(1717538981, new StatusCardLambdas(accountId, session, state, statusColor, statusText),
+                    o1.e_2.c(1717538981, new ServerCardContent(accountId, session, state, statusColor, statusText),
                             composer),
                     composer, 196614, 8);
         } else {

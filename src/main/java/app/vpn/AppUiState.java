@@ -193,8 +193,6 @@ public final class AppUiState {
     public final MobileOrder pendingOrder;
     public final AppUpdateState updateState;
     public final String securityToken;
-    /** The signed-in session the account cards read: the profile's id and the e-mail, begun at an unknown time (0). */
-    public final AuthSession session;
     /**
      * The constructor does not check this field, but copy$default requires it non-null and
      * hashCode calls appUpdate.hashCode() directly.
@@ -322,7 +320,6 @@ public final class AppUiState {
         this.pendingOrder = purchaseSuccessOrder;
         this.updateState = appUpdate;
         this.securityToken = registrationRecaptchaToken;
-        this.session = accessToken == null ? null : new AuthSession(profile == null ? null : profile.id, email, 0L);
         this.message = message;
         this.error = error;
     }
