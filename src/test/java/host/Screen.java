@@ -107,8 +107,13 @@ public final class Screen {
         return view.isClickable() ? view : null;
     }
 
-    /** Taps the control that shows the words (a whole label before one that contains them, a control's before a heading's), or its nearest clickable parent, else the switch after that label. */
+    /** Taps the control that shows the words (in the layer above the screen first; a whole label before one that contains them, a control's before a heading's), or its nearest clickable parent, else the switch after that label. */
     public static void tap(View root, String words) {
+        View content = root.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 1) {
+            View top = ((ViewGroup) content).getChildAt(((ViewGroup) content).getChildCount() - 1);
+            if (find(top, words) != null) root = top; // a dialog or menu shown above the screen takes the tap
+        }
         View view = find(root, words, true, true);
         view = view != null ? view : find(root, words, false, true);
         view = view != null ? view : find(root, words, true, false);

@@ -21,6 +21,7 @@ public abstract class ActivityResultRegistry {
     private final Map<Integer, String> keys = new HashMap<>();
     private final Map<String, Entry> entries = new HashMap<>();
     private final Map<String, Object> pending = new HashMap<>();
+    private final java.util.Set<String> launched = new java.util.HashSet<>();
     private int nextCode = 0x1000;
 
     /** Starts whatever the contract's intent asks for, under requestCode. */
@@ -45,11 +46,13 @@ public abstract class ActivityResultRegistry {
         if (code == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
+        launched.add(key);
         onLaunch(code, contract, input);
     }
 
+    /** A launch in flight keeps its request code, so the result reaches the key registered again. */
     public final void unregister(String key) {
-        Integer code = codes.remove(key);
+        Integer code = launched.contains(key) ? null : codes.remove(key);
         if (code != null) keys.remove(code);
         entries.remove(key);
     }
@@ -58,6 +61,7 @@ public abstract class ActivityResultRegistry {
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = keys.get(requestCode);
         if (key == null) return false;
+        launched.remove(key);
         Entry entry = entries.get(key);
         if (entry == null || entry.callback == null) {
             pending.put(key, null);
