@@ -1843,7 +1843,8 @@ class MainViewModel(
                 val host = (node as? MobileNodeSummary)?.endpoint ?: continue
                 results[(node as MobileNodeSummary).id] = NodeDiagnostic(runCatching { repository.measureLatency(host) }.getOrNull())
             }
-            uiState.update { it.copy(measuringNodes = false, nodeQuality = results) }
+            // The node rows read each node's own latency.
+            uiState.update { it.copy(measuringNodes = false, nodeQuality = results, nodes = it.nodes.map { n -> (results[(n as MobileNodeSummary).id] as? NodeDiagnostic)?.let { d -> MobileNodeSummary.`copy$default`(n, d.latencyMs, null, 32) } ?: n }) }
         }
     }
     fun startNodeTest(nodeId: String?, force: Boolean) = testNodes(nodeId, force)
