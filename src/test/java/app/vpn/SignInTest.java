@@ -1,6 +1,7 @@
 package app.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,7 @@ import server.Server;
 /**
  * The account form's submit as the form runs it: the view model loads the registration settings (the code field),
  * a sign-up with the mailed code signs in and the screen's state learns it; after sign-out a wrong password shows
- * the sign-in error and the right one signs in.
+ * the sign-in error and the right one signs in. Signed in, the node list carries each node's measured latency.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -58,6 +59,8 @@ public class SignInTest {
         assertNotNull(state.accessToken);
         assertEquals(email, state.email);
         assertEquals("Account created. You are now signed in.", state.message);
+        assertFalse(state.nodes.isEmpty());
+        for (Object node : state.nodes) assertNotNull("no latency on " + node, ((MobileNodeSummary) node).latencyMs);
 
         vm.logout();
         assertNull(vm.uiState.getValue().email);
