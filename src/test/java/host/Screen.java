@@ -108,7 +108,7 @@ public final class Screen {
         return view.isClickable() ? view : null;
     }
 
-    /** Taps the control that shows the words (a whole label before one that contains them, a control's before a heading's), or its nearest clickable parent, else the switch after that label; "WORDS#N" the Nth control whose label they are. */
+    /** Taps the control that shows the words (in the layer above the screen first; a whole label before one that contains them, a control's before a heading's), or its nearest clickable parent, else the switch after that label; "WORDS#N" the Nth control whose label they are. */
     public static void tap(View root, String words) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(words);
         if (nth.matches()) {
@@ -118,6 +118,11 @@ public final class Screen {
             if (all.size() < Integer.parseInt(nth.group(2))) throw new AssertionError("fewer than " + nth.group(2) + " controls show \"" + nth.group(1) + "\"");
             control(all.get(Integer.parseInt(nth.group(2)) - 1)).performClick();
             return;
+        }
+        View content = root.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 1) {
+            View top = ((ViewGroup) content).getChildAt(((ViewGroup) content).getChildCount() - 1);
+            if (find(top, words) != null) root = top; // a dialog or menu shown above the screen takes the tap
         }
         View view = find(root, words, true, false);
         if (view != null && control(view) == null) view = Objects.requireNonNullElse(find(root, words, true, true), view);
