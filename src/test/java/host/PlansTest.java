@@ -15,7 +15,8 @@ import server.Server;
 
 /**
  * The Plans tab for a guest: the no-subscription empty state says so (no endless "Loading…"), the
- * paid plans can be bought once the integration settings load, and Claim asks the guest to sign in.
+ * paid plans can be bought once the integration settings load, and Claim asks the guest to sign in;
+ * signed up, a bought plan whose payment is canceled keeps the app's message and lists the order pending.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -40,6 +41,43 @@ public class PlansTest {
             Screen.tap(root, "Claim");
             Launch.settle(1000);
             assertNotNull(Screen.text(root), Screen.find(root, "Open Account and sign in first."));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void canceledPaymentKeepsMessageAndOrderStaysPending() throws Exception {
+        Server server = Launch.backend();
+        try {
+            Activity activity = Launch.fromLauncher();
+            View root = activity.getWindow().getDecorView();
+            Screen.tap(root, "Account");
+            Launch.settle(1000);
+            Screen.tap(root, "Create account");
+            Launch.settle(1000);
+            Screen.type(root, "Email", "buyer@example.com");
+            Screen.tap(root, "Send code");
+            Launch.settle(2000);
+            Screen.type(root, "Verification code", server.lastCode("buyer@example.com"));
+            Screen.type(root, "Password", "secret1234");
+            Launch.settle(300);
+            Screen.tap(root, "Register");
+            Launch.settle(3000);
+            assertNotNull(Screen.text(root), Screen.find(root, "Account created. You are now signed in."));
+            Screen.tap(root, "Plans");
+            Launch.settle(2000);
+            Screen.tap(root, "Buy");
+            Launch.settle(6000);
+            String screen = Screen.text(root);
+            assertTrue(screen, screen.contains("Payment window closed. Order status is determined by the server."));
+
+            Screen.tap(root, "Account");
+            Launch.settle(2000);
+            Screen.tap(root, "My orders");
+            Launch.settle(3000);
+            screen = Screen.text(root);
+            assertTrue(screen, screen.contains("Monthly · Pending"));
         } finally {
             server.stop();
         }

@@ -1539,7 +1539,6 @@ class MainViewModel(
                 pendingOrderId = order.orderId,
                 orderDetailLoading = true,
                 orderDetail = order,
-                message = pendingOrderStatusMessage(order.status),
             )
         }
         if (PrivateNodeFlowPolicy.shouldPoll(order.status)) {
@@ -1609,7 +1608,6 @@ class MainViewModel(
             _uiState.update { it.copy(orderDetailLoading = true) }
             while (isActive) {
                 val order = runCatching { repository.getOrder(orderId) }.getOrElse {
-                    _uiState.update { state -> state.copy(message = "正在确认订单状态") }
                     kotlinx.coroutines.delay(nextDelayMs.intValue.toLong())
                     // Failed fetches back off on the same schedule as successful ones: 2000, 3000,
                     // 4500, 6750, then capped at 8000 ms. Errors never end the loop; only a
@@ -1628,13 +1626,12 @@ class MainViewModel(
                             it.copy(
                                 pendingOrderId = null,
                                 orderDetailLoading = false,
-                                message = null,
                             )
                         }
                         break
                     }
                     PrivateNodeFlowPolicy.shouldStopOrderPolling(order.status) -> {
-                        _uiState.update { it.copy(pendingOrderId = null, orderDetailLoading = false, message = null) }
+                        _uiState.update { it.copy(pendingOrderId = null, orderDetailLoading = false) }
                         break
                     }
                 }
