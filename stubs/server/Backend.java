@@ -142,9 +142,11 @@ final class Backend {
                 revoke(u.getString("email"));
                 return o("changed", true);
             }
-            case "/api/v1/me/network-identity":
+            case "/api/v1/me/network-identity": {
                 user(r);
-                return o("ip", r.remote, "source", "server", "ipinfo_available", false, "timezone", TimeZone.getDefault().getID());
+                String[] at = Server.where(r.exit);
+                return o("ip", r.exit, "country", at[0], "org", at[1], "source", "server", "ipinfo_available", false, "timezone", TimeZone.getDefault().getID());
+            }
             case "/api/v1/me/security/reset": {
                 JSONObject s = subs.get(user(r).getString("email"));
                 s.put("_token", hex(16));
@@ -178,7 +180,7 @@ final class Backend {
             case "/api/v1/guest/trial/end": trial(r).put("status", "ended"); return o("ended", true);
             case "/api/v1/announcements": return items(announcements);
             case "/api/v1/knowledge": return items(knowledge);
-            case "/api/v1/payment-methods": user(r); return items(List.of(o("id", "stripe", "provider", "stripe", "name", "Card")));
+            case "/api/v1/payment-methods": user(r); return items(List.of(o("id", "stripe", "provider", "stripe", "name", "Card"), o("id", "alipay", "provider", "stripe", "name", "Alipay")));
             case "/api/v1/rules/manifest": return o("version", "0", "rule_count", 0, "rules", new JSONArray(), "algorithm", "Ed25519-SHA256");
             case "/api/v1/invites": {
                 JSONObject u = user(r);

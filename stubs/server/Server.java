@@ -84,7 +84,7 @@ public final class Server {
         try {
             Req r = new Req(ex);
             String forwarded = ex.getRequestHeaders().getFirst("X-Forwarded-Host");
-            String host = String.valueOf(forwarded != null ? forwarded : ex.getRequestHeaders().getFirst("Host")), ip = exitAddress != null ? exitAddress : r.remote;
+            String host = String.valueOf(forwarded != null ? forwarded : ex.getRequestHeaders().getFirst("Host")), ip = r.exit = exitAddress != null ? exitAddress : r.remote;
             if (r.path.startsWith("/api/")) {
                 int status = 200;
                 JSONObject out;
@@ -98,7 +98,7 @@ public final class Server {
                 ex.getResponseHeaders().set("X-Content-SHA256", sha256(body));
                 send(ex, status, "application/json; charset=utf-8", body);
             } else if (r.path.equals("/") && host.startsWith("myip.ipip.net")) {
-                text(ex, 200, "当前 IP：" + ip + "  来自于：本机回环\n");
+                text(ex, 200, "当前 IP：" + ip + "  来自于：" + String.join("  ", where(ip)) + "\n");
             } else if (r.path.equals("/")) {
                 if ("json".equals(r.query.get("format"))) json(ex, 200, new JSONObject().put("ip", ip));
                 else text(ex, 200, ip + "\n");
@@ -186,9 +186,18 @@ public final class Server {
         return sb.toString();
     }
 
+    /** Place and operator of an address as far as IANA's special-purpose registry tells (no geolocation data here); empty when it names none. */
+    static String[] where(String ip) {
+        if (ip.startsWith("127.")) return new String[]{"Loopback", "This host"};
+        int net = List.of("192.0.2.", "198.51.100.", "203.0.113.").indexOf(ip.substring(0, ip.lastIndexOf('.') + 1));
+        return net < 0 ? new String[]{"", ""} : new String[]{"Documentation range (RFC 5737)", "TEST-NET-" + (net + 1)};
+    }
+
     /** One request: method, path without query, decoded query, JSON body (empty when none), headers and caller address. */
     static final class Req {
         final String method, path, remote;
+        /** The caller's address as the IP echoes report it. */
+        String exit;
         final Map<String, String> query = new HashMap<>();
         final JSONObject body;
         final HttpExchange ex;

@@ -137,6 +137,15 @@ public final class StateSetterLambda implements app.functions.NullaryFunction {
             case 28:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 30:
+                this.state.setValue(Section.TICKETS);
+                return Unit.INSTANCE;
+            case 31:
+                this.state.setValue(Section.IDENTITY);
+                return Unit.INSTANCE;
+            case 32:
+                this.state.setValue(Section.PAYMENT_METHODS);
+                return Unit.INSTANCE;
             default:
                 {
                     // Reached for 29 and any unlisted index, which all toggle a boolean state.

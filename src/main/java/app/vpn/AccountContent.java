@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Compose lambda whose body depends on this_recorded: 0 is a section button, 1 and 2 are section
  * subtitles, 3 is the diagnostics badge, and 4 is the account rows. Any other value, including the
- * 5 that case 2 passes, draws the usage row.
+ * 5 that case 2 passes, draws the usage, support tickets and network identity rows.
  */
 public final class AccountContent implements hk.e_2 {
     public final MutableState moveCardWall;
@@ -101,7 +101,7 @@ public final class AccountContent implements hk.e_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // Tag 5 falls through to the default case, which draws the usage row.
+                    // Tag 5 falls through to the default case, which draws the usage and support rows.
                     AppScopeScreensKt.showSubtitle(AppScopeScreensKt.localize("使用与支持", "Usage & support", composer),
                             o1.e_2.c(1065525315, new AccountContent(appUiState, mutableState, 5), composer), composer, 48);
                 } else {
@@ -193,6 +193,16 @@ public final class AccountContent implements hk.e_2 {
                     }
                     AppScopeScreensKt.showAccountItem(ordersIcon, ordersTitle, ordersCount, (hk.a_2) onOrdersClick, composer, 0);
                     d1.w2.f(null, 0.0f, b2.t_2.b(0.55f, 14, ((ColorScheme) composer.j(colorSchemeLocal)).B), composer, 0);
+                    int methodCount = appUiState.paymentMethods.size();
+                    boolean methodsChanged = composer.f(mutableState);
+                    Object onMethodsClick = composer.L();
+                    if (methodsChanged || onMethodsClick == empty) {
+                        onMethodsClick = new StateSetterLambda(mutableState, 32);
+                        composer.i0(onMethodsClick);
+                    }
+                    AppScopeScreensKt.showAccountItem(sc.b_2.s(), AppScopeScreensKt.localize("支付方式", "Payment methods", composer),
+                            AppScopeScreensKt.localize(methodCount + " 种", methodCount + " methods", composer), (hk.a_2) onMethodsClick, composer, 0);
+                    d1.w2.f(null, 0.0f, b2.t_2.b(0.55f, 14, ((ColorScheme) composer.j(colorSchemeLocal)).B), composer, 0);
                     ImageVector devicesIcon = AccountIcons.devicesIcon();
                     String devicesTitle = AppScopeScreensKt.localize("我的设备", "My devices", composer);
                     MobileDeviceSummary deviceSummary = appUiState.deviceSummary;
@@ -267,6 +277,36 @@ public final class AccountContent implements hk.e_2 {
                         composer.i0(onUsageClick);
                     }
                     AppScopeScreensKt.showAccountItem(usageIcon, usageTitle, text, (hk.a_2) onUsageClick, composer, 0);
+                    g1.z2_2 colorSchemeLocal = d1.m0_2.a;
+                    d1.w2.f(null, 0.0f, b2.t_2.b(0.55f, 14, ((ColorScheme) composer.j(colorSchemeLocal)).B), composer, 0);
+                    int ticketCount = appUiState.tickets.size();
+                    boolean ticketsChanged = composer.f(mutableState);
+                    Object onTicketsClick = composer.L();
+                    if (ticketsChanged || onTicketsClick == empty) {
+                        onTicketsClick = new StateSetterLambda(mutableState, 30);
+                        composer.i0(onTicketsClick);
+                    }
+                    AppScopeScreensKt.showAccountItem(app.icons.SupportIcons.supportAgent(), AppScopeScreensKt.localize("我的工单", "Support tickets", composer),
+                            AppScopeScreensKt.localize(ticketCount + " 个", ticketCount + " tickets", composer), (hk.a_2) onTicketsClick, composer, 0);
+                    d1.w2.f(null, 0.0f, b2.t_2.b(0.55f, 14, ((ColorScheme) composer.j(colorSchemeLocal)).B), composer, 0);
+                    MobileNetworkIdentity identity = appUiState.networkIdentity;
+                    // With no identity or no address, the page's own empty label is shown.
+                    String ip = identity == null ? null : identity.ip;
+                    if (ip == null || ip.isEmpty()) {
+                        composer.X(1767620107);
+                        ip = AppScopeScreensKt.localize("暂无网络信息", "No network information yet", composer);
+                    } else {
+                        composer.X(1767620108);
+                    }
+                    composer.p(false);
+                    boolean identityChanged = composer.f(mutableState);
+                    Object onIdentityClick = composer.L();
+                    if (identityChanged || onIdentityClick == empty) {
+                        onIdentityClick = new StateSetterLambda(mutableState, 31);
+                        composer.i0(onIdentityClick);
+                    }
+                    AppScopeScreensKt.showAccountItem(glyphs.NetworkTestIcon.get(), AppScopeScreensKt.localize("网络身份", "Network identity", composer),
+                            ip, (hk.a_2) onIdentityClick, composer, 0);
                 } else {
                     composer.R();
                 }

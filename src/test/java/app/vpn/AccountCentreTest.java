@@ -2,9 +2,13 @@ package app.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import app.tasks2.ActionTask;
 import host.Launch;
+import host.Screen;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
@@ -13,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import server.Server;
 
 /**
  * The account centre's data as the view model loads it for a signed-in account: the claimed plan,
  * the orders, a connection session in the usage details; a pending order's cancel button cancels it
- * once (its detail follows) and a second cancel shows the app's message.
+ * once (its detail follows) and a second cancel shows the app's message. The Network identity and
+ * Payment methods rows open their pages with the backend's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountCentreTest {
@@ -69,5 +75,24 @@ public class AccountCentreTest {
         cancel.invoke();
         Launch.settle(2000);
         assertEquals("Could not cancel the order.", vm.uiState.getValue().error);
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void identityAndPaymentMethodRowsOpenTheirPages() throws Exception {
+        server.exitAddress = "203.0.113.7";
+        Activity activity = SupportTicketsTest.accountCentre(server, "ida@example.com");
+        View root = activity.getWindow().getDecorView();
+        Screen.tap(root, "Network identity");
+        Launch.settle(1000);
+        String screen = Screen.text(root);
+        assertTrue(screen, screen.contains("Public IP\n203.0.113.7") && screen.contains("Documentation range (RFC 5737)") && screen.contains("TEST-NET-3"));
+
+        activity.onBackPressed();
+        Launch.settle(1000);
+        Screen.tap(root, "Payment methods");
+        Launch.settle(1000);
+        screen = Screen.text(root);
+        assertTrue(screen, screen.contains("Card") && screen.contains("Alipay"));
     }
 }

@@ -1,11 +1,12 @@
 package app.vpn;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import host.Launch;
-import java.util.List;
+import host.Screen;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -13,14 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import server.Server;
 
 /**
- * The support tickets card's actions as its controls run them, signed in: submitting the draft
- * (FeedbackAction, an empty subject once), the reply (DispatchLambda 1) and the confirmed close
- * (SelectionToggleAction 1); the ticket list follows each.
+ * The support tickets page opened from the account centre's row, signed in: Submit stays off with
+ * an empty subject; a ticket is created, listed, replied to and closed; back returns to the account centre.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
 public class SupportTicketsTest {
     private Server server;
 
@@ -34,39 +36,59 @@ public class SupportTicketsTest {
         server.stop();
     }
 
+    /** Signed up on the backend with the session the app saves, then the app from the launcher on the Account tab. */
+    static Activity accountCentre(Server server, String email) throws Exception {
+        ApiClient api = new ApiClient(RuntimeEnvironment.getApplication());
+        ApiClient.requestJson(api, "/api/v1/auth/send-code", new JSONObject().put("email", email).put("purpose", "register"), false, null, null, 28);
+        AuthResult session = ApiClient.parseAuthResult(ApiClient.post(api, "/api/v1/auth/register",
+                new JSONObject().put("email", email).put("password", "s3cret-pass").put("code", server.lastCode(email)), false, null, null, 28));
+        api.persistSession(session.accessToken, session.refreshToken, email);
+        Activity activity = Launch.fromLauncher();
+        Launch.settle(2000);
+        Screen.tap(activity.getWindow().getDecorView(), "Account");
+        Launch.settle(2000);
+        return activity;
+    }
+
     @Test
     public void createReplyAndCloseATicket() throws Exception {
-        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-        Launch.settle(3000);
-        String email = "tess@example.com";
-        ApiClient.requestJson(vm.repository, "/api/v1/auth/send-code", new JSONObject().put("email", email).put("purpose", "register"), false, null, null, 0);
-        new AuthSubmitAction(vm, true, g1.t_2.y(false), g1.t_2.y(email), g1.t_2.y(server.lastCode(email)), g1.t_2.y("secret1"),
-                g1.t_2.y(true), g1.t_2.y(false)).invoke();
-        Launch.settle(2000);
-        String key = vm.uiState.getValue().profile.id + ":new";
+        Activity activity = accountCentre(server, "tess@example.com");
+        View root = activity.getWindow().getDecorView();
+        Screen.tap(root, "Support tickets");
+        Launch.settle(1000);
+        Screen.tap(root, "New ticket");
+        Launch.settle(500);
+        Screen.type(root, "Description", "Evenings are slow.");
+        Launch.settle(500);
+        View submit = Screen.find(root, "Submit ticket");
+        while (!submit.isClickable()) submit = (View) submit.getParent();
+        assertFalse(submit.isEnabled());
 
-        new FeedbackAction(vm, new TicketDraft(" ", "Evenings are slow."), key, g1.t_2.y(true)).invoke();
+        Screen.type(root, "Subject", "Slow line");
+        Launch.settle(500);
+        Screen.tap(root, "Submit ticket");
         Launch.settle(1500);
-        assertTrue(vm.uiState.getValue().error, vm.uiState.getValue().error.contains("Subject and message are required"));
+        String screen = Screen.text(root);
+        assertTrue(screen, screen.contains("Open 1 · Closed 0") && screen.contains("Slow line"));
 
-        g1.i1_2 formOpen = g1.t_2.y(true);
-        new FeedbackAction(vm, new TicketDraft("Slow line", "Evenings are slow."), key, formOpen).invoke();
+        Screen.tap(root, "Slow line");
+        Launch.settle(500);
+        Screen.type(root, "Reply", "Still slow.");
+        Launch.settle(500);
+        Screen.tap(root, "Send reply");
         Launch.settle(1500);
-        List<?> tickets = vm.uiState.getValue().tickets;
-        assertEquals(1, tickets.size());
-        MobileTicket ticket = (MobileTicket) tickets.get(0);
-        assertEquals("Slow line", ticket.subject);
-        assertEquals(Boolean.FALSE, formOpen.getValue());
+        assertTrue(Screen.text(root), Screen.text(root).contains("Still slow."));
 
-        new payments.lambdas.DispatchLambda(vm, ticket, new TicketDraft("", "Still slow."), vm.uiState.getValue().profile.id + ":" + ticket.id, 1).invoke();
+        Screen.tap(root, "Close ticket");
+        Launch.settle(500);
+        Screen.tap(root, "Confirm close");
         Launch.settle(1500);
-        ticket = (MobileTicket) vm.uiState.getValue().tickets.get(0);
-        assertTrue(String.valueOf(ticket.messages), String.valueOf(ticket.messages).contains("Still slow."));
+        screen = Screen.text(root);
+        assertTrue(screen, screen.contains("Open 0 · Closed 1"));
 
-        new SelectionToggleAction(vm, ticket, g1.t_2.y(ticket.id), 1).invoke();
-        Launch.settle(1500);
-        ticket = (MobileTicket) vm.uiState.getValue().tickets.get(0);
-        assertTrue(ticket.status, VpnUtils.isClosedStatus(ticket.status));
-        assertNotNull(vm.uiState.getValue().message);
+        activity.onBackPressed();
+        Launch.settle(1000);
+        screen = Screen.text(root);
+        assertTrue(screen, screen.contains("Usage & support") && screen.contains("1 tickets"));
     }
 }
