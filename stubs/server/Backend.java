@@ -21,6 +21,8 @@ final class Backend {
             idem = new HashMap<>(), trialByDevice = new HashMap<>();
     final List<JSONObject> plans = new ArrayList<>(), announcements = new ArrayList<>(), knowledge = new ArrayList<>();
     final Map<String, JSONObject> logs = new LinkedHashMap<>(), avatars = new HashMap<>();
+    /** Configs handed out per node: the node's load. */
+    final Map<String, Integer> load = new HashMap<>();
     int seq = 1000;
 
     Backend(String origin, int port) throws Exception {
@@ -425,8 +427,12 @@ final class Backend {
         throw new Fail(404, "Not found");
     }
 
-    /** The node's sing-box config as text, with its SHA-256; a signed-in account with an active plan or an active guest trial may fetch it. */
+    /**
+     * The node's sing-box config as text, with its SHA-256; a signed-in account with an active plan or an active guest trial may fetch it.
+     * No node id (automatic) gets the least loaded node the caller may use.
+     */
     Object nodeConfig(Server.Req r, String id) throws Exception {
+        if (id.isEmpty()) id = leastLoaded(r);
         JSONObject n = nodes.get(id);
         if (n == null) throw new Fail(404, "No such node");
         if (r.header("X-Guest-Trial-Token") != null) {
@@ -438,8 +444,22 @@ final class Backend {
             logs.put(log, o("id", log, "node_id", id, "node_name", n.getString("name"), "at", at, "started_at", at,
                     "upload_bytes", 0, "download_bytes", 0, "_owner", user(r).getString("email")));
         }
+        load.merge(id, 1, Integer::sum);
         String content = config(id);
         return o("node_id", id, "format", "sing-box", "content", content, "sha256", Server.sha256(content.getBytes("UTF-8")));
+    }
+
+    /** Of the online nodes the caller may use (a guest trial's ready ones), the one with the fewest configs handed out; "" when none. */
+    String leastLoaded(Server.Req r) {
+        JSONArray ready = r.header("X-Guest-Trial-Token") != null ? trial(r).optJSONArray("ready_node_selectors") : null;
+        String best = "";
+        for (JSONObject n : nodes.values()) {
+            String id = n.optString("id");
+            boolean allowed = ready == null;
+            for (int i = 0; !allowed && i < ready.length(); i++) allowed = id.equals(ready.optString(i));
+            if (allowed && n.optString("status").equals("online") && (best.isEmpty() || load.getOrDefault(id, 0) < load.getOrDefault(best, 0))) best = id;
+        }
+        return best;
     }
 
     String config(String id) throws Exception {

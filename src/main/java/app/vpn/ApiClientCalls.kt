@@ -28,7 +28,7 @@ suspend fun ApiClient.fetchGuestSession(token: String): MobileGuestTrialSession 
 
 suspend fun ApiClient.fetchArticle(token: String): MobileGuestTrialSession = fetchGuestSession(token)
 
-suspend fun ApiClient.requestGuestNodeConfig(nodeId: String, token: String): String = io { callRequest(3, nodeId, token) }
+suspend fun ApiClient.requestGuestNodeConfig(nodeId: String?, token: String): String = io { callRequest(3, nodeId, token) }
 
 suspend fun ApiClient.fetchNodeConfig(nodeId: String, token: String): String = requestGuestNodeConfig(nodeId, token)
 

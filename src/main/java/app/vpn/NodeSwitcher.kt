@@ -72,7 +72,7 @@ class NodeSwitcher(
                 if (!service.isGuestSessionValid(session)) {
                     throw SessionException("Guest session expired")
                 }
-                withContext(Dispatchers.IO) { service.api.requestGuestNodeConfig(nodeKey, token) }
+                withContext(Dispatchers.IO) { service.api.requestGuestNodeConfig(nodeId, token) }
             } else {
                 val authToken = service.deviceId()
                 val access = withContext(Dispatchers.IO) { service.api.checkEligibility(authToken) }
