@@ -1218,7 +1218,7 @@ class MainViewModel(
 
             // The user's current selection wins if it survived filtering; otherwise the fastest
             // candidate is used.
-            val preferredId = uiState.value.selectedNodeId
+            val preferredId = uiState.value.selectedGuestNodeId
             val selectedNode = (if (preferredId != null) candidates.firstOrNull { it.first.id == preferredId } else null)
                 ?: candidates.firstOrNull()
                 ?: throw IllegalStateException(
