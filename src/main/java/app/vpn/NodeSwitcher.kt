@@ -50,7 +50,7 @@ class NodeSwitcher(
         service.pingJob?.cancel()
         // Bumping the generation makes it differ from any value captured before the switch.
         service.monitorGeneration = service.monitorGeneration + 1
-        service.state.update { it.copy(nodeQuality = emptyMap<Any, Any>()) }
+        service.state.update { it.copy(networkRoute = it.networkRoute.let { r -> NetworkRouteState(r.local, null, r.hops, true, r.checkedAt, r.localUnavailable, r.exitUnavailable) }) }
         val started = SystemClock.elapsedRealtime()
         service.state.update {
             it.copy(
