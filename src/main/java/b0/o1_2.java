@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Activity-result callbacks, picked by kind. Kind 3: the private-node export ("create document")
- * result; writes the export text held in payload into the chosen file and clears it. A failure
- * goes to the screen's error line; nothing happens while the screen is busy.
+ * result; writes the export text held in payload into the chosen file and clears it, or, with no
+ * payload (the export of every node), writes every stored node (UriConfigTransfer mode 0). A
+ * failure goes to the screen's error line; nothing happens while the screen is busy.
  */
 public final class o1_2 implements Function1<Object, Object> {
     public final int kind;
@@ -34,7 +35,12 @@ public final class o1_2 implements Function1<Object, Object> {
     public Object invoke(Object result) {
         Uri uri = (Uri) result;
         String text = (String) this.payload.getValue();
-        if (uri == null || text == null || Boolean.TRUE.equals(this.busy.getValue())) {
+        if (uri == null || Boolean.TRUE.equals(this.busy.getValue())) {
+            return tj.z_2.a;
+        }
+        if (text == null) {
+            app.vpn.NodeListUi.launchOnce(this.scope, this.busy, this.error,
+                    c -> new app.vpn.UriConfigTransfer(this.context, uri, null, 0).invokeSuspend(tj.z_2.a));
             return tj.z_2.a;
         }
         try (OutputStream out = this.context.getContentResolver().openOutputStream(uri)) {
