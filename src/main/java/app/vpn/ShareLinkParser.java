@@ -720,7 +720,7 @@ public final class ShareLinkParser {
                 }
             }
             List tags = VpnUtils.toStringList(metadata.optJSONArray("tags"));
-            if (tags.isEmpty()) {
+            if (tags.isEmpty() && metadata.optJSONArray("tags") == null) {
                 String tagText = metadata.optString("tags");
                 // Tags may arrive as a JSON array or as one string separated by commas or
                 // semicolons.
