@@ -21,7 +21,8 @@ import server.Server;
  * Connect from the home screen with no route chosen (Automatic): the Connect button's handler runs
  * the connect path, the VPN consent is given, the service the app starts runs, and home shows the
  * protected state with the guest route and its exit, guest routes listed; Disconnect returns home to
- * "Not connected".
+ * "Not connected". A guest route picked then is the one the next Connect uses; Automatic then
+ * switches to the route the backend picks.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class, qualifiers = "w400dp-h800dp")
@@ -59,11 +60,26 @@ public class HomeConnectTest {
     public void newUserConnectsThroughGuestRouteAndDisconnects() {
         Activity activity = Launch.fromLauncher();
         String screen = connect(activity);
-        assertTrue(screen, screen.contains("Guest route · hk-1") && screen.contains("Guest routes"));
+        // The fastest guest route is picked, as the probes measure it.
+        assertTrue(screen, screen.matches("(?s).*Guest route · (hk|jp|us)-1.*") && screen.contains("Guest routes"));
+        String other = screen.contains("Guest route · us-1") ? "jp-1" : "us-1";
 
         View root = activity.getWindow().getDecorView();
         Screen.tap(root, "Disconnect");
         Launch.settle(3000);
         assertTrue(Screen.text(root), Screen.text(root).contains("Not connected"));
+
+        // A guest route picked while disconnected is the one the next Connect uses.
+        Screen.tap(root, other);
+        Launch.settle(1000);
+        assertTrue(Screen.text(root), Screen.text(root).contains("Guest route selected for the next connection."));
+        screen = connect(activity);
+        assertTrue(screen, screen.contains("Guest route · " + other));
+
+        // Automatic while connected: the backend picks the guest route.
+        Screen.tap(root, "Automatic");
+        Launch.settle(5000);
+        screen = Screen.text(root);
+        assertTrue(screen, screen.contains("Node switched. Exit verified.") && !screen.contains("Switch failed"));
     }
 }

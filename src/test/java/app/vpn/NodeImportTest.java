@@ -3,14 +3,28 @@ package app.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import host.Launch;
+import host.Screen;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.Server;
 
-/** Pasted share links become private-node entries with their outbound; repeats and broken links are reported. */
+/**
+ * Pasted share links become private-node entries with their outbound; repeats and broken links are reported.
+ * Nodes imported from a file are exported together (Management's Export), each with its tags as given.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NodeImportTest {
     @Test
@@ -32,6 +46,35 @@ public class NodeImportTest {
         assertEquals(1, review.duplicates);
         assertEquals(1, review.issues.size());
         assertTrue(review.issues.get(0).toString().startsWith("Item 4: "));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void managementExportWritesEveryNode() throws Exception {
+        Server server = Launch.backend();
+        File in = File.createTempFile("nodes", ".json"), out = File.createTempFile("export", ".json");
+        Files.writeString(in.toPath(), "[{\"name\":\"Tokyo\",\"tags\":[\"fast\",\"jp\"],\"outbounds\":[{\"type\":\"shadowsocks\",\"tag\":\"p\","
+                + "\"server\":\"203.0.113.9\",\"server_port\":8388,\"method\":\"aes-128-gcm\",\"password\":\"secret\"}]},"
+                + "{\"name\":\"Osaka\",\"tags\":[],\"outbounds\":[{\"type\":\"trojan\",\"tag\":\"p\",\"server\":\"example.org\",\"server_port\":443,\"password\":\"pass\"}]}]");
+        try {
+            Activity activity = Launch.fromLauncher();
+            View root = activity.getWindow().getDecorView();
+            for (String step : new String[] {"Account", "Private nodes", "File", "Save 2 selected", "Export", "Export"}) {
+                Screen.tap(root, step);
+                if (step.equals("File")) Launch.answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(in)));
+                Launch.settle(2000);
+            }
+            Launch.answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(out)));
+            Launch.settle(2000);
+        } finally {
+            server.stop();
+        }
+        JSONArray nodes = new JSONArray(Files.readString(out.toPath()));
+        assertEquals(2, nodes.length());
+        assertEquals("Tokyo", nodes.getJSONObject(0).getString("name"));
+        assertEquals("[\"fast\",\"jp\"]", nodes.getJSONObject(0).getJSONArray("tags").toString());
+        assertEquals("Osaka", nodes.getJSONObject(1).getString("name"));
+        assertEquals(0, nodes.getJSONObject(1).getJSONArray("tags").length());
     }
 
     private static JSONObject outbound(Object entry) throws Exception {

@@ -20,7 +20,7 @@ import server.Server;
 /**
  * A signed-in user with the free plan connects from home on Automatic (the connection check passes
  * before the device is registered, the least busy node is picked) and switches by choosing another
- * node while connected.
+ * node while connected, then back to Automatic.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class, qualifiers = "w400dp-h800dp")
@@ -62,5 +62,11 @@ public class SignedInConnectTest {
         Launch.settle(5000);
         screen = Screen.text(root);
         assertTrue(screen, screen.contains("Route · " + other) && screen.contains("Node switched. Exit verified."));
+
+        // Automatic right after the manual switch picks from the measured nodes and switches.
+        Screen.tap(root, "Automatic");
+        Launch.settle(5000);
+        screen = Screen.text(root);
+        assertTrue(screen, screen.contains("Node switched. Exit verified.") && !screen.contains("Switch failed"));
     }
 }
