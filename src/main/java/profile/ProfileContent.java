@@ -9,8 +9,9 @@ import app.vpn.MobileUserProfile;
 import app.vpn.ProfileSaveAction;
 
 /**
- * Kind 1 is the profile section of the profile page: a button that picks a new avatar, the display name
- * field, the account email (read only), and a save button that stores the name with the profile's gender.
+ * Kind 1 is the profile section of the profile page: a button that picks a new avatar (the image picker of
+ * FilePickerAction 0), one that removes it (ProfileSyncLambda 3), the display name field, the account email
+ * (read only), and a save button that stores the name with the profile's gender.
  */
 public final class ProfileContent implements hk.e_2 {
     public final AppUiState uiState;
@@ -53,17 +54,19 @@ public final class ProfileContent implements hk.e_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             u1.r_2 fillWidth = e0.r1_2.d(u1.o_2.a, 1.0F);
             boolean enabled = !uiState.busy;
-            activity.Action picker = avatarPicker;
+            d1.w2.i(new app.vpn.FilePickerAction((d.n_2) avatarPicker, 0), fillWidth, enabled, null, null, null, null,
+                    o1.e_2.c(-1209452021, new app.vpn.PlanPageLambda(3), composer), composer, 0, 120);
+            MainViewModel model = viewModel;
+            boolean hasAvatar = uiState.profile != null && uiState.profile.avatarUrl != null;
             d1.w2.k(() -> {
-                picker.launch("image/*", null);
+                uk.z_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new app.vpn.ProfileSyncLambda(model, 3), 3);
                 return tj.z_2.a;
-            }, fillWidth, enabled, null, null, null, buttonText(-1209452021, AppScopeScreensKt.localize("\u66f4\u6362\u5934\u50cf", "Change avatar", composer), composer),
-                    composer, 0, 56);
+            }, fillWidth, enabled && hasAvatar, null, null, null, o1.e_2.c(-1209452025, new app.vpn.PlanPageLambda(4), composer), composer, 0, 56);
             g1.z0 name = nameState;
             d1.d2_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 name.setValue(value);
                 return tj.z_2.a;
-            }, fillWidth, false, null, label(-1209452022, AppScopeScreensKt.localize("\u6635\u79f0", "Display name", composer), composer), null, null, null,
+            }, fillWidth, false, null, o1.e_2.c(-1209452022, new app.vpn.SettingsDialogLambda(3), composer), null, null, null,
                     null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             Object email = emailState.getValue();
             d1.d2_2.a(email == null ? "" : (String) email, (kotlin.jvm.functions.Function1<Object, Object>) value -> tj.z_2.a, fillWidth, true, null,

@@ -21,7 +21,7 @@ public final class PasswordIconContent implements hk.d_2 {
                 onClick = new app.vpn.StateSetAction(this.state, 0);
                 composer.i0(onClick);
             }
-            AuthButton.textButton((kotlin.jvm.functions.Function0) onClick, null, true, null, null, null, app.vpn.VpnUtils.cancelCloseLabel, composer, 805306368, 510);
+            AuthButton.textButton((kotlin.jvm.functions.Function0) onClick, null, true, null, null, null, o1.e_2.c(1911515125, new app.vpn.PlanPageLambda(8), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

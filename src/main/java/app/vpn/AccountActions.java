@@ -1,8 +1,8 @@
 package app.vpn;
 
 /**
- * Content of the settings account card (kind 0, the only one): a full-width sign-out button that
- * ends the session through the view model, disabled while an action runs.
+ * Content of the settings account card (kind 0, the only one): a full-width sign-out button
+ * (PlanPageLambda 1) that ends the session through the view model, disabled while an action runs.
  */
 public final class AccountActions implements hk.e_2 {
     public final MainViewModel viewModel;
@@ -27,8 +27,8 @@ public final class AccountActions implements hk.e_2 {
                 composer.i0(onSignOut);
             }
             boolean enabled = !((AppUiState) viewModel.uiState.getValue()).busy;
-            AppScopeScreensKt.ChipGroup(AppScopeScreensKt.localize("安全退出", "Sign out", composer), (hk.a_2) onSignOut,
-                    e0.r1_2.d(u1.o_2.a, 1.0F), enabled, null, false, composer, 0, 16);
+            d1.w2.b((hk.a_2) onSignOut, e0.r1_2.d(u1.o_2.a, 1.0F), enabled, null, null, null, null, null,
+                    o1.e_2.c(268738556, new PlanPageLambda(1), composer), composer, 0, 248);
         } else {
             composer.R();
         }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fills the private-node screen's list for the current screen name. "inventory": the clipboard
  * offer, the official/private selector, "Add nodes", "Management" and one row per node. "detail":
- * the selected node with its Edit, Export and Delete actions. "edit": the node info editor.
+ * the selected node, "Connect this node" (select it and connect), then its Edit, Export and Delete actions.
+ * "edit": the node info editor.
  * "import": the import card (its form, or the manual editor while the import option is on), then
  * the import review.
  * "settings": the shared routing rules.
@@ -137,12 +138,14 @@ public final class NodeListContent implements Function1<Object, Object> {
         return tj.z_2.a;
     }
 
-    /** The selected node's row, then Edit, Export and Delete. */
+    /** The selected node's row, its connect button, then Edit, Export and Delete. */
     private Object detail(Object item, Object composerArg, Object changedArg) {
         g1.r_2 composer = (g1.r_2) composerArg;
         if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
             PrivateNode node = this.selectedNode;
             NodeListUi.showNodeItem(node, this.state, new ClickAction(this.viewModel, node, this.error, 1), null, true, composer, 0, 0);
+            d1.w2.b(new payments.lambdas.DispatchLambda(this.viewModel, node, this.openHome, this.error, 3), e0.r1_2.d(u1.o_2.a, 1.0F),
+                    !NodeListUi.isChecked(this.busy), null, null, null, null, null, o1.e_2.c(-1650338222, new PlanPageLambda(26), composer), composer, 0, 248);
             e0.o1_2 rowPolicy = e0.n1_2.a(e0.i_2.g(8), u1.c_2.s, composer, 54);
             int hash = Long.hashCode(composer.T);
             g1.o1_2 locals = composer.l();

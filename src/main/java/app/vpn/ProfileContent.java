@@ -5,7 +5,7 @@ import tj.Unit;
 
 /**
  * Item content of the account page that needs only the view model. Kind 1 is the sign-out row: a
- * text button that calls logout().
+ * full-width button (PlanPageLambda 23, "Sign out securely") that calls logout().
  */
 public final class ProfileContent implements hk.e_2 {
     public final MainViewModel viewModel;
@@ -33,12 +33,8 @@ public final class ProfileContent implements hk.e_2 {
                 };
                 composer.i0(remembered);
             }
-            String label = AppScopeScreensKt.localize("\u9000\u51fa\u767b\u5f55", "Sign out", composer);
-            hk.e_2 content = (scope, c, ch) -> {
-                AppScopeScreensKt.appText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.r_2) c, 0, 0, 131070);
-                return Unit.a;
-            };
-            d1.w2.k((hk.a_2) remembered, e0.r1_2.d(u1.o_2.a, 1.0f), true, null, null, null, o1.e_2.c(-1270480131, content, composer), composer, 0, 60);
+            d1.w2.b((hk.a_2) remembered, e0.r1_2.d(u1.o_2.a, 1.0f), true, null, null, null, null, null,
+                    o1.e_2.c(-1270480131, new PlanPageLambda(23), composer), composer, 0, 248);
         } else {
             composer.R();
         }
