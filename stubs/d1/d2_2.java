@@ -2,11 +2,11 @@
 package d1;
 
 public class d2_2 {
-    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon,
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, leadingIcon, trailingIcon,
      *  visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape)
      *  with three changed words and a defaults mask */
     public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, u1.r_2 modifier, boolean readOnly,
-                         f3.r0_2 style, Object label, Object placeholder, Object trailing, k3.e0_2 transformation,
+                         f3.r0_2 style, Object label, Object leading, Object trailing, k3.e0_2 transformation,
                          l0.v0_2 options, l0.u0_2 actions, boolean singleLine, int maxLines, int minLines, Object source,
                          b2.n0_2 shape, g1.r_2 c, int changed, int changed1, int mask) {
         l0_2 s = Material.colors(c);
@@ -19,16 +19,12 @@ public class d2_2 {
         }
         b2.n0_2 sh = shape == null ? k0.f_2.a(4f) : shape;
         Nodes3.row(c, z.o_2.h(e0.r1_2.g(e0.r1_2.d(u1.o_2.a, 1f), 56f, 0f, 2), 1f, s.A, sh), e0.i_2.a);
+        if (leading != null) e0.Nodes.content(leading, c, null);
         f3.r0_2 st = t.j.merge(style);
         l0.TextInput.show(c, e0.c_2.v(u1.o_2.a.e(new e0.b1_2(1f, true)), 16f, 8f), value, onValueChange, true, readOnly, st,
                 options, actions, singleLine, maxLines, transformation, null);
         if (trailing != null) e0.Nodes.content(trailing, c, null);
         e0.Nodes.end(c);
-        if (placeholder != null && (value == null || value.isEmpty())) {
-            w2.provide(c, s.s, t.l);
-            e0.Nodes.content(placeholder, c, null);
-            c.endProviders();
-        }
         e0.Nodes.end(c);
     }
 }

@@ -51,11 +51,8 @@ public final class m_2 implements hk.d_2 {
                 w2.k(() -> {
                     state.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, new o1.d_2(-1931540002, (hk.e_2) (scope, ic, ich) -> {
-                    x3_2.b(AppScopeScreensKt.localize("取消", "Cancel", (g1.r_2) ic), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, (g1.r_2) ic, 0, 0, 262142);
-                    return kotlin.Unit.INSTANCE;
-                }, false), composer, 0, 62);
+                }, null, true, null, null, null, new o1.d_2(-1931540002, new app.vpn.PrivateNodeContent(kind == 5 ? 7 : 9), false),
+                        composer, 0, 62);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The article list's items (kind 2): one card per article, keyed by its id, opening it with
- * onArticle; below them a spinner while a page loads, or the unavailable message when the list
- * failed or is empty.
+ * onArticle; below them a spinner while a page loads, the retry note when a further page failed, or
+ * the unavailable message when the list failed or is empty.
  */
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final g1.z0 uiState;
@@ -36,11 +36,9 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
             }, true));
         }
         if (state.loading) {
-            list.item("loading", new o1.d_2(-1871204422, (hk.e_2) (scope, c, changed) -> {
-                g1.r_2 composer = (g1.r_2) c;
-                d1.q2.a(e0.c_2.u(e0.r1_2.m(u1.o_2.a, 22), 12), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                return tj.z_2.a;
-            }, true));
+            list.item("loading", new o1.d_2(-1871204422, new app.contextmenu.SupportScreenLambdas(23), false));
+        } else if (state.error && !articles.isEmpty()) {
+            list.item("more", new o1.d_2(-1871204424, new app.contextmenu.SupportScreenLambdas(24), false));
         } else if (state.error || articles.isEmpty()) {
             list.item("unavailable", new o1.d_2(-1871204423, new app.vpn.ButtonLabelRenderer(uiState, 0), true));
         }

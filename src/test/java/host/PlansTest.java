@@ -59,7 +59,7 @@ public class PlansTest {
             Screen.type(root, "Email", "buyer@example.com");
             Screen.tap(root, "Send code");
             Launch.settle(2000);
-            Screen.type(root, "Verification code", server.lastCode("buyer@example.com"));
+            Screen.type(root, "Email code", server.lastCode("buyer@example.com"));
             Screen.type(root, "Password", "secret1234");
             Launch.settle(300);
             Screen.tap(root, "Register");

@@ -1,6 +1,5 @@
 package app.nodes;
 
-import app.vpn.AppScopeScreensKt;
 import app.vpn.NodeListUi;
 import app.vpn.PrivateNode;
 
@@ -48,11 +47,7 @@ public final class ComposeContentLambda implements hk.d_2 {
                 launcher.launch("private-node.json", null);
                 return tj.z_2.a;
             };
-            o1.d_2 label = o1.e_2.c(-1086212418, (hk.d_2) (c, ch) -> {
-                d1.x3_2.b(AppScopeScreensKt.localize("\u5bfc\u51fa", "Export", (g1.r_2) c), null, 0L, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, (g1.r_2) c, 0, 0, 0x3FFFE);
-                return tj.z_2.a;
-            }, composer);
+            o1.d_2 label = new o1.d_2(-1086212418, new app.vpn.PrivateNodeContent(8), false);
             d1.w2.k(onExport, null, false, null, null, null, label, composer, 805306368, 510);
         }
         return tj.z_2.a;

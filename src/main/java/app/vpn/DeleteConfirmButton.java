@@ -35,11 +35,7 @@ public final class DeleteConfirmButton implements hk.d_2 {
                         new ConfigSinkLambda(this.viewModel, this.node.id, this.screen, null, null, 1));
                 return tj.z_2.a;
             };
-            o1.d_2 label = o1.e_2.c(-1467362127, (hk.d_2) (c, ch) -> {
-                d1.x3_2.b(AppScopeScreensKt.localize("\u5220\u9664", "Delete", (g1.r_2) c), null, NodeListUi.errorColor, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, (g1.r_2) c, 0, 0, 0x3FFFA);
-                return tj.z_2.a;
-            }, composer);
+            o1.d_2 label = new o1.d_2(-1467362127, new PrivateNodeContent(6), false);
             d1.w2.k(onDelete, null, false, null, null, null, label, composer, 805306368, 510);
         } else {
             composer.R();

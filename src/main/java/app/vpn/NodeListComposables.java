@@ -11,17 +11,7 @@ public final class NodeListComposables {
     public static final o1.d_2 backIcon = new o1.d_2(-1310016402, new SettingsDialogLambda(2), false);
     public static final o1.d_2 deleteTitle = new o1.d_2(-1310016428, new SettingsDialogLambda(28), false);
     public static final o1.d_2 exportTitle = new o1.d_2(-1310016429, new SettingsDialogLambda(29), false);
-    public static final o1.d_2 exportText = new o1.d_2(-1310016430, (hk.d_2) (c, changed) -> {
-        g1.r_2 composer = (g1.r_2) c;
-        if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            d1.x3_2.b(AppScopeScreensKt.localize("导出的文件含完整节点配置与密码，请妥善保管。",
-                    "The file holds full node configurations and passwords; keep it safe.", composer),
-                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.R();
-        }
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final o1.d_2 exportText = new o1.d_2(-1310016430, new ComposeLambdaDispatch(0), false);
     public static final o1.d_2 saveLabel = new o1.d_2(-1310016528, new PlanPageLambda(28), false);
 
     private NodeListComposables() {

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the private-node screen's list for the current screen name. "inventory": the clipboard
- * offer, the official/private selector, "Add nodes", "Management" and one row per node. "detail":
- * the selected node with its Edit, Export and Delete actions. "edit": the node info editor.
+ * offer, the official/private selector, "Add nodes", "Management", one row per node (or "No private
+ * nodes") and "How it works". "detail": the selected node with its Edit, Export and Delete actions
+ * ("The node was removed." once it is gone). "edit": the node info editor.
  * "import": the import card (its form, or the manual editor while the import option is on), then
  * the import review.
  * "settings": the shared routing rules.
@@ -79,6 +80,8 @@ public final class NodeListContent implements Function1<Object, Object> {
             case "detail":
                 if (this.selectedNode != null) {
                     g0.g_2.a(lazy, null, new o1.d_2(-1650338211, (hk.e_2) this::detail, true), 3);
+                } else {
+                    g0.g_2.a(lazy, null, new o1.d_2(-1650338222, new PrivateNodeContent(5), false), 3);
                 }
                 break;
             case "edit":
@@ -119,6 +122,10 @@ public final class NodeListContent implements Function1<Object, Object> {
                 List nodes = this.state.privateNodes;
                 lazy.b(nodes.size(), null, null, new o1.d_2(-1650338221, new NodeListItem(nodes, this.state, this.viewModel,
                         this.selectedId, this.screen, this.error), true));
+                if (nodes.isEmpty()) {
+                    g0.g_2.a(lazy, null, new o1.d_2(-1650338223, new PrivateNodeContent(0), false), 3);
+                }
+                g0.g_2.a(lazy, null, new o1.d_2(-1650338224, new PrivateNodeContent(2), false), 3);
                 break;
         }
         return tj.z_2.a;
