@@ -19,13 +19,15 @@ public class Material {
         if (!TextUtils.equals(tv.getText(), text)) tv.setText(text);
         tv.setTextColor(e0.Nodes.argb(color, 0xFF000000));
         float sp = f3.r0_2.sp(style.b);
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.isNaN(sp) ? 14f : sp);
+        // sp to px with the composition's LocalDensity, as Compose does: sp × fontScale × density
+        r3.c_2 density = (r3.c_2) g1.r_2.current().j(v2.i1_2.h);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float.isNaN(sp) ? 14f : sp) * density.n() * density.b());
         j3.i_2 family = style.e != null ? style.e : j3.i_2.j;
         Typeface tf = family.typeface(style.c);
         if (tv.getTypeface() != tf) tv.setTypeface(tf);
         float lh = f3.r0_2.sp(style.h);
         if (!Float.isNaN(lh) && android.os.Build.VERSION.SDK_INT >= 28) {
-            tv.setLineHeight(Math.max(1, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lh, tv.getResources().getDisplayMetrics()))));
+            tv.setLineHeight(Math.max(1, Math.round(lh * density.n() * density.b())));
         }
         float ls = f3.r0_2.sp(style.f);
         if (!Float.isNaN(ls) && !Float.isNaN(sp) && sp > 0) tv.setLetterSpacing(ls / sp);

@@ -57,8 +57,20 @@ public class d_2 implements hk.d_2, hk.e_2, hk.f_2, hk.g_2 {
         return call(p1, p2, composer, changed);
     }
 
-    /** Hands the arguments on to the block, through its Kotlin function interface or its one method of that arity. */
+    /** Calls the block in a group of this lambda's key (composer and changed flags are the last two arguments), as Compose does. */
     private Object call(Object... args) {
+        g1.r_2 composer = args.length >= 2 && args[args.length - 2] instanceof g1.r_2 ? (g1.r_2) args[args.length - 2] : null;
+        if (composer == null) {
+            return run(args);
+        }
+        composer.Z(a);
+        Object result = run(args);
+        composer.r();
+        return result;
+    }
+
+    /** Hands the arguments on to the block, through its Kotlin function interface or its one method of that arity. */
+    private Object run(Object... args) {
         Object f = b;
         switch (args.length) {
             case 2:

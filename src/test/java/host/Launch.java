@@ -75,6 +75,9 @@ public final class Launch {
         shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        // A main activity finished before (a restart) is destroyed as Android does, so the splash starts the new one.
+        if (main != null && main.get().isFinishing() && main.get().getApplication() == context) main.pause().stop().destroy();
+        main = null;
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         settle(1000);

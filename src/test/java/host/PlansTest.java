@@ -16,7 +16,8 @@ import server.Server;
 /**
  * The Plans tab for a guest: the no-subscription empty state says so (no endless "Loading…"), the
  * paid plans can be bought once the integration settings load, and Claim asks the guest to sign in;
- * signed up, a bought plan whose payment is canceled keeps the app's message and lists the order pending.
+ * signed up, a bought plan whose payment is canceled keeps the app's message and lists the order pending
+ * (with the message closed and a claim's message shown above the plan card in between).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -71,6 +72,12 @@ public class PlansTest {
             Launch.settle(6000);
             String screen = Screen.text(root);
             assertTrue(screen, screen.contains("Payment window closed. Order status is determined by the server."));
+            // The message row leaves and comes back above the plan card and the pending order: no row reads another's remembered values.
+            Screen.tap(root, "Close");
+            Launch.settle(1000);
+            Screen.tap(root, "Claim");
+            Launch.settle(3000);
+            assertNotNull(Screen.text(root), Screen.find(root, "Order created. Waiting for server payment confirmation."));
 
             Screen.tap(root, "Account");
             Launch.settle(2000);

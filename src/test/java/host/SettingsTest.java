@@ -18,6 +18,7 @@ public class SettingsTest {
     @Test
     public void languageAndSwitchStayAfterRestart() throws Exception {
         Server server = Launch.backend();
+        Launch.runServices = true; // as the start command runs: the restart's splash hands over while the app's intents are served
         try {
             Activity activity = Launch.fromLauncher();
             Screen.tap(activity.getWindow().getDecorView(), "Settings");
