@@ -1,7 +1,8 @@
 package saved;
 
 /**
- * Initial values of AppScope's saveable screen states, by kind: 21 the overlay (none), 22 the tab
+ * Initial values of AppScope's saveable screen states, by kind: 21 the update version whose install
+ * prompt was answered (none: -1, which no version has), 22 the tab
  * index (0), 23 the opened item id (none), 24 the side panel and 25 the sheet (closed), 26 the
  * detail page (none).
  */
@@ -15,6 +16,8 @@ public final class InitialValue implements hk.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 21:
+                return g1.t_2.y(-1L);
             case 22:
                 return new g1.f1_2(0);
             case 24:

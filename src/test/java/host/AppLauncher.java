@@ -20,13 +20,14 @@ import server.Server;
 /**
  * The start command (see README): runs the app under Robolectric from its launcher intent, takes
  * the steps given in -Dsteps ("tap:TEXT;type:FIELD=VALUE;back;wait:SECONDS;consent:ok|cancel;file:PATH;config;offline;download;restart",
- * a value "mail:ADDRESS" the last code mailed there; config prints the config the core was given), prints the visible screen as text and writes a
+ * a value "mail:ADDRESS" the last code mailed there; config prints the config the core was given), prints the visible screen as text (and the
+ * intents the app started for the share sheet and the package installer) and writes a
  * PNG of it to -Dpng (target/screen.png). The services the app starts run, with ShadowVpnBuilder as
  * the tun, and the IP echoes report -Dexit, else a documentation address, as the public exit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp", shadows = {ShadowVpnBuilder.class, ShadowQuickTile.class})
+@Config(qualifiers = "w400dp-h800dp", shadows = {ShadowVpnBuilder.class, ShadowQuickTile.class, ShadowPackageArchive.class, ShadowDownloads.class})
 public class AppLauncher {
     @Test
     public void run() throws Exception {
@@ -77,6 +78,7 @@ public class AppLauncher {
             List<String> shared = new ArrayList<>();
             for (Intent sent; (sent = Launch.nextStarted()) != null; ) {
                 if (Intent.ACTION_CHOOSER.equals(sent.getAction())) shared.add(0, ((Intent) sent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+                if ("application/vnd.android.package-archive".equals(sent.getType())) System.out.println("==== installer: " + sent.getAction() + " " + sent.getData() + " " + sent.getType());
             }
             for (String text : shared) System.out.println("==== shared:\n" + text + "\n====");
             View root = activity.getWindow().getDecorView();

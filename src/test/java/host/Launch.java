@@ -54,9 +54,16 @@ public final class Launch {
     private Launch() {
     }
 
-    /** The backend replacement on a free loopback port (or -Dport), the remotes setting, the device key store and its download queue (ids from 1). */
+    /** The debug key the build makes (pom.xml): the app is signed with it, and so is the update APK. */
+    public static final String DEBUG_KEY = "target/debug.keystore";
+
+    /**
+     * The backend replacement on a free loopback port (or -Dport), the remotes setting, the device key store and its download queue (ids from 1);
+     * with -Dupdate=CODE:NAME it serves the update APK of that version.
+     */
     public static Server backend() throws Exception {
         Server server = Server.start(Integer.getInteger("port", 0));
+        if (System.getProperty("update") != null) server.apk = updateApk(server.versionCode, server.versionName, DEBUG_KEY);
         Remotes.install(server.origin());
         AndroidKeyStoreProvider.install();
         ReflectionHelpers.setStaticField(ShadowDownloadManager.class, "queueCounter", 0L);
@@ -74,7 +81,11 @@ public final class Launch {
         shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        signedInstall();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         settle(1000);
@@ -95,6 +106,37 @@ public final class Launch {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    /** The app as installed from an APK signed with the debug key: its package carries that certificate. */
+    public static void signedInstall() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            java.security.KeyStore store = java.security.KeyStore.getInstance(new File(DEBUG_KEY), "android".toCharArray());
+            ShadowPackageArchive.signWith(shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()),
+                    new android.content.pm.Signature[] {new android.content.pm.Signature(store.getCertificate("androiddebugkey").getEncoded())});
+        } catch (IOException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("the build's debug key " + DEBUG_KEY, e);
+        }
+    }
+
+    /** The update APK of that version, as a release build is made: aapt packages the manifest (no code needed), jarsigner signs it with the key in the store. */
+    public static byte[] updateApk(long versionCode, String versionName, String keyStore) throws Exception {
+        File dir = Files.createTempDirectory("update").toFile();
+        File manifest = new File(dir, "AndroidManifest.xml");
+        File apk = new File(dir, "update.apk");
+        Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.galnenia.ssr\" android:versionCode=\""
+                + versionCode + "\" android:versionName=\"" + versionName + "\"/>");
+        run("aapt", "package", "-f", "-M", manifest.getPath(), "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath());
+        run(System.getProperty("java.home") + "/bin/jarsigner", "-keystore", keyStore, "-storepass", "android", apk.getPath(), "androiddebugkey");
+        return Files.readAllBytes(apk.toPath());
+    }
+
+    /** Runs a tool of the build machine; its failure ends the run with the tool's output. */
+    public static void run(String... command) throws Exception {
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes());
+        if (process.waitFor() != 0) throw new IOException(String.join(" ", command) + ": " + output);
     }
 
     /** The system's download manager at work: each pending download of the app is fetched (from the backend, as every remote) to its destination. */
@@ -174,7 +216,7 @@ public final class Launch {
         });
     }
 
-    /** The user's answer in the system screen the app awaits a result from (VPN consent, file picker, permission prompt). */
+    /** The user's answer in the system screen the app awaits a result from (VPN consent, file picker, permission prompt, install-apps setting). */
     public static void answer(Activity activity, int resultCode, Intent data) {
         ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
         if (pending == null) {
@@ -187,6 +229,10 @@ public final class Launch {
             Arrays.fill(results, resultCode == Activity.RESULT_OK ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             activity.onRequestPermissionsResult(pending.requestCode, asked, results);
         } else {
+            // The user allows this app to install apps (the unknown-sources settings screen).
+            if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(pending.intent.getAction()) && resultCode == Activity.RESULT_OK) {
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            }
             shadowOf(activity).callOnActivityResult(pending.requestCode, resultCode, data);
         }
     }

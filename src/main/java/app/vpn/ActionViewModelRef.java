@@ -33,14 +33,14 @@ public final class ActionViewModelRef extends ik.h_2 implements hk.a_2 {
                 {
                     MainViewModel viewModel = (MainViewModel) this.j_3;
                     uk.z_2.y(androidx.lifecycle.f1_2.h(viewModel), null, null,
-                            new MainViewModelTask(viewModel, null, 5), 3);
+                            new SessionTask(viewModel, null, 5), 3);
                     return tj.z_2.a;
                 }
             case 2:
                 {
                     MainViewModel viewModel = (MainViewModel) this.j_3;
                     uk.z_2.y(androidx.lifecycle.f1_2.h(viewModel), null, null,
-                            new MainViewModelTask(viewModel, null, 6), 3);
+                            new SessionTask(viewModel, null, 6), 3);
                     return tj.z_2.a;
                 }
             case 3:

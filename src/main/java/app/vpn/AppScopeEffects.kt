@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /*
@@ -23,16 +24,19 @@ import kotlinx.coroutines.withContext
  * the effect's block (scope, continuation).
  */
 
-/** Startup effect: removes the temporary copies of downloaded updates that an earlier verification left in the cache. */
+/**
+ * Startup effect: removes the temporary copies of downloaded updates that an earlier verification left in the cache. It
+ * holds the update lock, so the start's own verification (SessionTask kind 4) keeps the copy it is reading.
+ */
 class ContextEffect(private val context: Context, completion: Continuation<*>?, private val kind: Int) : hk.d_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    suspend fun run() = withContext(Dispatchers.IO) {
+    suspend fun run() = UpdateManager.autofillFlag.withLock { withContext(Dispatchers.IO) {
         context.cacheDir.listFiles { file: File -> file.name.startsWith("verified-update-") && file.name.endsWith(".apk") }
             ?.forEach { it.delete() }
         Unit
-    }
+    } }
 }
 
 /** While the screen is resumed: brings the home-screen widgets and the quick-settings tile up to the current state. */

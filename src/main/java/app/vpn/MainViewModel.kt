@@ -481,6 +481,8 @@ class MainViewModel(
         viewModelScope.launch { observeAuthStatus() }
         viewModelScope.launch { initSessionWatcher() }
         viewModelScope.launch { runScheduleLoop() }
+        // The start's update step: the saved download's state (verified once finished), then the check.
+        viewModelScope.launch { SessionTask(this@MainViewModel, 4).run() }
 
         cooldown = RetryThrottle()
         // Network changes restart observation through startNetworkObservation.
@@ -1802,11 +1804,10 @@ class MainViewModel(
         uiState.update { it.copy(adBlocking = enabled) }
     }
     fun checkAppUpdate() {
-        viewModelScope.launch { connector.checkForUpdate(true) }
+        viewModelScope.launch { SessionTask(this@MainViewModel, 5).run() }
     }
     fun downloadAppUpdate() {
-        val info = connector.state.value.info ?: return
-        viewModelScope.launch { connector.startDownload(info) }
+        viewModelScope.launch { SessionTask(this@MainViewModel, 6).run() }
     }
     fun applyRulesToVpn() {
         if (observeJob?.isActive == true) return

@@ -59,7 +59,8 @@ public class HomeConnectTest {
     public void newUserConnectsThroughGuestRouteAndDisconnects() {
         Activity activity = Launch.fromLauncher();
         String screen = connect(activity);
-        assertTrue(screen, screen.contains("Guest route · hk-1") && screen.contains("Guest routes"));
+        // The fastest guest node is taken, which the latency probes decide.
+        assertTrue(screen, screen.matches("(?s).*Guest route · (hk|jp|us)-1.*") && screen.contains("Guest routes"));
 
         View root = activity.getWindow().getDecorView();
         Screen.tap(root, "Disconnect");
