@@ -100,7 +100,8 @@ public class GuestConnectTest {
         TextView state = widgets.getViewFor(widget).findViewById(R.id.widget_state);
         assertEquals("连接", state.getText().toString());
         connect();
-        assertEquals("已连接 · hk-1", state.getText().toString());
+        // The fastest guest node is taken, which the latency probes decide.
+        assertTrue(state.getText().toString(), state.getText().toString().matches("已连接 · (hk|jp|us)-1"));
         vm.disconnect();
         Launch.settle(2000);
         assertEquals("连接", state.getText().toString());
