@@ -59,7 +59,7 @@ public class NodeImportTest {
         try {
             Activity activity = Launch.fromLauncher();
             View root = activity.getWindow().getDecorView();
-            for (String step : new String[] {"Account", "Private nodes", "File", "Save 2 selected", "Export", "Export"}) {
+            for (String step : new String[] {"Account", "Private nodes", "File", "Save 2 selected", "Export", "Choose location"}) {
                 Screen.tap(root, step);
                 if (step.equals("File")) Launch.answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(in)));
                 Launch.settle(2000);

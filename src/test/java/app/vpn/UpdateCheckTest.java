@@ -51,7 +51,7 @@ public class UpdateCheckTest {
             Launch.settle(1000);
             View root = activity.getWindow().getDecorView();
             assertTrue("no install prompt on:\n" + Screen.text(root), Screen.text(root).contains("31.1.30 已完成校验，是否现在安装？"));
-            Screen.tap(root, "Install");
+            Screen.tap(root, "安装");
             Launch.answer(activity, Activity.RESULT_OK, null);
             Intent installer = Launch.nextStarted();
             assertEquals(Intent.ACTION_VIEW, installer.getAction());
