@@ -17,7 +17,8 @@ import server.Server;
  * The Plans tab for a guest: the no-subscription empty state says so (no endless "Loading…"), the
  * paid plans can be bought once the integration settings load, and Claim asks the guest to sign in;
  * signed up, a bought plan whose payment is canceled keeps the app's message and lists the order pending
- * (with the message closed and a claim's message shown above the plan card in between).
+ * (with the message closed and a claim's message shown above the plan card in between); the claim, paid at
+ * once, opens the order sheet with the plan's name, and Done · Go to Home closes it on Home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -78,6 +79,14 @@ public class PlansTest {
             Screen.tap(root, "Claim");
             Launch.settle(3000);
             assertNotNull(Screen.text(root), Screen.find(root, "Order created. Waiting for server payment confirmation."));
+            // The claim comes back paid: the order sheet names the plan, and its button closes it on Home.
+            screen = Screen.text(root);
+            assertTrue(screen, screen.contains("Payment successful") && screen.contains("Free"));
+            Screen.tap(root, "Done · Go to Home");
+            Launch.settle(2000);
+            screen = Screen.text(root);
+            assertFalse(screen, screen.contains("Payment successful"));
+            assertTrue(screen, screen.contains("Tap to connect"));
 
             Screen.tap(root, "Account");
             Launch.settle(2000);

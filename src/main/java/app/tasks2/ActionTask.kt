@@ -194,7 +194,7 @@ public class ActionTask(
                 val stateFlow = viewModel.uiState
                 // Drops the connected session details, keeping every other field.
                 stateFlow.value =
-                    (stateFlow.value as AppUiState).copy(networkIdentity = null, publicIp = null)
+                    (stateFlow.value as AppUiState).copy(purchaseSuccessOrder = null, publicIp = null)
                 // The session details are removed from the UI state before the probe starts, so
                 // the probe never sees the old session.
                 updateIndex(session, 0)

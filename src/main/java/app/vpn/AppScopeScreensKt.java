@@ -5455,7 +5455,7 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    // Dialog after a completed purchase: the paid order's plan, period, data, amount and expiry; Done closes it.
+    // Dialog after a completed purchase: the paid order's plan, period, data, amount and expiry; Done · Go to Home closes it.
     public static final void OrderSheet(MobileOrder order, String planLabel, SubscriptionSummary subscription, hk.a_2 onDone,
             g1.r_2 composer, int changed) {
         composer.Z(1894632157);
@@ -5467,21 +5467,13 @@ public abstract class AppScopeScreensKt {
             Long data = subscription != null && subscription.setProviderSelectionPrompt > 0L
                     ? subscription.setProviderSelectionPrompt : null;
             String title = localize("支付成功", "Payment successful", composer);
-            String done = localize("完成", "Done", composer);
-            o1.d_2 confirm = o1.e_2.c(1894632158, (hk.e_2) (scope, c, k) -> {
-                LabelText(done, null, 0L, 0L, j3.s_2.q, 0L, null, 0L, 0, false, 1, 0, null, (g1.r_2) c, 196608, 3072, 122846);
-                return tj.z_2.a;
-            }, composer);
             o1.d_2 titleText = o1.e_2.c(1894632159, (hk.d_2) (c, k) -> {
                 LabelText(title, null, 0L, 0L, j3.s_2.q, 0L, null, 0L, 0, false, 1, 0, null, (g1.r_2) c, 196608, 3072, 122846);
                 return tj.z_2.a;
             }, composer);
             o1.d_2 body = o1.e_2.c(1894632160,
                     new CheckoutContent(colorMuted, planLabel, order, english, data, order.expiresAt), composer);
-            d1.w2.a(onDone, o1.e_2.c(1894632161, (hk.d_2) (c, k) -> {
-                d1.w2.k(onDone, null, false, null, null, null, confirm, (g1.r_2) c, 0, 62);
-                return tj.z_2.a;
-            }, composer), null, null, null, titleText, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16284);
+            d1.w2.a(onDone, o1.e_2.c(1894632161, new SceneLambda(onDone, 5), composer), null, null, null, titleText, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16284);
         } else {
             composer.R();
         }

@@ -138,6 +138,7 @@ class CreateOrderCoroutine(
             checkoutClientSecret = checkout?.clientSecret,
             checkoutPublishableKey = checkout?.publishableKey,
             pendingOrderId = order.id,
+            purchaseSuccessOrder = order.takeIf { PrivateNodeFlowPolicy.isCompletedOrder(it.status) },
             message = if (order.alreadyClaimed == true) {
                 owner.localize("该免费套餐已经领取过。", "This free plan has already been claimed.")
             } else if (checkout?.checkoutUrl != null) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 /**
- * Polls a submitted order after payment until the server reports it paid (then the account is
- * refreshed so the new plan shows) or stopped. Waits 2000 ms between tries, growing by half each
+ * Polls a submitted order after payment until the server reports it paid (then the order sheet
+ * shows it and the account is refreshed so the new plan shows) or stopped. Waits 2000 ms between tries, growing by half each
  * time up to 8000 ms; a failed fetch counts as a try.
  */
 class OrderPollJob(
@@ -23,7 +23,7 @@ class OrderPollJob(
             val order = runCatching { owner.repository.getOrder(orderId) }.getOrNull()
             if (order != null) {
                 if (PrivateNodeFlowPolicy.isCompletedOrder(order.status)) {
-                    owner.uiState.update { it.copy(pendingOrderId = null, orderDetailLoading = false, orderDetail = order, message = null) }
+                    owner.uiState.update { it.copy(pendingOrderId = null, orderDetailLoading = false, orderDetail = order, purchaseSuccessOrder = order, message = null) }
                     owner.refreshAccount()
                     return Unit
                 }
