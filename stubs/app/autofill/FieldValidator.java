@@ -32,7 +32,7 @@ public class FieldValidator {
             d1.x3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
             return kotlin.Unit.INSTANCE;
         };
-        d1.d2_2.a(value, onValueChange, (mask & 1) != 0 || modifier == null ? u1.o_2.a : modifier, !enabled, null, labelText,
+        d1.d2_2.a(value, onValueChange, (mask & 1) != 0 || modifier == null ? u1.o_2.a : modifier, enabled, null, labelText,
                 null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 

@@ -11,7 +11,7 @@ import app.vpn.ProfileSaveAction;
 /**
  * Kind 1 is the profile section of the profile page: a button that picks a new avatar (the image picker of
  * FilePickerAction 0), one that removes it (ProfileSyncLambda 3), the display name field, the account email
- * (read only), and a save button that stores the name with the profile's gender.
+ * (shown disabled), and a save button that stores the name with the profile's gender.
  */
 public final class ProfileContent implements hk.e_2 {
     public final AppUiState uiState;
@@ -66,10 +66,10 @@ public final class ProfileContent implements hk.e_2 {
             d1.d2_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 name.setValue(value);
                 return tj.z_2.a;
-            }, fillWidth, false, null, o1.e_2.c(-1209452022, new app.vpn.SettingsDialogLambda(3), composer), null, null, null,
+            }, fillWidth, true, null, o1.e_2.c(-1209452022, new app.vpn.SettingsDialogLambda(3), composer), null, null, null,
                     null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             Object email = emailState.getValue();
-            d1.d2_2.a(email == null ? "" : (String) email, (kotlin.jvm.functions.Function1<Object, Object>) value -> tj.z_2.a, fillWidth, true, null,
+            d1.d2_2.a(email == null ? "" : (String) email, (kotlin.jvm.functions.Function1<Object, Object>) value -> tj.z_2.a, fillWidth, false, null,
                     label(-1209452023, AppScopeScreensKt.localize("\u90ae\u7bb1", "Email", composer), composer), null, null, null, null, null, true, 1, 1,
                     null, null, composer, 0, 0, 0);
             Object gender = composer.L();

@@ -136,7 +136,7 @@ public final class Screen {
         (view.isClickable() ? view : after(root, words, Checkable.class)).performClick();
     }
 
-    /** Types into the field that shows the words as its text or hint, else the first field after the label that shows them. */
+    /** Types into the field that shows the words as its text or hint, else the first field after the label that shows them; refuses one that is disabled or can't take focus. */
     public static void type(View root, String words, String value) {
         View view = find(root, words);
         if (view != null && !(view instanceof EditText)) {
@@ -154,6 +154,9 @@ public final class Screen {
         }
         if (!(view instanceof EditText)) {
             throw new AssertionError("no field shows \"" + words + "\"");
+        }
+        if (!view.isEnabled() || !view.isFocusable()) {
+            throw new AssertionError("the field \"" + words + "\" is " + (view.isEnabled() ? "not focusable" : "disabled") + ": a user could not type there");
         }
         ((EditText) view).setText(value);
     }
