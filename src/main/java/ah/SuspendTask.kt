@@ -501,6 +501,10 @@ class SuspendTask private constructor(
         val result = runCatching {
             withContext(Dispatchers.IO, asBlock<SubscriptionSummary>(SessionApiLambda(viewModel.repository, null, 14)))
         }
+        val cancellation = result.exceptionOrNull()
+        if (cancellation is CancellationException) {
+            throw cancellation
+        }
         // refresh runs before the success message is set. The failure branch below sets an error
         // instead.
         if (result.isSuccess) {
