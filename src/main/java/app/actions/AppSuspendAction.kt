@@ -659,6 +659,7 @@ class AppSuspendAction : SuspendLambda, hk.d_2 {
                     // Reading a header opens the connection. A missing or empty Location means no
                     // redirect, and the original url is returned.
                     val location = connection.getHeaderField("Location")
+                    connection.disconnect()
                     if (location == null || location.isEmpty()) url else location
                 }.getOrDefault(url)
             }
