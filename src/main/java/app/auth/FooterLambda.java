@@ -181,9 +181,9 @@ public final class FooterLambda implements hk.d_2 {
                     // Every drawn field shares the same flag, set and keys; only fieldState
                     // changes.
                     s0_2.A(this.flag, fieldState, null, (Set) this.second, (t1_2) this.extra, composer3, 0x0, 0x4);
-                    // lastIndex comes from the full list b, not the filtered one, so the divider
-                    // test compares fieldIndex against b's last index.
-                    int lastIndex = sh.s0_2.o(((b3_2) this.first).b);
+                    // lastIndex comes from the filtered list, so the divider test compares
+                    // fieldIndex against the last drawn entry's index.
+                    int lastIndex = sh.s0_2.o(filteredFields);
                     // A divider goes between entries, not after the last one.
                     if (fieldIndex != lastIndex) {
                         // Both branches call X with their own key, so the p(false) after them
