@@ -44,7 +44,7 @@ public final class InlineAddressPrediction {
    @Override
    public final int hashCode() {
       // This hashes the same three fields equals compares, so equal predictions hash alike.
-      return this.secondaryText.hashCode() + HashMix.combine(this.id.hashCode() * 31, this.primaryText, 31);
+      return (this.secondaryText == null ? 0 : this.secondaryText.hashCode()) + HashMix.combine(this.id.hashCode() * 31, this.primaryText, 31);
    }
 
    @Override
