@@ -105,10 +105,10 @@ public abstract class ErrorBanner {
             // factory is remembered once so a new factory is not allocated on each pass.
             MutableState showState = (MutableState) Saveables.rememberSaveable(keys, (Function0) factory, $composer, 48);
             Object controller = $composer.rememberedValue();
-            // Built only on first composition, so the controller keeps the onShown captured at
-            // that moment. Later changes to onShownState do not reach it.
+            // Built only on first composition. The callback it keeps reads onShownState when
+            // invoked, so later changes to onShown still reach it.
             if (controller == empty) {
-                Function0 onShown = (Function0) onShownState.getValue();
+                Function0 onShown = () -> ((Function0) onShownState.getValue()).invoke();
                 long timeout = TIMEOUT;
                 controller = ShowDelayController.create(timeout, (androidx.compose.runtime.MutableState) showState, onShown);
                 $composer.updateRememberedValue(controller);
