@@ -30,8 +30,8 @@ public class LoadingUi {
         boolean rotationChanged = composer.d(deviceRotation.ordinal());
         Object value = composer.L();
         if (rotationChanged || value == g1.m_2.a) {
-            // Only LandscapeLeft and UpsideDown select onLandscape.
-            boolean portrait = deviceRotation == DeviceRotation.Portrait || deviceRotation == DeviceRotation.LandscapeRight;
+            // Only LandscapeLeft and LandscapeRight select onLandscape.
+            boolean portrait = deviceRotation == DeviceRotation.Portrait || deviceRotation == DeviceRotation.UpsideDown;
             value = ((Function0) (portrait ? currentOnPortrait : currentOnLandscape).getValue()).invoke();
             composer.i0(value);
         }
