@@ -159,9 +159,9 @@ fun <T> chooseByRotation(
     val currentOnLandscape by rememberUpdatedState(onLandscape)
     return remember(deviceRotation) {
         when (deviceRotation) {
-            // Only LandscapeLeft and UpsideDown select onLandscape.
-            DeviceRotation.Portrait, DeviceRotation.LandscapeRight -> currentOnPortrait()
-            DeviceRotation.LandscapeLeft, DeviceRotation.UpsideDown -> currentOnLandscape()
+            // Only LandscapeLeft and LandscapeRight select onLandscape.
+            DeviceRotation.Portrait, DeviceRotation.UpsideDown -> currentOnPortrait()
+            DeviceRotation.LandscapeLeft, DeviceRotation.LandscapeRight -> currentOnLandscape()
         }
     }
 }
