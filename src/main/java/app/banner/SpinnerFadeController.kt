@@ -64,6 +64,7 @@ internal class SpinnerFadeController(
         }
         (savedState.value as? ProgressingState)?.let { fading ->
             fadeIn()
+            savedState.value = LongValue(SystemClock.elapsedRealtime())
         }
         (savedState.value as? LongValue)?.let { fading ->
             animateTo(waitTime = hideDelay, startedAt = fading.startedAt, target = CompleteState2.INSTANCE)
