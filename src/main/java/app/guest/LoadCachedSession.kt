@@ -17,18 +17,18 @@ internal class LoadCachedSession(
     // A finished entry is returned without taking the lock.
     if (existing != null) return existing.value
 
-    val pending = cacheMutex.withLock {
+    var started = false
+    val deferred = cacheMutex.withLock {
+      (owner.cache[key] as? CachedEntry)?.let { return it.value }
       (owner.cache[key] as? PendingEntry)?.deferred
+        ?: scope.async(block = SessionLoadTask(owner, loader, null, 3)).also {
+          owner.cache[key] = PendingEntry(it)
+          started = true
+        }
     }
 
     // A load already in flight for this key is awaited instead of being started again.
-    if (pending != null) return pending.await()
-
-    val deferred = scope.async(block = SessionLoadTask(owner, loader, null, 3))
-
-    cacheMutex.withLock {
-      owner.cache[key] = PendingEntry(deferred)
-    }
+    if (!started) return deferred.await()
 
     val session = deferred.await()
 
