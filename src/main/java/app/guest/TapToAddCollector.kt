@@ -8,6 +8,7 @@ import errors.ErrorMessages
 import logging.Logger
 import payment.flow.VpnUnavailableException
 import reporting.ErrorReporter
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Collects a card with tap to add, turning every failure into a result.
@@ -51,6 +52,8 @@ internal class TapToAddCollector(
                     )
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             // Catching Throwable means failures from the handler, the collector or the config
             // access come back as a result instead of propagating to the caller.
