@@ -45,8 +45,8 @@ public abstract class LinkSwitchMaps {
       } catch (NoSuchFieldError e) {
       }
 
-      // The published table is the LinkBrand one: Link maps to 1, Onelink to 2, and any other
-      // brand to 0.
-      $SwitchMap$app$importer$ButtonVariant = brandMap;
+      // The published table is the ButtonVariant one: slots 0 to 3 map to 1 to 4 by
+      // position.
+      $SwitchMap$app$importer$ButtonVariant = variantMap;
    }
 }
