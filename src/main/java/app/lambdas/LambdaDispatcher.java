@@ -681,7 +681,7 @@ public final class LambdaDispatcher implements Function1 {
                 // unchanged.
                 set.add(VpnUtils.sha256Hex(notice));
                 // At most 500 hashes are written back, so the stored read state stays bounded.
-                prefs.edit().putStringSet(readStateKey, CollectionUtils2.toSet(CollectionUtils2.takeLast(500, CollectionUtils2.reversedList(set)))).apply();
+                prefs.edit().putStringSet(readStateKey, CollectionUtils2.toSet(CollectionUtils2.takeLast(500, new ArrayList(set)))).apply();
                 // The counter is bumped so observers of the scope see that the read state changed.
                 scope.setIndex(scope.getIndex() + 1);
 
