@@ -464,6 +464,7 @@ class ChallengeCoroutine : suspend (Any?) -> Any? {
         }
         // Every transport failure is logged first. An x1_2 failure then gets its own result from
         // t9.f_2.d instead of a generic hi.r_2.
+        outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         outcome.exceptionOrNull()?.let { (executor.b as ei.c_2).c(it) }
         val failure = outcome.exceptionOrNull()
         if (failure != null) {
@@ -604,8 +605,8 @@ class ChallengeCoroutine : suspend (Any?) -> Any? {
                                     val cause = CancellationException(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
-                                    for (cancelIndex in requests.size - 1..index) {
-                                        (requests.content[index] as b0.h_2).b.cancel(cause)
+                                    for (cancelIndex in requests.size - 1 downTo index) {
+                                        (requests.content[cancelIndex] as b0.h_2).b.cancel(cause)
                                     }
                                 }
                             }
