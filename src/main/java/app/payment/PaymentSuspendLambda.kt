@@ -513,9 +513,17 @@ class PaymentSuspendLambda(
                     // null. A non-200 response also yields null but is not reported. A returned
                     // stream belongs to the caller to read and close.
                     val connection = URL(fetchParams.url as String).openConnection() as HttpURLConnection
-                    connection.doInput = true
-                    connection.connect()
-                    if (connection.responseCode == 200) connection.inputStream else null
+                    try {
+                        connection.doInput = true
+                        connection.connect()
+                        if (connection.responseCode == 200) connection.inputStream else {
+                            connection.disconnect()
+                            null
+                        }
+                    } catch (e: Exception) {
+                        connection.disconnect()
+                        throw e
+                    }
                 }
                 val error = input.exceptionOrNull()
                 if (error != null) {
