@@ -443,7 +443,7 @@ public final class ApiClient {
     /** TCP connect time in ms to host[:port] (443 when none) over network (the default one when null); null when it fails. */
     public final Integer probeHostLatency(String host, Network network) {
         int colon = host.lastIndexOf(':');
-        boolean hasPort = colon > 0 && (host.startsWith("[") || host.indexOf(':') == colon);
+        boolean hasPort = colon > 0 && (host.startsWith("[") ? colon > host.lastIndexOf(']') : host.indexOf(':') == colon);
         String name = (hasPort ? host.substring(0, colon) : host).replace("[", "").replace("]", "");
         long start = System.nanoTime();
         try (java.net.Socket socket = new java.net.Socket()) {
