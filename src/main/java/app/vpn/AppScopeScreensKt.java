@@ -4938,9 +4938,9 @@ public abstract class AppScopeScreensKt {
                 }
                 JSONObject entry = Localization.translations.optJSONObject(key);
                 String english;
-                // Without an entry, the text itself becomes the English fallback passed to
-                // translate.
-                if (entry == null || (english = entry.optString("en")) == null) {
+                // Without an entry or an English value, the text itself becomes the English
+                // fallback passed to translate.
+                if (entry == null || (english = entry.optString("en")).isEmpty()) {
                     english = text;
                 }
                 displayText = Localization.localize(key, english, language);
