@@ -64,10 +64,10 @@ public final class AppUpdateInfo {
     }
 
     public final int hashCode() {
-        // packageName and releaseNotes are dereferenced without a null check, so hashCode throws
-        // if either is null. versionCode and sizeBytes are folded in as longs.
-        int iHashLong = ParcelSetReader.hashLong(HashUtil.combine(HashUtil.combine(HashUtil.combine(ParcelSetReader.hashLong(this.packageName.hashCode() * 31, 31, this.versionCode), this.versionName, 31), this.apkUrl, 31), this.sha256, 31), 31, this.sizeBytes);
-        return this.releaseNotes.hashCode() + iHashLong;
+        // A null packageName or releaseNotes contributes 0 to the hash.
+        // versionCode and sizeBytes are folded in as longs.
+        int iHashLong = ParcelSetReader.hashLong(HashUtil.combine(HashUtil.combine(HashUtil.combine(ParcelSetReader.hashLong((this.packageName == null ? 0 : this.packageName.hashCode()) * 31, 31, this.versionCode), this.versionName, 31), this.apkUrl, 31), this.sha256, 31), 31, this.sizeBytes);
+        return (this.releaseNotes == null ? 0 : this.releaseNotes.hashCode()) + iHashLong;
     }
 
     public final String toString() {
