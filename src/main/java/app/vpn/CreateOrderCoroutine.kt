@@ -65,7 +65,7 @@ class CreateOrderCoroutine(
                 freeOrder to null
             } else {
                 var existingOrder = owner.uiStateFlow.value.pendingOrderId?.let { pendingOrder ->
-                    api.fetchOrder(pendingOrder)
+                    withContext(Dispatchers.IO) { api.fetchOrder(pendingOrder) }
                 }
 
                 // An earlier order was already paid: refresh the account and stop here
