@@ -179,7 +179,7 @@ class FeedbackCollector : FlowCollector<Any> {
             }
 
             TunnelPhase.STOPPING -> {
-                state.vpnState == "stopping"
+                viewModel._uiState.update { it.copy(vpnState = "stopping") }
             }
 
             // Both phases end in vpnState "failed" and confirmSwitch(false).
