@@ -35,10 +35,10 @@ public final class KnowledgeItem {
     @Override
     public final int hashCode() {
         int partialHash = m2.a_2.e(m2.a_2.e(this.id.hashCode() * 31, this.title, 31), this.slug, 31);
-        // content.hashCode() is called directly, so a null content makes hashCode throw
-        // NullPointerException, while title and slug go through m2.a_2.e. Both equals and hashCode
+        // content is hashed directly, with a null content counting as 0, while title and slug
+        // go through m2.a_2.e. Both equals and hashCode
         // cover all four fields.
-        return this.content.hashCode() + partialHash;
+        return (this.content == null ? 0 : this.content.hashCode()) + partialHash;
     }
 
     @Override
