@@ -1,6 +1,7 @@
 package app.vpn;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Equality and hash cover all six fields, including directDomains, in the same order.
@@ -59,7 +60,7 @@ public final class LocalRuleSnapshot {
    public final int hashCode() {
       // Folds the fields with factor 31 in the order equals compares them. Keep both methods in
       // step when adding a field.
-      return ((((this.parsedAt.hashCode() * 31 + this.sha256.hashCode()) * 31 + this.proxyDomains.hashCode()) * 31 + this.exceptionDomains.hashCode()) * 31 + this.unsupportedRules) * 31 + this.directDomains.hashCode();
+      return ((((Objects.hashCode(this.parsedAt) * 31 + this.sha256.hashCode()) * 31 + Objects.hashCode(this.proxyDomains)) * 31 + Objects.hashCode(this.exceptionDomains)) * 31 + this.unsupportedRules) * 31 + this.directDomains.hashCode();
    }
 
    @Override
