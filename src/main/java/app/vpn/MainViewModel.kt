@@ -1177,7 +1177,7 @@ class MainViewModel(
                         )
                     )
                 }
-                ready = session.nodeIds().any { (session.allowedNodeIds ?: emptyList()).contains(it) }
+                ready = session.allowedNodeIds?.let { ids -> session.nodeIds().any { ids.contains(it) } } ?: true
                 attempt++
             }
             if (!ready) {
@@ -1522,6 +1522,7 @@ class MainViewModel(
 
     private var lastObservedState = ""
     private var lastObservedDetail = ""
+    private var orderPollJob: Job? = null
 
     private fun pendingOrderStatusMessage(status: String): String = when (status) {
         "paid" -> "支付成功，等待节点分配"
@@ -1603,9 +1604,9 @@ class MainViewModel(
         val orderId = _uiState.value.pendingOrderId ?: return
         // Returns while a poll is running, so the nested call made through applyActiveOrder inside
         // the loop never starts a second poller.
-        if (connectJob?.isActive == true) return
-        connectJob?.cancel()
-        connectJob = viewModelScope.launch {
+        if (orderPollJob?.isActive == true) return
+        orderPollJob?.cancel()
+        orderPollJob = viewModelScope.launch {
             var nextDelayMs = mutableIntStateOf(2000)
             _uiState.update { it.copy(orderDetailLoading = true) }
             while (isActive) {
