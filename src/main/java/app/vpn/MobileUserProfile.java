@@ -1,5 +1,6 @@
 package app.vpn;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,9 +56,9 @@ public final class MobileUserProfile {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences every field except avatarUrl and balanceDisplay, which add 0 when
-        // null; the other seven must be non-null before hashing.
-        int iHashCode = ((((((((((((this.id.hashCode() * 31) + this.email.hashCode()) * 31) + this.displayName.hashCode()) * 31) + this.gender.hashCode()) * 31) + this.status.hashCode()) * 31) + this.locale.hashCode()) * 31) + this.timezone.hashCode()) * 31;
+        // hashCode dereferences only id, which is checked non-null on construction; every other
+        // field adds 0 when null.
+        int iHashCode = ((((((((((((this.id.hashCode() * 31) + Objects.hashCode(this.email)) * 31) + Objects.hashCode(this.displayName)) * 31) + Objects.hashCode(this.gender)) * 31) + Objects.hashCode(this.status)) * 31) + Objects.hashCode(this.locale)) * 31) + Objects.hashCode(this.timezone)) * 31;
         String str = this.avatarUrl;
         int i = 0;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
