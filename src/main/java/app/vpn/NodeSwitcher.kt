@@ -229,6 +229,9 @@ class NodeSwitcher(
             if (!recovered) {
                 SingBoxVpnService.stop(app)
                 service.onDisconnected()
+            } else {
+                service.startStats()
+                service.startPing()
             }
         } finally {
             // Runs on every path, including the early returns and cancellation.
