@@ -93,7 +93,7 @@ public final class OrderDeviceSection implements hk.e_2 {
                             // non-null or equals throws. Only "paid" and "completed" avoid the
                             // pending color.
                             boolean pending = !str3.equals("paid") && !str3.equals("completed");
-                            d1.c1_2.b(statusIcon, null, null, pending ? b2.z_2.d(4294937130L) : AppScopeScreensKt.colorDanger, composer, 48, 4);
+                            d1.c1_2.b(statusIcon, null, null, pending ? b2.z_2.d(4294937130L) : AppScopeScreensKt.accentColor, composer, 48, 4);
                             e0.c_2.e(composer, e0.r1_2.q(modifier, 10));
                             float weightValue = 1.0f;
                             if (weightValue <= 0.0d) {
