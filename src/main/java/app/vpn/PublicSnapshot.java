@@ -53,7 +53,7 @@ public final class PublicSnapshot {
     public final int hashCode() {
         // Folds the fields with multiplier 31 so that equal snapshots hash equally. Keep the field
         // set in step with equals.
-        return this.guestComm.hashCode() + ((this.siteContent.hashCode() + ((this.integrations.hashCode() + w.h1_2.d(m2.a_2.e(a0.n_2.b(a0.n_2.b(this.plans.hashCode() * 31, 31, this.announcements), 31, this.knowledge), this.activeOrigin, 31), 31, this.settingsLoaded)) * 31)) * 31);
+        return this.guestComm.hashCode() + (((this.siteContent == null ? 0 : this.siteContent.hashCode()) + (((this.integrations == null ? 0 : this.integrations.hashCode()) + w.h1_2.d(m2.a_2.e(a0.n_2.b(a0.n_2.b(this.plans.hashCode() * 31, 31, this.announcements), 31, this.knowledge), this.activeOrigin, 31), 31, this.settingsLoaded)) * 31)) * 31);
     }
 
     @Override
