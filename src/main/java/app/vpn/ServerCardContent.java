@@ -221,7 +221,7 @@ public final class ServerCardContent implements TernaryFunction {
             Modifier dotSize = SizeModifiers.sized(modifierCompanion, 6);
             long textColor = this.textColor;
             BoxLayout.Box(ButtonKt.border(dotSize, textColor, circle), composer, 0);
-            ModifierHelperKt.Spacer(composer, SizeModifiers.height(modifierCompanion, 5));
+            ModifierHelperKt.Spacer(composer, SizeModifiers.sized(modifierCompanion, 5));
             TextStyle bodyStyle = AuthButton.typography(composer).bodyStyle;
             AppScopeScreensKt.LabelText(this.title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // These two calls close the status row and then the text column. They must match the
