@@ -261,11 +261,11 @@ public final class ShareLinkParser {
                 String network = metadata.optString("net");
                 String path = metadata.optString("path");
                 String host = metadata.optString("host");
-                applyTransport(network, path, host, metadata.optString("sni"), vmessOutbound);
+                applyTransport(network, path, host, "", vmessOutbound);
                 // VMess enables TLS only when the tls field equals "tls", ignoring case. The
                 // server name falls back from sni to host.
                 if (StringHelpers.equalsIgnoreCase(metadata.optString("tls"), "tls", true)) {
-                    String serverName = metadata.optString("sni", metadata.optString("host"));
+                    String serverName = firstNonBlank(metadata, "sni", "host");
                     String alpn = metadata.optString("alpn");
                     applyTls(vmessOutbound, serverName, alpn, metadata.optString("fp"));
                 }
