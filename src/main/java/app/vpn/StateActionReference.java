@@ -126,7 +126,7 @@ public final class StateActionReference extends internal.BoundReference implemen
                             if (nodeId != null) {
                                 List guestNodes = state.guestNodes;
                                 missing: {
-                                    if (guestNodes == null || !guestNodes.isEmpty()) {
+                                    if (guestNodes != null && !guestNodes.isEmpty()) {
                                         Iterator iterator = guestNodes.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
