@@ -14,8 +14,8 @@ public final class ValidatedSession {
     public final String refreshToken;
 
     /**
-     * Both tokens are rejected when null. email is not checked, but hashCode calls
-     * email.hashCode(), so hashing needs a non-null email even though equals tolerates one.
+     * Both tokens are rejected when null. email is not checked, and both hashCode and
+     * equals tolerate a null email.
      */
     public ValidatedSession(String email, String accessToken, String refreshToken) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
@@ -39,7 +39,7 @@ public final class ValidatedSession {
 
     @Override
     public final int hashCode() {
-        return this.refreshToken.hashCode() + HashCombiner.combine(this.email.hashCode() * 31, this.accessToken, 31);
+        return this.refreshToken.hashCode() + HashCombiner.combine((this.email == null ? 0 : this.email.hashCode()) * 31, this.accessToken, 31);
     }
 
     @Override
