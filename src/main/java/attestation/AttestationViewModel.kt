@@ -30,10 +30,10 @@ class AttestationViewModel(
 ) : ViewModel() {
 
     /**
-     * No replay is set. A result emitted before anything collects is not delivered to later
-     * collectors.
+     * The last result is replayed, so a collector that starts after it was emitted still
+     * receives it.
      */
-    internal val events = MutableSharedFlow<AttestationResult>()
+    internal val events = MutableSharedFlow<AttestationResult>(replay = 1)
     internal val attestationState = events
 
     init {
