@@ -616,7 +616,7 @@ class a_2 : (Any?) -> Any? {
                             val loaded: Any? = try {
                                 loader.c(font)
                             } catch (exception: Exception) {
-                                fallback.f(request)
+                                null
                             }
                             val key = j3.e_2(font)
                             synchronized(cache.k as ld.c_2) {
