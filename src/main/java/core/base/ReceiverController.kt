@@ -85,9 +85,9 @@ abstract class ReceiverController {
     companion object {
         @JvmStatic
         fun progressFraction(current: Int, start: Int, end: Int): Float {
-            // The result is clamped to 0..1. For example, current 30, start 10, end 40 gives 20 /
-            // 40 = 0.5, and current 60 gives 50 / 40, clamped to 1.
-            return ((current - start).toFloat() / end).coerceIn(0f, 1f)
+            // The result is clamped to 0..1. For example, current 25, start 10, end 40 gives 15 /
+            // 30 = 0.5, and current 60 gives 50 / 30, clamped to 1.
+            return ((current - start).toFloat() / (end - start)).coerceIn(0f, 1f)
         }
     }
 
