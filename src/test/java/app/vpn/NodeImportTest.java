@@ -23,6 +23,7 @@ import server.Server;
 
 /**
  * Pasted share links become private-node entries with their outbound; repeats and broken links are reported.
+ * A VMess link's gRPC service name comes from its path only, its TLS server name from sni, else host.
  * Nodes imported from a file are exported together (Management's Export), each with its tags as given.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,23 @@ public class NodeImportTest {
         assertEquals(1, review.duplicates);
         assertEquals(1, review.issues.size());
         assertTrue(review.issues.get(0).toString().startsWith("Item 4: "));
+    }
+
+    @Test
+    public void vmessLinksTakeServiceNameFromPathAndServerNameFromSniThenHost() throws Exception {
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        String grpc = vmess("{\"add\":\"203.0.113.10\",\"port\":\"443\",\"id\":\"0f8e6a52-4b1c-4a7e-9c1d-2a3b4c5d6e7f\",\"net\":\"grpc\",\"path\":\"\",\"sni\":\"sni.example\",\"tls\":\"tls\"}");
+        String ws = vmess("{\"add\":\"203.0.113.11\",\"port\":\"443\",\"id\":\"0f8e6a52-4b1c-4a7e-9c1d-2a3b4c5d6e7f\",\"net\":\"ws\",\"host\":\"cdn.example\",\"sni\":\"\",\"tls\":\"tls\"}");
+        List<?> entries = (List<?>) vm.importNodes(false, grpc + "\n" + ws).entries;
+
+        JSONObject grpcOutbound = outbound(entries.get(0));
+        assertEquals("", grpcOutbound.getJSONObject("transport").getString("service_name"));
+        assertEquals("sni.example", grpcOutbound.getJSONObject("tls").getString("server_name"));
+        assertEquals("cdn.example", outbound(entries.get(1)).getJSONObject("tls").getString("server_name"));
+    }
+
+    private static String vmess(String json) {
+        return "vmess://" + java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @Test
