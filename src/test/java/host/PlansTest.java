@@ -18,7 +18,8 @@ import server.Server;
  * paid plans can be bought once the integration settings load, and Claim asks the guest to sign in;
  * signed up, a bought plan whose payment is canceled keeps the app's message and lists the order pending
  * (with the message closed and a claim's message shown above the plan card in between); the claim, paid at
- * once, opens the order sheet with the plan's name, and Done · Go to Home closes it on Home.
+ * once, opens the order sheet with the plan's name, and Done · Go to Home closes it on Home. While an unpaid
+ * order is polled, Connect still starts the connection.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -54,19 +55,7 @@ public class PlansTest {
         try {
             Activity activity = Launch.fromLauncher();
             View root = activity.getWindow().getDecorView();
-            Screen.tap(root, "Account");
-            Launch.settle(1000);
-            Screen.tap(root, "Create account");
-            Launch.settle(1000);
-            Screen.type(root, "Email", "buyer@example.com");
-            Screen.tap(root, "Send code");
-            Launch.settle(2000);
-            Screen.type(root, "Email code", server.lastCode("buyer@example.com"));
-            Screen.type(root, "Password", "secret1234");
-            Launch.settle(300);
-            Screen.tap(root, "Register");
-            Launch.settle(3000);
-            assertNotNull(Screen.text(root), Screen.find(root, "Account created. You are now signed in."));
+            signUp(root, server, "buyer@example.com");
             Screen.tap(root, "Plans");
             Launch.settle(2000);
             Screen.tap(root, "Buy");
@@ -97,5 +86,39 @@ public class PlansTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void connectRunsWhileAnUnpaidOrderIsPolled() throws Exception {
+        Server server = Launch.backend();
+        try {
+            Activity activity = Launch.fromLauncher();
+            View root = activity.getWindow().getDecorView();
+            signUp(root, server, "rider@example.com");
+            for (String step : new String[] {"Plans", "Claim", "Done · Go to Home", "Plans", "Buy", "Close", "Home", "Connect"}) {
+                Screen.tap(root, step);
+                Launch.settle(step.equals("Buy") ? 6000 : 3000);
+            }
+            String screen = Screen.text(root);
+            assertTrue(screen, screen.contains("Server check passed. Complete the system VPN authorization."));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void signUp(View root, Server server, String email) {
+        Screen.tap(root, "Account");
+        Launch.settle(1000);
+        Screen.tap(root, "Create account");
+        Launch.settle(1000);
+        Screen.type(root, "Email", email);
+        Screen.tap(root, "Send code");
+        Launch.settle(2000);
+        Screen.type(root, "Email code", server.lastCode(email));
+        Screen.type(root, "Password", "secret1234");
+        Launch.settle(300);
+        Screen.tap(root, "Register");
+        Launch.settle(3000);
+        assertNotNull(Screen.text(root), Screen.find(root, "Account created. You are now signed in."));
     }
 }
