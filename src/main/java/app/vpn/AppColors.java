@@ -5,7 +5,7 @@ package app.vpn;
  */
 public final class AppColors {
     public static final long highlight = AppScopeScreensKt.accentColor;
-    /** the status bar in the light theme: the light background (AppScopeScreensKt.colorDanger) */
+    /** the status bar in the light theme: the light background (AppScopeScreensKt.LIGHT_BACKGROUND) */
     public static final androidx.compose.ui.graphics.Color lightStatusBar = new androidx.compose.ui.graphics.Color(4294178299L);
 
     private AppColors() {

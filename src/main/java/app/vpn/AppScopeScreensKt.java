@@ -133,15 +133,13 @@ public abstract class AppScopeScreensKt {
     public static final long secondaryColor = b2.z_2.d(4284175847L);
     public static final long accentColor2 = b2.z_2.d(4279772218L);
     public static final long accentColor3 = b2.z_2.d(4284773515L);
-    public static final long colorDanger = b2.z_2.d(4294178299L);
-    public static final long colorMuted = b2.z_2.d(4280531051L);
+    public static final long LIGHT_BACKGROUND = b2.z_2.d(4294178299L);
+    public static final long ACTIVE_GREEN = b2.z_2.d(4280531051L);
     // The same colours under the names other parts of the screens use.
     public static final long PRIMARY_BLUE = accentColor;
     public static final long ACCENT_INDIGO = secondaryColor;
     public static final long DARK_NAVY = accentColor2;
     public static final long SLATE_GRAY = accentColor3;
-    public static final long LIGHT_BACKGROUND = colorDanger;
-    public static final long ACTIVE_GREEN = colorMuted;
     public static final long PureAmoled = accentColor2;
     public static final long ACCENT_BLUE = accentColor;
     public static final long ACCENT_PURPLE = secondaryColor;
@@ -817,7 +815,7 @@ public abstract class AppScopeScreensKt {
             }
             // The muted color is used only for an active subscription. Expired, other states and a
             // missing subscription all get the second color.
-            long statusColor = subscription != null && subscription.isActive() ? colorMuted : b2.z_2.d(4289617162L);
+            long statusColor = subscription != null && subscription.isActive() ? ACTIVE_GREEN : b2.z_2.d(4289617162L);
             u1.r_2 fillWidth = e0.r1_2.d(u1.o_2.a, 1.0F);
             k0.e_2 shape = k0.f_2.a(16);
             g1.z2_2 colorSchemeLocal = d1.m0_2.a;
@@ -1000,7 +998,7 @@ public abstract class AppScopeScreensKt {
                 long mutedColor = accentColor3;
                 long primary = accentColor;
                 long secondary = secondaryColor;
-                long background = colorDanger;
+                long background = LIGHT_BACKGROUND;
                 long textColor = accentColor2;
                 colorScheme = d1.m0_2.e(primary, white, secondary, white,
                     background, textColor, white, textColor, lightOutline, mutedColor, -516196);
@@ -3820,12 +3818,12 @@ public abstract class AppScopeScreensKt {
       }
       long accent;
       // Busy states and connected-private-unverified share one fixed accent; only a settled
-      // connection uses colorMuted.
+      // connection uses ACTIVE_GREEN.
       if (!busy && (!connected || !privateMode || exitVerified)) {
         if (connected) {
           composer2.X(301700783);
           composer2.p(false);
-          accent = colorMuted;
+          accent = ACTIVE_GREEN;
         } else {
           if (vpnState.equals("failed")) {
             composer2.X(301702799);
@@ -5014,7 +5012,7 @@ public abstract class AppScopeScreensKt {
                 : containsAnyIgnoreCase(s, "通知", "公告", "Service information", "Announcement", "Knowledge") ? b2.z_2.d(4279936680L)
                 : containsAnyIgnoreCase(s, "网络", "线路", "Network", "Route", "Nodes") ? accentColor
                 : containsAnyIgnoreCase(s, "支付", "订单", "Payment", "Order") ? b2.z_2.d(4290200276L)
-                : containsAnyIgnoreCase(s, "安全", "隐私", "Security", "Privacy") ? colorMuted
+                : containsAnyIgnoreCase(s, "安全", "隐私", "Security", "Privacy") ? ACTIVE_GREEN
                 : containsAnyIgnoreCase(s, "设置", "路由", "引擎", "Settings", "Routing", "Engine") ? secondaryColor : accentColor;
     }
 
@@ -5375,8 +5373,8 @@ public abstract class AppScopeScreensKt {
     }
 
     // Colours the callers read under names of their own.
-    public static final long tunnelColor = colorMuted;
-    public static final long onlineColor = colorMuted;
+    public static final long tunnelColor = ACTIVE_GREEN;
+    public static final long onlineColor = ACTIVE_GREEN;
     public static final long statusColor = accentColor;
     public static final long infoColor = secondaryColor;
 
@@ -5472,7 +5470,7 @@ public abstract class AppScopeScreensKt {
                 return tj.z_2.a;
             }, composer);
             o1.d_2 body = o1.e_2.c(1894632160,
-                    new CheckoutContent(colorMuted, planLabel, order, english, data, order.expiresAt), composer);
+                    new CheckoutContent(ACTIVE_GREEN, planLabel, order, english, data, order.expiresAt), composer);
             d1.w2.a(onDone, o1.e_2.c(1894632161, new SceneLambda(onDone, 5), composer), null, null, null, titleText, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16284);
         } else {
             composer.R();

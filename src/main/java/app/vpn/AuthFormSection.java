@@ -301,7 +301,7 @@ public final class AuthFormSection implements hk.e_2 {
                                 // branch reads the colour first. Either way each branch pairs its
                                 // own X with one p(false).
                                 composer2.p(false);
-                                j = AppScopeScreensKt.colorMuted;
+                                j = AppScopeScreensKt.ACTIVE_GREEN;
                             } else {
                                 composer2.X(1202805981);
                                 j = ((d1.l0_2) composer2.j(d1.m0_2.a)).s;

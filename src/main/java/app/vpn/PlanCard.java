@@ -282,7 +282,7 @@ public final class PlanCard implements hk.e_2 {
                 }
             }
         }
-        AppScopeScreensKt.LabeledValue(validityLabel, validityText, AppScopeScreensKt.colorMuted,
+        AppScopeScreensKt.LabeledValue(validityLabel, validityText, AppScopeScreensKt.ACTIVE_GREEN,
                 buttonScope2.a(selectionSwitch, 1.0F, true), composer, 384);
         composer.p(true);
         u1.r_2 fillMaxWidth5 = e0.r1_2.d(selectionSwitch, 1.0F);

@@ -126,7 +126,7 @@ public final class RoutingSettingsContent implements hk.e_2 {
                         cachedAd = new ForwardingFunction(1, mainViewModel, MainViewModel.class, "setAdBlocking", "setAdBlocking(Z)V", 0, 0, 29);
                         composer2.i0(cachedAd);
                     }
-                    AppScopeScreensKt.showSwitchRowWithModifier(pickLocalizedText2, z12, (Function1) cachedAd, AppScopeScreensKt.colorMuted, rowScope.a(modifierCompanion, 1.0F, true), composer2, 3072);
+                    AppScopeScreensKt.showSwitchRowWithModifier(pickLocalizedText2, z12, (Function1) cachedAd, AppScopeScreensKt.ACTIVE_GREEN, rowScope.a(modifierCompanion, 1.0F, true), composer2, 3072);
                     composer2.p(true);
                     AppScopeScreensKt.LabelText(AppScopeScreensKt.pickLocalizedText("路由方式", config2, "Routing mode"), null, ((d1.l0_2) composer2.j(d1.m0_2.a)).q, 0L, j3.s_2.q, 0L, null, 0L, 0, false, 0, 0, ((d1.b4_2) composer2.j(d1.c4_2.a)).k, composer2, 196608, 0, 65498);
 

@@ -70,8 +70,8 @@ public final class SettingsContent implements TernaryFunction {
                     AppUiState context2 = this.context;
                     String pickLocalizedText = AppScopeScreensKt.pickLocalizedText("隐私", context2, "Privacy");
                     String pickLocalizedText2 = AppScopeScreensKt.pickLocalizedText("凭据保存在安全会话存储中", context2, "Credentials are stored in secure session storage");
-                    long j = AppScopeScreensKt.colorMuted;
-                    // The first row uses colorMuted, while the other two use accent colors.
+                    long j = AppScopeScreensKt.ACTIVE_GREEN;
+                    // The first row uses ACTIVE_GREEN, while the other two use accent colors.
                     AppScopeScreensKt.DetailRow(shield, pickLocalizedText, pickLocalizedText2, j, composer2, 0xc00);
                     AppScopeScreensKt.DetailRow(s5.k.p(), AppScopeScreensKt.pickLocalizedText("连接引擎", context2, "Connection engine"), AppScopeScreensKt.pickLocalizedText("威猛VPN 引擎", context2, "GalneNiaSSR engine"), AppScopeScreensKt.accentColor, composer2, 0xc00);
                     // appName is shown as the value of the company-information row; info reaches

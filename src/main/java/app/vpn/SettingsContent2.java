@@ -577,7 +577,7 @@ public final class SettingsContent2 implements hk.e_2 {
                 }
                 return unit;
             }
-            // Network protection banner whose body is kind 13, using colorMuted.
+            // Network protection banner whose body is kind 13, using ACTIVE_GREEN.
             case 4: {
                 g0.b_2 item = (g0.b_2) first;
                 g1.r_2 composer = (g1.r_2) second;
@@ -585,7 +585,7 @@ public final class SettingsContent2 implements hk.e_2 {
                 ik.j_2.e(item, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     AppScopeScreensKt.BannerBox(AppScopeScreensKt.pickLocalizedText("\u7f51\u7edc\u4fdd\u62a4\u68c0\u67e5", appUiState, "Network protection"), s5.m_2.o(),
-                            AppScopeScreensKt.colorMuted, o1.e_2.c(-593103342, new SettingsContent2(appUiState, mainViewModel, 13), composer), composer, 3456);
+                            AppScopeScreensKt.ACTIVE_GREEN, o1.e_2.c(-593103342, new SettingsContent2(appUiState, mainViewModel, 13), composer), composer, 3456);
                 } else {
                     composer.R();
                 }
@@ -997,7 +997,7 @@ public final class SettingsContent2 implements hk.e_2 {
                     String alwaysOnStatus = AppScopeScreensKt.statusText(appUiState, systemPolicy.alwaysOn);
                     long accent = AppScopeScreensKt.accentColor;
                     AppScopeScreensKt.DetailRow(shield, alwaysOnLabel, alwaysOnStatus, accent, composer, 3072);
-                    AppScopeScreensKt.DetailRow(sd.g_2.f(), AppScopeScreensKt.pickLocalizedText("\u963b\u6b62\u975e VPN \u8fde\u63a5", appUiState, "VPN lockdown"), AppScopeScreensKt.statusText(appUiState, systemPolicy.lockdown), AppScopeScreensKt.colorMuted, composer, 3072);
+                    AppScopeScreensKt.DetailRow(sd.g_2.f(), AppScopeScreensKt.pickLocalizedText("\u963b\u6b62\u975e VPN \u8fde\u63a5", appUiState, "VPN lockdown"), AppScopeScreensKt.statusText(appUiState, systemPolicy.lockdown), AppScopeScreensKt.ACTIVE_GREEN, composer, 3072);
                     h2.f_2 info = s5.k.p();
                     // IPv4 ordinals 0 to 3 map to no tunnel, blocked by system, tunnel routes
                     // configured, and policy routes. Any other ordinal throws a3.e_2, so a new
@@ -1047,7 +1047,7 @@ public final class SettingsContent2 implements hk.e_2 {
                             : vpnState.equals("connected")
                             ? AppScopeScreensKt.pickLocalizedText("\u8fde\u63a5\u9a8c\u8bc1\u5df2\u901a\u8fc7", appUiState, "Connection verified")
                             : AppScopeScreensKt.pickLocalizedText("\u7b49\u5f85\u8fde\u63a5", appUiState, "Awaiting connection"),
-                            AppScopeScreensKt.colorMuted, composer, 3072);
+                            AppScopeScreensKt.ACTIVE_GREEN, composer, 3072);
                     MainViewModel viewModelCase = this.viewModel;
                     boolean changed = composer.h(viewModelCase);
                     Object value = composer.L();

@@ -391,7 +391,7 @@ public class SettingsContent3 implements hk.e_2 {
                         composer21.X(-1122033380);
                     }
                     composer21.p(false);
-                    AppScopeScreensKt.ColoredInfoRow(secondary2, localize3, join, AppScopeScreensKt.colorMuted, composer21, 3072);
+                    AppScopeScreensKt.ColoredInfoRow(secondary2, localize3, join, AppScopeScreensKt.ACTIVE_GREEN, composer21, 3072);
                     MobileNodeHealthSnapshot mobileNodeHealthSnapshot = state.nodeHealth;
                     // The node count prefers the health snapshot's node list and falls back to
                     // state.nodes only when nodeHealth is null. Regions always come from
@@ -428,7 +428,7 @@ public class SettingsContent3 implements hk.e_2 {
                     composer21.p(false);
                     // The highlight color is used only when eligibility is present and not
                     // eligible. Missing eligibility keeps the muted color.
-                    AppScopeScreensKt.ColoredInfoRow(subscriptionIcon, localize5, str3, connectionEligibility != null && !connectionEligibility.isEligible() ? b2.z_2.d(4293939047L) : AppScopeScreensKt.colorMuted, composer21, 0);
+                    AppScopeScreensKt.ColoredInfoRow(subscriptionIcon, localize5, str3, connectionEligibility != null && !connectionEligibility.isEligible() ? b2.z_2.d(4293939047L) : AppScopeScreensKt.ACTIVE_GREEN, composer21, 0);
                     h2.f_2 timer = sh.q0_2.g();
                     String localize6 = AppScopeScreensKt.localize("\u5230\u671f\u65f6\u95f4", "Expires", composer21);
                     String str4 = connectionEligibility != null ? connectionEligibility.expiresAt() : null;

@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements hk.e_2 {
                     h2.f_2 backgroundIcon = s5.m_2.o();
                     String str = z ? "Background connection" : "后台连接";
                     String str2 = z ? "Follows system power policy" : "遵循系统省电策略";
-                    AppScopeScreensKt.DetailRow(backgroundIcon, str, str2, AppScopeScreensKt.colorMuted, composerImpl, 3072);
+                    AppScopeScreensKt.DetailRow(backgroundIcon, str, str2, AppScopeScreensKt.ACTIVE_GREEN, composerImpl, 3072);
                     u1.o_2 companion = u1.o_2.a;
                     u1.r_2 modifier = e0.r1_2.d(companion, 1.0f);
                     e0.g_2 biasAlignment = e0.i_2.g(7);

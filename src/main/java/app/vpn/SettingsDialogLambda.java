@@ -67,7 +67,7 @@ public final class SettingsDialogLambda implements hk.d_2 {
                     g1.t_2.H(composer, u2.g_2.d, materializedModifier);
                     // Children are emitted in this order: icon, 8-unit spacer, title, 6-unit
                     // spacer, subtitle.
-                    d1.c1_2.b(s5.m_2.o(), null, e0.r1_2.m(u1.o_2.a, 17), AppScopeScreensKt.colorMuted, composer, 3504, 0);
+                    d1.c1_2.b(s5.m_2.o(), null, e0.r1_2.m(u1.o_2.a, 17), AppScopeScreensKt.ACTIVE_GREEN, composer, 3504, 0);
                     e0.c_2.e(composer, e0.r1_2.q(u1.o_2.a, 8));
                     String title = AppScopeScreensKt.localize("隐私与安全", "Privacy & security", composer);
                     // The subtitle reads colorSchemeLocal and typographyLocal again through
@@ -199,7 +199,7 @@ public final class SettingsDialogLambda implements hk.d_2 {
                 } else {
                     // The content description here is a literal string, while the other icons
                     // either pass null or a localized value.
-                    d1.c1_2.b(uj.y_2.w(), "同步设置", e0.r1_2.m(u1.o_2.a, 20), AppScopeScreensKt.colorMuted, composer, 3504, 0);
+                    d1.c1_2.b(uj.y_2.w(), "同步设置", e0.r1_2.m(u1.o_2.a, 20), AppScopeScreensKt.ACTIVE_GREEN, composer, 3504, 0);
                 }
                 return tj.z_2.a;
             case 14:

@@ -201,7 +201,7 @@ public final class SubscriptionCardContent implements hk.e_2 {
                         }
                         // Only an active subscription uses the muted color; every other status,
                         // including expired, gets the same fixed color.
-                        AppScopeScreensKt.SectionLabel(statusText2, activeSubscription.isActive() ? AppScopeScreensKt.colorMuted : b2.z_2.d(4293939047L), $composer2, 0);
+                        AppScopeScreensKt.SectionLabel(statusText2, activeSubscription.isActive() ? AppScopeScreensKt.ACTIVE_GREEN : b2.z_2.d(4293939047L), $composer2, 0);
                         $composer2.p(false);
                     } else {
                         $composer2.X(1218904980);
@@ -292,7 +292,7 @@ public final class SubscriptionCardContent implements hk.e_2 {
                             strLocalize2 = AppScopeScreensKt.localize("不限", "Unlimited", $composer2);
                             $composer2.p(false);
                         }
-                        AppScopeScreensKt.StatusCard(labelText, strLocalize2, b2.z_2.d(4293589231L), AppScopeScreensKt.colorMuted, rowScope.a(companion2, 1.0F, true), $composer2, 3456);
+                        AppScopeScreensKt.StatusCard(labelText, strLocalize2, b2.z_2.d(4293589231L), AppScopeScreensKt.ACTIVE_GREEN, rowScope.a(companion2, 1.0F, true), $composer2, 3456);
                         AppScopeScreensKt.StatusCard(AppScopeScreensKt.localize("到期时间", "Expires", $composer2), AppScopeScreensKt.formatDate(activeSubscription.expiresAt), b2.z_2.d(4293456895L), AppScopeScreensKt.accentColor, rowScope.a(companion2, 1.0F, true), $composer2, 3456);
                         $composer2.p(true);
                         $composer2.p(false);

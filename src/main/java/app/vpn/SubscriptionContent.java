@@ -329,7 +329,7 @@ public final class SubscriptionContent implements TernaryFunction {
                             composer9.startReplaceGroup(696846391);
                             composer9.end(false);
                         }
-                        AppScopeScreensKt.StatTile(localize6, str6, NetworkConfig.color(4293589231L), AppScopeScreensKt.colorMuted, buttonScope.weight(emptyModifier, 1.0f, true), composer9, 3456);
+                        AppScopeScreensKt.StatTile(localize6, str6, NetworkConfig.color(4293589231L), AppScopeScreensKt.ACTIVE_GREEN, buttonScope.weight(emptyModifier, 1.0f, true), composer9, 3456);
                         // Closes the inner stat row before the button, which is aligned to the
                         // card's end.
                         composer9.end(true);

@@ -94,7 +94,7 @@ public final class MainActivity extends ComponentActivity {
         ComponentRegistry.registry.put("PaymentSheet", dashboardTab);
         // Must run in onCreate, because presentPaymentSheet throws if this field is still unset.
         this.paymentSheet = new PaymentSheet(8, new androidx.lifecycle.b_2(this, resultHandler));
-        getWindow().setStatusBarColor(ColorConversions.toArgb(AppScopeScreensKt.colorDanger));
+        getWindow().setStatusBarColor(ColorConversions.toArgb(AppScopeScreensKt.LIGHT_BACKGROUND));
         getWindow().setNavigationBarColor(ColorConversions.toArgb(Color2.navigationBar));
         StringResources.setDecorFitsWindow(getWindow(), true);
         Window window = getWindow();
