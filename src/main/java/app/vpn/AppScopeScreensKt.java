@@ -3191,22 +3191,22 @@ public abstract class AppScopeScreensKt {
         }
     }
 
-    public static final void SystemFeaturesSection(boolean isZh, TextDensity vm, Function1 function1, g1.r_2 $composer,
+    public static final void SystemFeaturesSection(boolean english, TextDensity density, Function1 function1, g1.r_2 $composer,
             int $changed) {
         $composer.Z(190428218);
-        // vm is tracked by its ordinal, so only a switch to another constant marks it changed.
-        int $dirty = ($composer.g(isZh) ? 4 : 2) | $changed | ($composer.d(vm.ordinal()) ? 32 : 16)
+        // density is tracked by its ordinal, so only a switch to another constant marks it changed.
+        int $dirty = ($composer.g(english) ? 4 : 2) | $changed | ($composer.d(density.ordinal()) ? 32 : 16)
                 | ($composer.h(function1) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Context context = (Context) $composer.j(v2.o0_2.b);
-            BannerBox(isZh ? "Android system features" : "Android 系统能力", sc.b_2.w(), b2.z_2.d(4279936680L),
-                    o1.e_2.c(-2034400808, new SettingsContentLambda(isZh, context, vm, function1), $composer), $composer, 3456);
+            BannerBox(english ? "Android system features" : "Android 系统能力", sc.b_2.w(), b2.z_2.d(4279936680L),
+                    o1.e_2.c(-2034400808, new SettingsContentLambda(english, context, density, function1), $composer), $composer, 3456);
         } else {
             $composer.R();
         }
         g1.u1_2 scopeUpdateScopeEndRestartGroup = $composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new CategoryTextBlock(isZh, vm, function1, $changed, 7);
+            scopeUpdateScopeEndRestartGroup.d = new CategoryTextBlock(english, density, function1, $changed, 7);
         }
     }
 

@@ -14,7 +14,7 @@ public final class LazyListContent implements Function1 {
     public final AppUiState screenState;
     public final MainViewModel viewModel;
     public final MobileNodeSummary listState;
-    public final boolean editable;
+    public final boolean english;
     public final MutableState expandedState;
     public final String title;
     public final Function1 onClick;
@@ -22,11 +22,11 @@ public final class LazyListContent implements Function1 {
     public final String footer;
     public final NullaryFunction onBack;
 
-    public LazyListContent(AppUiState connectionState, MainViewModel mainViewModel, MobileNodeSummary deviceItem, boolean editable, MutableState mutableState, String title, Function1 function1, String subtitle, String footer, NullaryFunction nullaryFunction) {
+    public LazyListContent(AppUiState connectionState, MainViewModel mainViewModel, MobileNodeSummary deviceItem, boolean english, MutableState mutableState, String title, Function1 function1, String subtitle, String footer, NullaryFunction nullaryFunction) {
         this.screenState = connectionState;
         this.viewModel = mainViewModel;
         this.listState = deviceItem;
-        this.editable = editable;
+        this.english = english;
         this.expandedState = mutableState;
         this.title = title;
         this.onClick = function1;
@@ -47,12 +47,12 @@ public final class LazyListContent implements Function1 {
         g0.g_2.a(scope, null, new o1.d_2(306953396, settingsContent2, true), 3);
         SettingsContent2 settingsContent22 = new SettingsContent2(connectionState, mainViewModel, 2);
         g0.g_2.a(scope, null, new o1.d_2(1206133995, settingsContent22, true), 3);
-        // listState goes only to the routing and diagnostics items. editable goes only to routing
+        // listState goes only to the routing and diagnostics items. english goes only to routing
         // and the two toggle items.
-        g0.g_2.a(scope, null, new o1.d_2(-896319508, new RoutingSettingsContent(connectionState, this.listState, this.editable, this.expandedState, mainViewModel), true), 3);
+        g0.g_2.a(scope, null, new o1.d_2(-896319508, new RoutingSettingsContent(connectionState, this.listState, this.english, this.expandedState, mainViewModel), true), 3);
         SettingsContent2 settingsContent23 = new SettingsContent2(connectionState, mainViewModel, 3);
         g0.g_2.a(scope, null, new o1.d_2(1296194285, settingsContent23, true), 3);
-        boolean z = this.editable;
+        boolean z = this.english;
         SettingsToggleContent toggleContent = new SettingsToggleContent(mainViewModel, connectionState, z);
         g0.g_2.a(scope, null, new o1.d_2(-806259218, toggleContent, true), 3);
         // Same three values as the item above in a different argument order, which selects a

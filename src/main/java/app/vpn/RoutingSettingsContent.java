@@ -15,24 +15,24 @@ public final class RoutingSettingsContent implements hk.e_2 {
     public final int kind;
     public final MobileNodeSummary navigator;
     public final AppUiState config;
-    public final boolean enabled;
+    public final boolean english;
     public final g1.z0 modeState;
     public final MainViewModel viewModel;
 
-    public RoutingSettingsContent(AppUiState appUiState, MobileNodeSummary mobileNodeSummary, boolean enabled, g1.z0 mutableState, MainViewModel mainViewModel) {
+    public RoutingSettingsContent(AppUiState appUiState, MobileNodeSummary mobileNodeSummary, boolean english, g1.z0 mutableState, MainViewModel mainViewModel) {
         kind = 0;
         config = appUiState;
         navigator = mobileNodeSummary;
-        this.enabled = enabled;
+        this.english = english;
         modeState = mutableState;
         viewModel = mainViewModel;
     }
 
-    public RoutingSettingsContent(MobileNodeSummary mobileNodeSummary, AppUiState appUiState, boolean enabled, g1.z0 mutableState, MainViewModel mainViewModel) {
+    public RoutingSettingsContent(MobileNodeSummary mobileNodeSummary, AppUiState appUiState, boolean english, g1.z0 mutableState, MainViewModel mainViewModel) {
         kind = 1;
         navigator = mobileNodeSummary;
         config = appUiState;
-        this.enabled = enabled;
+        this.english = english;
         modeState = mutableState;
         viewModel = mainViewModel;
     }
@@ -48,7 +48,7 @@ public final class RoutingSettingsContent implements hk.e_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     AppUiState config = this.config;
                     // The inner instance gets kind 1; passing 0 would nest another banner.
-                    AppScopeScreensKt.BannerBox(AppScopeScreensKt.pickLocalizedText("分流与规则", config, "Routing & rules"), s5.m_2.o(), AppScopeScreensKt.accentColor, o1.e_2.c(-773223922, new RoutingSettingsContent(this.navigator, config, this.enabled, this.modeState, this.viewModel), composer), composer, 3456);
+                    AppScopeScreensKt.BannerBox(AppScopeScreensKt.pickLocalizedText("分流与规则", config, "Routing & rules"), s5.m_2.o(), AppScopeScreensKt.accentColor, o1.e_2.c(-773223922, new RoutingSettingsContent(this.navigator, config, this.english, this.modeState, this.viewModel), composer), composer, 3456);
                 } else {
                     composer.R();
                 }
@@ -76,7 +76,7 @@ public final class RoutingSettingsContent implements hk.e_2 {
                         cachedToggle = new StateSetterLambda(mutableState, 21);
                         composer2.i0(cachedToggle);
                     }
-                    AppScopeScreensKt.showNodeSummary(this.navigator, nodeCount, awaitingNodes, this.enabled, (hk.a_2) cachedToggle, composer2, 0);
+                    AppScopeScreensKt.showNodeSummary(this.navigator, nodeCount, awaitingNodes, this.english, (hk.a_2) cachedToggle, composer2, 0);
 
                     // Row with the rule switches.
                     u1.o_2 modifierCompanion = u1.o_2.a;
@@ -152,9 +152,9 @@ public final class RoutingSettingsContent implements hk.e_2 {
                     // therefore needs entries in all four switches.
                     for (ProxyMode proxyMode2 : ProxyMode.values()) {
                         String modeName;
-                        // With enabled true the English labels are used; otherwise the escaped
+                        // With english true the English labels are used; otherwise the escaped
                         // strings are.
-                        if (this.enabled) {
+                        if (this.english) {
                             switch (proxyMode2.ordinal()) {
                                 case 0:
                                     modeName = "Smart split";
@@ -245,7 +245,7 @@ public final class RoutingSettingsContent implements hk.e_2 {
                     // The description follows the stored routing mode, not a choice that is still
                     // pending.
                     String description;
-                    if (this.enabled) {
+                    if (this.english) {
                         switch (proxyMode.ordinal()) {
                             case 0:
                                 description = "Domestic domains go direct; other traffic follows the rules.";
