@@ -1,8 +1,8 @@
 package app.vpn;
 
 /**
- * Draws a status card from a title, a count, an enabled flag and content. The variant chooses the
- * full or the compact form.
+ * Restart block of a status card with a title, a count, an enabled flag and content: variant 0
+ * composes showStatusCard again, any other variant DrawExpandCard.
  */
 public final class CountedSection implements hk.d_2 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class CountedSection implements hk.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // Variant 0 uses showStatusCard and every other value uses showStatusCardCompact. Both
+        // Variant 0 uses showStatusCard and every other value uses DrawExpandCard. Both
         // receive the same arguments and the same K(1) flags.
         switch (this.variant) {
             case 0:
