@@ -71,10 +71,6 @@ public class CollectionUtils2 {
         return uj.m_2.R(items);
     }
 
-    public static List reversedList(Iterable items) {
-        return CollectionsKt.reversed(items);
-    }
-
     public static List take(Iterable items, int n) {
         return uj.m_2.p0(items, n);
     }
