@@ -16,7 +16,14 @@ internal class ParallelRunner(
         val semaphore = Semaphore(3)
         val jobs = functions.map { fn ->
             scope.launch {
-                semaphore.withPermit { results.send(fn()) }
+                // A function that throws still counts as giving no result, so the loop below never
+                // waits for it (in a supervisor scope its failure does not end the others).
+                var result: Any? = null
+                try {
+                    semaphore.withPermit { result = fn() }
+                } finally {
+                    results.trySend(result)
+                }
             }
         }
         try {

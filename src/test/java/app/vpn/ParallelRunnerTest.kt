@@ -2,9 +2,13 @@ package app.vpn
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,5 +43,12 @@ class ParallelRunnerTest {
         }
         assertNull(coroutineScope { ParallelRunner(functions).runAll(this) })
         assertEquals(3, peak.get())
+    }
+
+    @Test
+    fun aThrowingProbeInASupervisorScopeCountsAsNoAnswer() = runBlocking {
+        val scope = CoroutineScope(coroutineContext + SupervisorJob() + CoroutineExceptionHandler { _, _ -> })
+        val functions = listOf<suspend () -> Any?>({ throw IllegalStateException("probe failed") }, { null })
+        assertNull(withTimeout(5_000) { ParallelRunner(functions).runAll(scope) })
     }
 }
