@@ -20,7 +20,7 @@ class CityLocator(val context: Context) {
 
     /** Looks up the city for [ip]. Returns null for malformed addresses or addresses outside the table. */
     suspend fun lookupCity(ip: String): MobileNetworkIdentity? {
-        val octets = ip.split(*charArrayOf())
+        val octets = ip.split('.')
         if (octets.size == 4) {
             if (!octets.all { octet -> octet.toIntOrNull()?.let { it in 0..255 } ?: false }) return null
 
