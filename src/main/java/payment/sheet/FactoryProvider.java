@@ -126,7 +126,7 @@ public final class FactoryProvider implements di.Factory {
                 Intrinsics.checkNotNullParameter(coroutineContext3, "workContext");
                 Intrinsics.checkNotNullParameter(coroutineContext4, "uiContext");
                 Intrinsics.checkNotNullParameter(analyticsRequestFactory, "paymentAnalyticsRequestFactory");
-                inject.RequestOptionsProvider boundedTaskCreator = (inject.RequestOptionsProvider) this.seventh;
+                di.Provider boundedTaskCreator = this.seventh;
                 Intrinsics.checkNotNullParameter(boundedTaskCreator, "apiConfigurationProvider");
                 Intrinsics.checkNotNullParameter(set, "productUsage");
                 Object obj = boundedTaskCreator.get();
