@@ -348,7 +348,10 @@ class AutocompleteController : k3.r_2 {
 
     // DispatchAction kind 6: the search field's focus flag opens or closes the search.
     fun update(prediction: String?, focused: Boolean?) {
-        if (focused == true) startSearch() else closeSearch()
+        if (focused == true) {
+            sessionState = InputState.ActiveBySearch
+            startSearch()
+        } else closeSearch()
     }
 
     fun closeSearch() {
@@ -369,7 +372,6 @@ class AutocompleteController : k3.r_2 {
 
     fun startSearch() {
         started = false
-        sessionState = InputState.ActiveBySearch
         val queryFlow = query as StateFlow<String?>?
         if (queryFlow != null) {
             val value = queryFlow.value
@@ -396,6 +398,27 @@ class AutocompleteController : k3.r_2 {
         if ((connection as Runnable?) == null) {
             val callback = Runnable {
                 connection = null
+                // The queued commands are folded: start or stop input restarts it, and the last
+                // show or hide wins unless input was stopped.
+                val commands = stateFlow as i1.e_2
+                var startInput: Boolean? = null
+                var showKeyboard: Boolean? = null
+                for (index in 0 until commands.k) {
+                    when (val queued = commands.i[index] as k3.y_2) {
+                        k3.y_2.StartInput, k3.y_2.StopInput -> {
+                            startInput = queued == k3.y_2.StartInput
+                            showKeyboard = startInput
+                        }
+                        else -> if (startInput != false) showKeyboard = queued == k3.y_2.ShowKeyboard
+                    }
+                }
+                java.util.Arrays.fill(commands.i, null)
+                commands.k = 0
+                val manager = config as v6.m_2
+                val inputMethodManager = (manager.j as Lazy<*>).value as InputMethodManager
+                if (startInput == true) inputMethodManager.restartInput(manager.i as View)
+                showKeyboard?.let { if (it) (manager.k as n8.y_2).show() else (manager.k as n8.y_2).hide() }
+                if (startInput == false) inputMethodManager.restartInput(manager.i as View)
             }
             (coroutineScope as k3.z_2).execute(callback)
             connection = callback
